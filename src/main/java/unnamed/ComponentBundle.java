@@ -641,4 +641,8678 @@ public final class ComponentBundle {
     private final Slot slotka;
     private final Slot slotla;
     private final Slot slotma;
+
+/**
+ * Final class whose fields are all final, so once an instance exists none of its Slot references
+ * can be pointed elsewhere, and no subclass can add state or override the getters. Any change to
+ * which Slot a bundle holds means building a new bundle.
+ */
+    /**
+     * The numbers in the field names do not follow declaration order; for example, slot10 is
+     * declared first and slot293 comes before slot2. A name's number therefore says nothing about
+     * where the field sits. Code that walks the fields in declaration order will not see them
+     * sorted by number.
+     */
+    private final Slot slot10;
+    private final Slot slot22;
+    private final Slot slot34;
+    private final Slot slot46;
+    private final Slot slot58;
+    private final Slot slot70;
+    private final Slot slot82;
+    private final Slot slot94;
+    private final Slot slot106;
+    private final Slot slot117;
+    private final Slot slot128;
+    private final Slot slot139;
+    private final Slot slot150;
+    private final Slot slot161;
+    private final Slot slot172;
+    private final Slot slot183;
+
+    private final Slot slot11;
+    private final Slot slot23;
+    private final Slot slot35;
+    private final Slot slot47;
+    private final Slot slot59;
+    private final Slot slot71;
+    private final Slot slot83;
+    private final Slot slot95;
+    private final Slot slot107;
+    private final Slot slot118;
+    private final Slot slot129;
+    private final Slot slot140;
+    private final Slot slot151;
+    private final Slot slot162;
+    private final Slot slot173;
+    private final Slot slot184;
+
+    private final Slot slot12;
+    private final Slot slot24;
+    private final Slot slot36;
+    private final Slot slot48;
+    private final Slot slot60;
+    private final Slot slot72;
+    private final Slot slot84;
+    private final Slot slot96;
+    private final Slot slot108;
+    private final Slot slot119;
+    private final Slot slot130;
+    private final Slot slot141;
+    /**
+     * This block mixes numbering ranges: slot228 to slot283 sit between slot141 and slot152. The
+     * blank-line groups are not contiguous number ranges.
+     */
+    private final Slot slot228;
+    private final Slot slot239;
+    private final Slot slot250;
+    private final Slot slot261;
+    private final Slot slot272;
+    private final Slot slot283;
+    private final Slot slot152;
+    private final Slot slot163;
+    private final Slot slot174;
+    private final Slot slot185;
+
+    private final Slot slot1;
+    private final Slot slot13;
+    private final Slot slot25;
+    private final Slot slot37;
+    private final Slot slot49;
+    private final Slot slot61;
+    private final Slot slot73;
+    private final Slot slot85;
+    private final Slot slot97;
+    private final Slot slot109;
+    private final Slot slot120;
+    private final Slot slot131;
+    private final Slot slot142;
+    private final Slot slot153;
+    private final Slot slot164;
+    private final Slot slot175;
+    private final Slot slot186;
+
+    /**
+     * Each group, like this one, can start with a high-numbered field before the low ones. Moving
+     * a declaration changes only source order, never which getter returns it.
+     */
+    private final Slot slot293;
+    private final Slot slot2;
+    private final Slot slot14;
+    private final Slot slot26;
+    private final Slot slot38;
+    private final Slot slot86;
+    private final Slot slot98;
+    private final Slot slot110;
+    private final Slot slot50;
+    private final Slot slot62;
+    private final Slot slot74;
+    private final Slot slot121;
+    private final Slot slot132;
+    private final Slot slot143;
+    private final Slot slot154;
+    private final Slot slot165;
+    private final Slot slot176;
+    private final Slot slot187;
+
+    private final Slot slot294;
+    private final Slot slot3;
+    private final Slot slot15;
+    private final Slot slot27;
+    private final Slot slot39;
+    private final Slot slot51;
+    private final Slot slot63;
+    private final Slot slot75;
+    private final Slot slot87;
+    private final Slot slot99;
+    private final Slot slot144;
+    private final Slot slot155;
+    private final Slot slot166;
+    private final Slot slot111;
+    private final Slot slot122;
+    private final Slot slot133;
+    private final Slot slot210;
+    private final Slot slot177;
+    private final Slot slot188;
+
+    private final Slot slot4;
+    private final Slot slot16;
+    private final Slot slot28;
+    private final Slot slot40;
+    private final Slot slot52;
+    private final Slot slot64;
+    private final Slot slot76;
+    private final Slot slot88;
+    private final Slot slot100;
+    private final Slot slot112;
+    private final Slot slot123;
+    private final Slot slot134;
+    private final Slot slot145;
+    private final Slot slot189;
+    private final Slot slot200;
+    private final Slot slot211;
+    private final Slot slot222;
+    private final Slot slot233;
+
+    private final Slot slot156;
+    private final Slot slot167;
+    private final Slot slot178;
+
+    private final Slot slot5;
+    private final Slot slot17;
+    private final Slot slot65;
+    private final Slot slot77;
+    private final Slot slot89;
+    private final Slot slot135;
+    private final Slot slot146;
+    private final Slot slot157;
+    private final Slot slot168;
+    private final Slot slot179;
+    private final Slot slot190;
+    private final Slot slot201;
+    private final Slot slot212;
+    private final Slot slot223;
+    private final Slot slot101;
+    private final Slot slot113;
+    private final Slot slot124;
+    private final Slot slot29;
+    private final Slot slot41;
+    private final Slot slot53;
+
+    private final Slot slot6;
+    private final Slot slot18;
+    private final Slot slot30;
+    private final Slot slot42;
+    private final Slot slot90;
+    private final Slot slot102;
+    private final Slot slot114;
+    private final Slot slot54;
+    private final Slot slot66;
+    private final Slot slot78;
+    private final Slot slot125;
+    private final Slot slot136;
+    private final Slot slot147;
+    private final Slot slot158;
+    private final Slot slot169;
+    private final Slot slot180;
+
+    private final Slot slot7;
+    private final Slot slot19;
+    private final Slot slot31;
+    private final Slot slot148;
+    private final Slot slot159;
+    private final Slot slot170;
+    private final Slot slot181;
+    private final Slot slot192;
+    private final Slot slot203;
+    private final Slot slot247;
+    private final Slot slot258;
+    private final Slot slot295;
+    private final Slot slot296;
+    private final Slot slot297;
+    private final Slot slot298;
+    private final Slot slot299;
+    private final Slot slot300;
+    private final Slot slot301;
+    private final Slot slot269;
+
+    private final Slot slot115;
+    private final Slot slot126;
+    private final Slot slot137;
+
+    private final Slot slot79;
+    private final Slot slot91;
+    private final Slot slot103;
+    private final Slot slot43;
+    private final Slot slot55;
+    private final Slot slot67;
+
+    private final Slot slot302;
+    private final Slot slot8;
+    private final Slot slot20;
+    private final Slot slot32;
+    private final Slot slot44;
+    private final Slot slot56;
+    private final Slot slot68;
+    private final Slot slot80;
+    private final Slot slot127;
+    private final Slot slot138;
+    private final Slot slot149;
+    private final Slot slot160;
+    private final Slot slot171;
+    private final Slot slot182;
+    private final Slot slot92;
+    private final Slot slot104;
+    private final Slot slot116;
+
+    private final Slot slot303;
+    private final Slot slot304;
+    private final Slot slot305;
+    private final Slot slot306;
+    private final Slot slot9;
+    private final Slot slot21;
+    private final Slot slot33;
+    private final Slot slot45;
+    private final Slot slot57;
+    private final Slot slot69;
+    private final Slot slot81;
+    private final Slot slot93;
+    private final Slot slot105;
+    private final Slot slot224;
+    private final Slot slot225;
+    private final Slot slot226;
+    private final Slot slot227;
+    private final Slot slot229;
+    private final Slot slot230;
+    private final Slot slot231;
+    private final Slot slot232;
+    private final Slot slot234;
+    private final Slot slot235;
+    private final Slot slot236;
+    private final Slot slot237;
+    private final Slot slot238;
+    private final Slot slot240;
+    private final Slot slot241;
+    private final Slot slot242;
+    private final Slot slot243;
+    private final Slot slot244;
+    private final Slot slot245;
+    private final Slot slot246;
+    private final Slot slot248;
+    private final Slot slot249;
+    private final Slot slot251;
+    private final Slot slot252;
+    private final Slot slot253;
+    private final Slot slot254;
+    private final Slot slot255;
+    private final Slot slot256;
+    private final Slot slot257;
+    private final Slot slot259;
+    private final Slot slot260;
+    private final Slot slot262;
+    private final Slot slot263;
+    private final Slot slot264;
+    private final Slot slot265;
+    private final Slot slot266;
+    private final Slot slot267;
+    private final Slot slot268;
+    private final Slot slot270;
+    private final Slot slot271;
+    private final Slot slot273;
+    private final Slot slot274;
+    private final Slot slot275;
+    private final Slot slot276;
+    private final Slot slot277;
+    private final Slot slot278;
+    private final Slot slot279;
+    private final Slot slot280;
+    private final Slot slot281;
+    private final Slot slot282;
+    private final Slot slot284;
+    private final Slot slot285;
+    private final Slot slot286;
+    private final Slot slot287;
+    private final Slot slot288;
+    private final Slot slot289;
+    private final Slot slot290;
+    private final Slot slot291;
+    private final Slot slot292;
+    private final Slot slot307;
+
+// Fixed set of slots, each exposed through its own getter.
+		/**
+		 * Every slot is final, so each is assigned once while the bundle is built and cannot be
+		 * reassigned afterwards. Because the class is final, no subclass can add slots or override
+		 * a getter to return something else.
+		 */
+		private final Slot slot191;
+		private final Slot slot193;
+		private final Slot slot194;
+		private final Slot slot195;
+		private final Slot slot196;
+		private final Slot slot197;
+		private final Slot slot198;
+		private final Slot slot199;
+		private final Slot slot202;
+		private final Slot slot204;
+		private final Slot slot205;
+		private final Slot slot206;
+		private final Slot slot207;
+		private final Slot slot208;
+		private final Slot slot209;
+		private final Slot slot213;
+		private final Slot slot214;
+		private final Slot slot215;
+		private final Slot slot216;
+		private final Slot slot217;
+		private final Slot slot218;
+		private final Slot slot219;
+		private final Slot slot220;
+		private final Slot slot221;
+
+/**
+ * Holds one hI per component type, each built by kI.a from an initializer whose invoke creates
+ * that component with this bundle as its only argument. The class is final and has only this
+ * no-argument constructor, so every bundle goes through the same sequence of assignments below.
+ */
+	/**
+	 * Every field is private and final, so each must be assigned exactly once in the constructor.
+	 * A field declared here with no assignment, or assigned twice, does not compile. The field
+	 * name is "lazy_" plus the target type's name, with a dot in a nested type name written as an
+	 * underscore.
+	 */
+	private final hI lazy_x2;
+	private final hI lazy_y2;
+	private final hI lazy_z2;
+	private final hI lazy_C2;
+	private final hI lazy_D2;
+	private final hI lazy_E2;
+	private final hI lazy_x4;
+	private final hI lazy_y4;
+	private final hI lazy_z4;
+	private final hI lazy_C4;
+	private final hI lazy_D4;
+	private final hI lazy_E4;
+	private final hI lazy_W7;
+	private final hI lazy_X7;
+	private final hI lazy_Y7;
+	private final hI lazy_b8;
+	private final hI lazy_c8;
+	private final hI lazy_d8;
+	private final hI lazy_W9;
+	private final hI lazy_X9;
+	private final hI lazy_Y9;
+	private final hI lazy_ba;
+	private final hI lazy_ca;
+	private final hI lazy_da;
+	private final hI lazy_Te;
+	private final hI lazy_Ue;
+	private final hI lazy_Ve;
+	private final hI lazy_Ye;
+	private final hI lazy_Ze;
+	private final hI lazy_af;
+	/**
+	 * From here some fields serve nested types. lazy_Df_b holds the result for Df.b, lazy_Df_c for
+	 * Df.c and lazy_Df_d for Df.d. They are three separate fields with three separate
+	 * initializers, not one shared value.
+	 */
+	private final hI lazy_Df_b;
+	private final hI lazy_Df_c;
+	private final hI lazy_Df_d;
+	private final hI lazy_Gf_c;
+	private final hI lazy_Gf_d;
+	private final hI lazy_Gf_e;
+	private final hI lazy_Mf_d;
+	private final hI lazy_Mf_e;
+	private final hI lazy_Mf_f;
+	private final hI lazy_Pf;
+	private final hI lazy_Qf;
+	private final hI lazy_Rf;
+	private final hI lazy_Uf;
+	private final hI lazy_Vf;
+	private final hI lazy_Wf;
+	private final hI lazy_Zf;
+	private final hI lazy_ag;
+	private final hI lazy_bg;
+	private final hI lazy_eg;
+	private final hI lazy_fg;
+	private final hI lazy_gg;
+	private final hI lazy_qg;
+	private final hI lazy_rg;
+	private final hI lazy_sg;
+	private final hI lazy_wg;
+	private final hI lazy_xg;
+	private final hI lazy_yg;
+	private final hI lazy_Ag;
+	private final hI lazy_Bg;
+	private final hI lazy_Cg;
+	private final hI lazy_Fg;
+	private final hI lazy_Gg;
+	private final hI lazy_Hg;
+	private final hI lazy_Kg;
+	private final hI lazy_Lg;
+	private final hI lazy_Mg;
+	private final hI lazy_Pg;
+	private final hI lazy_Qg;
+	private final hI lazy_Rg;
+	private final hI lazy_Ug;
+	private final hI lazy_Vg;
+	private final hI lazy_Wg;
+	private final hI lazy_dh_c;
+	private final hI lazy_dh_d;
+	private final hI lazy_dh_e;
+	private final hI lazy_gh;
+	private final hI lazy_hh;
+	private final hI lazy_ih;
+	private final hI lazy_lh_b;
+	private final hI lazy_lh_c;
+	private final hI lazy_lh_d;
+	private final hI lazy_oh_b;
+	private final hI lazy_oh_c;
+	private final hI lazy_oh_d;
+	private final hI lazy_rh;
+	private final hI lazy_sh;
+	private final hI lazy_th;
+	private final hI lazy_wh;
+	private final hI lazy_xh;
+	private final hI lazy_yh;
+	private final hI lazy_Bh;
+	private final hI lazy_Ch;
+	private final hI lazy_Dh;
+	private final hI lazy_Gh;
+	private final hI lazy_Hh;
+	private final hI lazy_Ih;
+	private final hI lazy_Mh_c;
+	private final hI lazy_Mh_d;
+	private final hI lazy_Mh_e;
+	private final hI lazy_Jh;
+	private final hI lazy_Kh;
+	private final hI lazy_Lh;
+	private final hI lazy_Qh_c;
+	private final hI lazy_Qh_d;
+	private final hI lazy_Qh_e;
+	private final hI lazy_Th;
+	private final hI lazy_Uh;
+	private final hI lazy_Vh;
+	private final hI lazy_Yh_c;
+	private final hI lazy_Yh_d;
+	private final hI lazy_Yh_e;
+	private final hI lazy_Yg_c;
+	private final hI lazy_Yg_d;
+	private final hI lazy_Yg_e;
+	private final hI lazy_Zg;
+	private final hI lazy_ah;
+	private final hI lazy_bh;
+	private final hI lazy_hi_d;
+	private final hI lazy_hi_e;
+	private final hI lazy_hi_f;
+	private final hI lazy_li;
+	private final hI lazy_mi;
+	private final hI lazy_ni;
+	private final hI lazy_ri_b;
+	private final hI lazy_ri_c;
+	private final hI lazy_ri_d;
+	private final hI lazy_ui;
+	private final hI lazy_vi;
+	private final hI lazy_wi;
+	private final hI lazy_Ai_b;
+	private final hI lazy_Ai_c;
+	private final hI lazy_Ai_d;
+	private final hI lazy_Di;
+	private final hI lazy_Ei;
+	private final hI lazy_Fi;
+	private final hI lazy_Ni_b;
+	private final hI lazy_Ni_c;
+	private final hI lazy_Ni_d;
+	private final hI lazy_Ri_b;
+	private final hI lazy_Ri_c;
+	private final hI lazy_Ri_d;
+	private final hI lazy_Wi_c;
+	private final hI lazy_Wi_d;
+	private final hI lazy_Wi_e;
+	private final hI lazy_aj_b;
+	private final hI lazy_aj_c;
+	private final hI lazy_aj_d;
+	private final hI lazy_dj;
+	private final hI lazy_ej;
+	private final hI lazy_fj;
+	private final hI lazy_ij_b;
+	private final hI lazy_ij_c;
+	private final hI lazy_ij_d;
+	private final hI lazy_mj_b;
+	private final hI lazy_mj_c;
+	private final hI lazy_mj_d;
+	private final hI lazy_qj_b;
+	private final hI lazy_qj_c;
+	private final hI lazy_qj_d;
+	private final hI lazy_rj_b;
+	private final hI lazy_rj_c;
+	private final hI lazy_rj_d;
+	private final hI lazy_wj_d;
+	private final hI lazy_wj_e;
+	private final hI lazy_wj_f;
+	private final hI lazy_Dj_i;
+	private final hI lazy_Dj_j;
+	private final hI lazy_Dj_k;
+	private final hI lazy_Ej_b;
+	private final hI lazy_Ej_c;
+	private final hI lazy_Ej_d;
+	private final hI lazy_Nj_b;
+	private final hI lazy_Nj_c;
+	private final hI lazy_Nj_d;
+	private final hI lazy_Qj;
+	private final hI lazy_Rj;
+	private final hI lazy_Sj;
+	private final hI lazy_Vj;
+	private final hI lazy_Wj;
+	private final hI lazy_Xj;
+	private final hI lazy_ek_e;
+	private final hI lazy_ek_f;
+	private final hI lazy_ek_g;
+	private final hI lazy_ik_c;
+	private final hI lazy_ik_d;
+	private final hI lazy_ik_e;
+	private final hI lazy_jk;
+	private final hI lazy_kk;
+	private final hI lazy_lk;
+	private final hI lazy_ok_b;
+	private final hI lazy_ok_c;
+	private final hI lazy_ok_d;
+	private final hI lazy_rk_c;
+	private final hI lazy_rk_d;
+	private final hI lazy_rk_e;
+	private final hI lazy_xk_b;
+	private final hI lazy_xk_c;
+	private final hI lazy_xk_d;
+	private final hI lazy_Ak;
+	private final hI lazy_Bk;
+	private final hI lazy_Ck;
+	private final hI lazy_Gk;
+	private final hI lazy_Hk;
+	private final hI lazy_Ik;
+	private final hI lazy_Rk_c;
+	private final hI lazy_Rk_d;
+	private final hI lazy_Rk_e;
+	private final hI lazy_Vk;
+	private final hI lazy_Wk;
+	private final hI lazy_Xk;
+	private final hI lazy_dl_c;
+	private final hI lazy_dl_d;
+	private final hI lazy_dl_e;
+	private final hI lazy_kl;
+	private final hI lazy_ll;
+	private final hI lazy_ml;
+	private final hI lazy_gl;
+	private final hI lazy_hl;
+	private final hI lazy_il;
+	private final hI lazy_rl_b;
+	private final hI lazy_rl_c;
+	private final hI lazy_rl_d;
+	private final hI lazy_vl_b;
+	private final hI lazy_vl_c;
+	private final hI lazy_vl_d;
+	private final hI lazy_yl_b;
+	private final hI lazy_yl_c;
+	private final hI lazy_yl_d;
+	private final hI lazy_Cl_c;
+	private final hI lazy_Cl_d;
+	private final hI lazy_Cl_e;
+	private final hI lazy_Fl;
+	private final hI lazy_Gl;
+	private final hI lazy_Hl;
+	private final hI lazy_Il;
+	private final hI lazy_Jl;
+	private final hI lazy_Kl;
+	private final hI lazy_Pl;
+	private final hI lazy_Ql;
+	private final hI lazy_Rl;
+	private final hI lazy_Ul_b;
+	private final hI lazy_Ul_c;
+	private final hI lazy_Ul_d;
+	private final hI lazy_fm_i;
+	private final hI lazy_fm_j;
+	private final hI lazy_fm_k;
+	private final hI lazy_mm_h;
+	private final hI lazy_mm_i;
+	private final hI lazy_mm_j;
+	private final hI lazy_um_g;
+	private final hI lazy_um_h;
+	private final hI lazy_um_i;
+	private final hI lazy_zm_e;
+	private final hI lazy_zm_f;
+	private final hI lazy_zm_g;
+	private final hI lazy_Fm_i;
+	private final hI lazy_Fm_j;
+	private final hI lazy_Fm_k;
+	private final hI lazy_Km;
+	private final hI lazy_Lm;
+	private final hI lazy_Mm;
+	private final hI lazy_Um_f;
+	private final hI lazy_Um_g;
+	private final hI lazy_Um_h;
+	private final hI lazy_Xm;
+	private final hI lazy_Ym;
+	private final hI lazy_Zm;
+	private final hI lazy_en;
+	private final hI lazy_fn;
+	private final hI lazy_gn;
+	private final hI lazy_mn;
+	private final hI lazy_nn;
+	private final hI lazy_on;
+	private final hI lazy_in;
+	private final hI lazy_jn;
+	private final hI lazy_kn;
+	private final hI lazy_Dn;
+	private final hI lazy_En;
+	private final hI lazy_Fn;
+	private final hI lazy_Nn_b;
+	private final hI lazy_Nn_c;
+	private final hI lazy_Nn_d;
+	private final hI lazy_Qn_b;
+	private final hI lazy_Qn_c;
+	private final hI lazy_Qn_d;
+	private final hI lazy_Wn_b;
+	private final hI lazy_Wn_c;
+	private final hI lazy_Wn_d;
+	private final hI lazy_Sn;
+	private final hI lazy_Tn;
+	private final hI lazy_Un;
+	private final hI lazy_An_l;
+	private final hI lazy_An_m;
+	private final hI lazy_An_n;
+	private final hI lazy_Hn;
+	private final hI lazy_In;
+	private final hI lazy_Jn;
+	private final hI lazy_io_2;
+	private final hI lazy_jo;
+	private final hI lazy_ko;
+	private final hI lazy_to_b;
+	private final hI lazy_to_c;
+	private final hI lazy_to_d;
+	private final hI lazy_po_b;
+	private final hI lazy_po_c;
+	private final hI lazy_po_d;
+	private final hI lazy_xo_b;
+	private final hI lazy_xo_c;
+	private final hI lazy_xo_d;
+	private final hI lazy_Ao;
+	private final hI lazy_Bo;
+	private final hI lazy_Co;
+	private final hI lazy_Fo;
+	private final hI lazy_Go;
+	private final hI lazy_Ho;
+	private final hI lazy_Mo_d;
+	private final hI lazy_Mo_e;
+	private final hI lazy_Mo_f;
+	private final hI lazy_Po;
+	private final hI lazy_Qo;
+	private final hI lazy_Ro;
+	private final hI lazy_Uo;
+	private final hI lazy_Vo;
+	private final hI lazy_Wo;
+	private final hI lazy_hp_c;
+	private final hI lazy_hp_d;
+	private final hI lazy_hp_e;
+	private final hI lazy_op_c;
+	private final hI lazy_op_d;
+	private final hI lazy_op_e;
+	private final hI lazy_Zo;
+	private final hI lazy_ap;
+	private final hI lazy_bp;
+	private final hI lazy_zp;
+	private final hI lazy_Ap;
+	private final hI lazy_Bp;
+	private final hI lazy_xp_h;
+	private final hI lazy_xp_i;
+	private final hI lazy_xp_j;
+	private final hI lazy_Kp_c;
+	private final hI lazy_Kp_d;
+	private final hI lazy_Kp_e;
+	private final hI lazy_Gp;
+	private final hI lazy_Hp;
+	private final hI lazy_Ip;
+	private final hI lazy_Op_b;
+	private final hI lazy_Op_c;
+	private final hI lazy_Op_d;
+	private final hI lazy_Rp;
+	private final hI lazy_Sp;
+	private final hI lazy_Tp;
+	private final hI lazy_Xp_c;
+	private final hI lazy_Xp_d;
+	private final hI lazy_Xp_e;
+	private final hI lazy_dq;
+	private final hI lazy_eq;
+	private final hI lazy_fq;
+	private final hI lazy_Zp;
+	private final hI lazy_aq;
+	private final hI lazy_bq;
+	private final hI lazy_jq;
+	private final hI lazy_kq;
+	private final hI lazy_lq;
+	private final hI lazy_rq;
+	private final hI lazy_sq;
+	private final hI lazy_tq;
+	private final hI lazy_yq_c;
+	private final hI lazy_yq_d;
+	private final hI lazy_yq_e;
+	private final hI lazy_Eq;
+	private final hI lazy_Fq;
+	private final hI lazy_Gq;
+	private final hI lazy_Jq;
+	private final hI lazy_Kq;
+	private final hI lazy_Lq;
+	private final hI lazy_Oq_c;
+	private final hI lazy_Oq_d;
+	private final hI lazy_Oq_e;
+	private final hI lazy_Cq_b;
+	private final hI lazy_Cq_c;
+	private final hI lazy_Cq_d;
+	private final hI lazy_wq_b;
+	private final hI lazy_wq_c;
+	private final hI lazy_wq_d;
+	private final hI lazy_Tq_b;
+	private final hI lazy_Tq_c;
+	private final hI lazy_Tq_d;
+	private final hI lazy_br_c;
+	private final hI lazy_br_d;
+	private final hI lazy_br_e;
+	private final hI lazy_mr_g;
+	private final hI lazy_mr_h;
+	private final hI lazy_mr_i;
+	private final hI lazy_nr;
+	private final hI lazy_or;
+	private final hI lazy_pr;
+	private final hI lazy_xr_e;
+	private final hI lazy_xr_f;
+	private final hI lazy_xr_g;
+	private final hI lazy_sr_c;
+	private final hI lazy_sr_d;
+	private final hI lazy_sr_e;
+	private final hI lazy_Cr_b;
+	private final hI lazy_Cr_c;
+	private final hI lazy_Cr_d;
+	private final hI lazy_Gr;
+	private final hI lazy_Hr;
+	private final hI lazy_Ir;
+	private final hI lazy_Kr;
+	private final hI lazy_Lr;
+	private final hI lazy_Mr;
+	private final hI lazy_Qr;
+	private final hI lazy_Rr;
+	private final hI lazy_Sr;
+	private final hI lazy_Yr_d;
+	private final hI lazy_Yr_e;
+	private final hI lazy_Yr_f;
+	private final hI lazy_fs_e;
+	private final hI lazy_fs_f;
+	private final hI lazy_fs_g;
+	private final hI lazy_ms_d;
+	private final hI lazy_ms_e;
+	private final hI lazy_ms_f;
+	private final hI lazy_gs;
+	private final hI lazy_hs;
+	private final hI lazy_is;
+	private final hI lazy_os;
+	private final hI lazy_ps;
+	private final hI lazy_qs;
+	private final hI lazy_ys_f;
+	private final hI lazy_ys_g;
+	private final hI lazy_ys_h;
+	private final hI lazy_As;
+	private final hI lazy_Bs;
+	private final hI lazy_Cs;
+	private final hI lazy_Ls_b;
+	private final hI lazy_Ls_c;
+	private final hI lazy_Ls_d;
+	private final hI lazy_Ss;
+	private final hI lazy_Ts;
+	private final hI lazy_Us;
+	private final hI lazy_at;
+	private final hI lazy_bt;
+	private final hI lazy_ct;
+	private final hI lazy_Ws;
+	private final hI lazy_Xs;
+	private final hI lazy_Ys;
+	private final hI lazy_Ps_c;
+	private final hI lazy_Ps_d;
+	private final hI lazy_Ps_e;
+	private final hI lazy_mt_e;
+	private final hI lazy_mt_f;
+	private final hI lazy_mt_g;
+	private final hI lazy_Et_e;
+	private final hI lazy_Et_f;
+	private final hI lazy_Et_g;
+	private final hI lazy_Lt_g;
+	private final hI lazy_Lt_h;
+	private final hI lazy_Lt_i;
+	private final hI lazy_Ft_b;
+	private final hI lazy_Ft_c;
+	private final hI lazy_Ft_d;
+	private final hI lazy_vt;
+	private final hI lazy_wt;
+	private final hI lazy_xt;
+	private final hI lazy_Ut;
+	private final hI lazy_Vt;
+	private final hI lazy_Wt;
+	private final hI lazy_mu;
+	private final hI lazy_nu;
+	private final hI lazy_ou;
+	private final hI lazy_su_b;
+	private final hI lazy_su_c;
+	private final hI lazy_su_d;
+	private final hI lazy_Du_b;
+	private final hI lazy_Du_c;
+	private final hI lazy_Du_d;
+	private final hI lazy_Ku_b;
+	private final hI lazy_Ku_c;
+	private final hI lazy_Ku_d;
+	private final hI lazy_Nu_b;
+	private final hI lazy_Nu_c;
+	private final hI lazy_Nu_d;
+	private final hI lazy_Fu;
+	private final hI lazy_Gu;
+	private final hI lazy_Hu;
+	private final hI lazy_ku_l;
+	private final hI lazy_ku_m;
+	private final hI lazy_ku_n;
+	private final hI lazy_Au_g;
+	private final hI lazy_Au_h;
+	private final hI lazy_Au_i;
+	private final hI lazy_au_e;
+	private final hI lazy_au_f;
+	private final hI lazy_au_g;
+	private final hI lazy_Yt_b;
+	private final hI lazy_Yt_c;
+	private final hI lazy_Yt_d;
+	private final hI lazy_Qt;
+	private final hI lazy_Rt;
+	private final hI lazy_St;
+	private final hI lazy_Uu_b;
+	private final hI lazy_Uu_c;
+	private final hI lazy_Uu_d;
+	private final hI lazy_ev;
+	private final hI lazy_fv;
+	private final hI lazy_gv;
+	private final hI lazy_jv;
+	private final hI lazy_kv;
+	private final hI lazy_lv;
+	private final hI lazy_av;
+	private final hI lazy_bv;
+	private final hI lazy_cv;
+	private final hI lazy_Yu_c;
+	private final hI lazy_Yu_d;
+	private final hI lazy_Yu_e;
+	private final hI lazy_rv_b;
+	private final hI lazy_rv_c;
+	private final hI lazy_rv_d;
+	private final hI lazy_yv_c;
+	private final hI lazy_yv_d;
+	private final hI lazy_yv_e;
+	private final hI lazy_Bv;
+	private final hI lazy_Cv;
+	private final hI lazy_Dv;
+	private final hI lazy_Gv;
+	private final hI lazy_Hv;
+	private final hI lazy_Iv;
+	private final hI lazy_Tv;
+	private final hI lazy_Uv;
+	private final hI lazy_Vv;
+	private final hI lazy_Yv_b;
+	private final hI lazy_Yv_c;
+	private final hI lazy_Yv_d;
+	private final hI lazy_Qv_f;
+	private final hI lazy_Qv_g;
+	private final hI lazy_Qv_h;
+	private final hI lazy_zw_b;
+	private final hI lazy_zw_c;
+	private final hI lazy_zw_d;
+	private final hI lazy_Fw;
+	private final hI lazy_Gw;
+	private final hI lazy_Hw;
+	private final hI lazy_Ew_c;
+	private final hI lazy_Ew_d;
+	private final hI lazy_Ew_e;
+	private final hI lazy_Zn;
+	private final hI lazy_ao;
+	private final hI lazy_bo;
+	private final hI lazy_Yx;
+	private final hI lazy_Zx;
+	private final hI lazy_ay;
+	private final hI lazy_aF_b;
+	private final hI lazy_aF_c;
+	private final hI lazy_aF_d;
+	private final hI lazy_IF;
+	private final hI lazy_JF;
+	private final hI lazy_KF;
+	private final hI lazy_NF;
+	private final hI lazy_OF;
+	private final hI lazy_PF;
+	private final hI lazy_lO;
+	private final hI lazy_mO;
+	private final hI lazy_nO;
+	private final hI lazy_qO;
+	private final hI lazy_rO;
+	private final hI lazy_sO;
+	private final hI lazy_AO_b;
+	private final hI lazy_AO_c;
+	private final hI lazy_AO_d;
+	private final hI lazy_pW;
+	private final hI lazy_qW;
+	private final hI lazy_rW;
+	private final hI lazy_HW;
+	private final hI lazy_IW;
+	private final hI lazy_JW;
+	private final hI lazy_MW;
+	private final hI lazy_NW;
+	private final hI lazy_OW;
+	private final hI lazy_O10;
+	private final hI lazy_P10;
+	private final hI lazy_Q10;
+	private final hI lazy_T10;
+	private final hI lazy_U10;
+	private final hI lazy_V10;
+
+	/**
+	 * Each block below declares a local initializer class and then assigns one field from kI.a.
+	 * The blocks run in the same order as the field declarations. Every initializer captures the
+	 * bundle under construction, so any call to invoke made before this constructor returns passes
+	 * a bundle whose later fields are still null. Nothing in this constructor calls invoke itself.
+	 */
+	public ComponentBundle() {
+		slotA = new Slot();
+		slotB = new Slot();
+		slotC = new Slot();
+		slotD = new Slot();
+		slotE = new Slot();
+		slotF = new Slot();
+		slotG = new Slot();
+		slotH = new Slot();
+		slotI = new Slot();
+		slotJ = new Slot();
+		slotK = new Slot();
+		slotL = new Slot();
+		slotM = new Slot();
+		slotN = new Slot();
+		slotO = new Slot();
+		slotP = new Slot();
+		slotQ = new Slot();
+		slotR = new Slot();
+		slotS = new Slot();
+		slotT = new Slot();
+		slotU = new Slot();
+		slotV = new Slot();
+		slotW = new Slot();
+		slotX = new Slot();
+		slotY = new Slot();
+		slotZ = new Slot();
+		slota = new Slot();
+		slotb = new Slot();
+		slotc = new Slot();
+		slotd = new Slot();
+		slote = new Slot();
+		slotf = new Slot();
+		slotg = new Slot();
+		sloth = new Slot();
+		sloti = new Slot();
+		slotj = new Slot();
+		slotk = new Slot();
+		slotl = new Slot();
+		slotm = new Slot();
+		slotn = new Slot();
+		sloto = new Slot();
+		slotp = new Slot();
+		slotq = new Slot();
+		slotr = new Slot();
+		slots = new Slot();
+		slott = new Slot();
+		slotu = new Slot();
+		slotv = new Slot();
+		slotw = new Slot();
+		slotx = new Slot();
+		sloty = new Slot();
+		slotz = new Slot();
+		slotA0 = new Slot();
+		slotB0 = new Slot();
+		slotC0 = new Slot();
+		slotD0 = new Slot();
+		slotE0 = new Slot();
+		slotF0 = new Slot();
+		slotG0 = new Slot();
+		slotH0 = new Slot();
+		slotI0 = new Slot();
+		slotJ0 = new Slot();
+		slotK0 = new Slot();
+		slotL0 = new Slot();
+		slotM0 = new Slot();
+		slotN0 = new Slot();
+		slotO0 = new Slot();
+		slotP0 = new Slot();
+		slotQ0 = new Slot();
+		slotR0 = new Slot();
+		slotS0 = new Slot();
+		slotT0 = new Slot();
+		slotU0 = new Slot();
+		slotV0 = new Slot();
+		slotW0 = new Slot();
+		slotX0 = new Slot();
+		slotY0 = new Slot();
+		slotZ0 = new Slot();
+		slota0 = new Slot();
+		slotb0 = new Slot();
+		slotc0 = new Slot();
+		slotd0 = new Slot();
+		slote0 = new Slot();
+		slotf0 = new Slot();
+		slotg0 = new Slot();
+		sloth0 = new Slot();
+		sloti0 = new Slot();
+		slotj0 = new Slot();
+		slotk0 = new Slot();
+		slotl0 = new Slot();
+		slotm0 = new Slot();
+		slotn0 = new Slot();
+		sloto0 = new Slot();
+		slotp0 = new Slot();
+		slotq0 = new Slot();
+		slotr0 = new Slot();
+		slots0 = new Slot();
+		slott0 = new Slot();
+		slotu0 = new Slot();
+		slotv0 = new Slot();
+		slotw0 = new Slot();
+		slotx0 = new Slot();
+		sloty0 = new Slot();
+		slotz0 = new Slot();
+		slotA1 = new Slot();
+		slotB1 = new Slot();
+		slotC1 = new Slot();
+		slotD1 = new Slot();
+		slotE1 = new Slot();
+		slotF1 = new Slot();
+		slotG1 = new Slot();
+		slotH1 = new Slot();
+		slotI1 = new Slot();
+		slotJ1 = new Slot();
+		slotK1 = new Slot();
+		slotL1 = new Slot();
+		slotM1 = new Slot();
+		slotN1 = new Slot();
+		slotO1 = new Slot();
+		slotP1 = new Slot();
+		slotQ1 = new Slot();
+		slotR1 = new Slot();
+		slotS1 = new Slot();
+		slotT1 = new Slot();
+		slotU1 = new Slot();
+		slotV1 = new Slot();
+		slotW1 = new Slot();
+		slotX1 = new Slot();
+		slotY1 = new Slot();
+		slotZ1 = new Slot();
+		slota1 = new Slot();
+		slotb1 = new Slot();
+		slotc1 = new Slot();
+		slotd1 = new Slot();
+		slote1 = new Slot();
+		slotf1 = new Slot();
+		slotg1 = new Slot();
+		sloth1 = new Slot();
+		sloti1 = new Slot();
+		slotj1 = new Slot();
+		slotk1 = new Slot();
+		slotl1 = new Slot();
+		slotm1 = new Slot();
+		slotn1 = new Slot();
+		sloto1 = new Slot();
+		slotp1 = new Slot();
+		slotq1 = new Slot();
+		slotr1 = new Slot();
+		slots1 = new Slot();
+		slott1 = new Slot();
+		slotu1 = new Slot();
+		slotv1 = new Slot();
+		slotw1 = new Slot();
+		slotx1 = new Slot();
+		sloty1 = new Slot();
+		slotz1 = new Slot();
+		slotA2 = new Slot();
+		slotB2 = new Slot();
+		slotC2 = new Slot();
+		slotD2 = new Slot();
+		slotE2 = new Slot();
+		slotF2 = new Slot();
+		slotG2 = new Slot();
+		slotH2 = new Slot();
+		slotI2 = new Slot();
+		slotJ2 = new Slot();
+		slotK2 = new Slot();
+		slotL2 = new Slot();
+		slotM2 = new Slot();
+		slotN2 = new Slot();
+		slotO2 = new Slot();
+		slotP2 = new Slot();
+		slotQ2 = new Slot();
+		slotR2 = new Slot();
+		slotS2 = new Slot();
+		slotT2 = new Slot();
+		slotU2 = new Slot();
+		slotV2 = new Slot();
+		slotW2 = new Slot();
+		slotX2 = new Slot();
+		slotY2 = new Slot();
+		slotZ2 = new Slot();
+		slota2 = new Slot();
+		slotb2 = new Slot();
+		slotc2 = new Slot();
+		slotd2 = new Slot();
+		slote2 = new Slot();
+		slotf2 = new Slot();
+		slotg2 = new Slot();
+		sloth2 = new Slot();
+		sloti2 = new Slot();
+		slotj2 = new Slot();
+		slotk2 = new Slot();
+		slotl2 = new Slot();
+		slotm2 = new Slot();
+		slotn2 = new Slot();
+		sloto2 = new Slot();
+		slotp2 = new Slot();
+		slotq2 = new Slot();
+		slotr2 = new Slot();
+		slots2 = new Slot();
+		slott2 = new Slot();
+		slotu2 = new Slot();
+		slotv2 = new Slot();
+		slotw2 = new Slot();
+		slotx2 = new Slot();
+		sloty2 = new Slot();
+		slotz2 = new Slot();
+		slotA3 = new Slot();
+		slotB3 = new Slot();
+		slotC3 = new Slot();
+		slotD3 = new Slot();
+		slotE3 = new Slot();
+		slotF3 = new Slot();
+		slotG3 = new Slot();
+		slotH3 = new Slot();
+		slotI3 = new Slot();
+		slotJ3 = new Slot();
+		slotK3 = new Slot();
+		slotL3 = new Slot();
+		slotM3 = new Slot();
+		slotN3 = new Slot();
+		slotO3 = new Slot();
+		slotP3 = new Slot();
+		slotQ3 = new Slot();
+		slotR3 = new Slot();
+		slotS3 = new Slot();
+		slotT3 = new Slot();
+		slotU3 = new Slot();
+		slotV3 = new Slot();
+		slotW3 = new Slot();
+		slotX3 = new Slot();
+		slotY3 = new Slot();
+		slotZ3 = new Slot();
+		slota3 = new Slot();
+		slotb3 = new Slot();
+		slotc3 = new Slot();
+		slotd3 = new Slot();
+		slote3 = new Slot();
+		slotf3 = new Slot();
+		slotg3 = new Slot();
+		sloth3 = new Slot();
+		sloti3 = new Slot();
+		slotj3 = new Slot();
+		slotk3 = new Slot();
+		slotl3 = new Slot();
+		slotm3 = new Slot();
+		slotn3 = new Slot();
+		sloto3 = new Slot();
+		slotp3 = new Slot();
+		slotq3 = new Slot();
+		slotr3 = new Slot();
+		slots3 = new Slot();
+		slott3 = new Slot();
+		slotu3 = new Slot();
+		slotv3 = new Slot();
+		slotw3 = new Slot();
+		slotx3 = new Slot();
+		sloty3 = new Slot();
+		slotz3 = new Slot();
+		slotA4 = new Slot();
+		slotB4 = new Slot();
+		slotC4 = new Slot();
+		slotD4 = new Slot();
+		slotE4 = new Slot();
+		slotF4 = new Slot();
+		slotG4 = new Slot();
+		slotH4 = new Slot();
+		slotI4 = new Slot();
+		slotJ4 = new Slot();
+		slotK4 = new Slot();
+		slotL4 = new Slot();
+		slotM4 = new Slot();
+		slotN4 = new Slot();
+		slotO4 = new Slot();
+		slotP4 = new Slot();
+		slotQ4 = new Slot();
+		slotR4 = new Slot();
+		slotS4 = new Slot();
+		slotT4 = new Slot();
+		slotU4 = new Slot();
+		slotV4 = new Slot();
+		slotW4 = new Slot();
+		slotX4 = new Slot();
+		slotY4 = new Slot();
+		slotZ4 = new Slot();
+		slota4 = new Slot();
+		slotb4 = new Slot();
+		slotc4 = new Slot();
+		slotd4 = new Slot();
+		slote4 = new Slot();
+		slotf4 = new Slot();
+		slotg4 = new Slot();
+		sloth4 = new Slot();
+		sloti4 = new Slot();
+		slotj4 = new Slot();
+		slotk4 = new Slot();
+		slotl4 = new Slot();
+		slotm4 = new Slot();
+		slotn4 = new Slot();
+		sloto4 = new Slot();
+		slotp4 = new Slot();
+		slotq4 = new Slot();
+		slotr4 = new Slot();
+		slots4 = new Slot();
+		slott4 = new Slot();
+		slotu4 = new Slot();
+		slotv4 = new Slot();
+		slotw4 = new Slot();
+		slotx4 = new Slot();
+		sloty4 = new Slot();
+		slotz4 = new Slot();
+		slotA5 = new Slot();
+		slotB5 = new Slot();
+		slotC5 = new Slot();
+		slotD5 = new Slot();
+		slotE5 = new Slot();
+		slotF5 = new Slot();
+		slotG5 = new Slot();
+		slotH5 = new Slot();
+		slotI5 = new Slot();
+		slotJ5 = new Slot();
+		slotK5 = new Slot();
+		slotL5 = new Slot();
+		slotM5 = new Slot();
+		slotN5 = new Slot();
+		slotO5 = new Slot();
+		slotP5 = new Slot();
+		slotQ5 = new Slot();
+		slotR5 = new Slot();
+		slotS5 = new Slot();
+		slotT5 = new Slot();
+		slotU5 = new Slot();
+		slotV5 = new Slot();
+		slotW5 = new Slot();
+		slotX5 = new Slot();
+		slotY5 = new Slot();
+		slotZ5 = new Slot();
+		slota5 = new Slot();
+		slotb5 = new Slot();
+		slotc5 = new Slot();
+		slotd5 = new Slot();
+		slote5 = new Slot();
+		slotf5 = new Slot();
+		slotg5 = new Slot();
+		sloth5 = new Slot();
+		sloti5 = new Slot();
+		slotj5 = new Slot();
+		slotk5 = new Slot();
+		slotl5 = new Slot();
+		slotm5 = new Slot();
+		slotn5 = new Slot();
+		sloto5 = new Slot();
+		slotp5 = new Slot();
+		slotq5 = new Slot();
+		slotr5 = new Slot();
+		slots5 = new Slot();
+		slott5 = new Slot();
+		slotu5 = new Slot();
+		slotv5 = new Slot();
+		slotw5 = new Slot();
+		slotx5 = new Slot();
+		sloty5 = new Slot();
+		slotz5 = new Slot();
+		slotA6 = new Slot();
+		slotB6 = new Slot();
+		slotC6 = new Slot();
+		slotD6 = new Slot();
+		slotE6 = new Slot();
+		slotF6 = new Slot();
+		slotG6 = new Slot();
+		slotH6 = new Slot();
+		slotI6 = new Slot();
+		slotJ6 = new Slot();
+		slotK6 = new Slot();
+		slotL6 = new Slot();
+		slotM6 = new Slot();
+		slotN6 = new Slot();
+		slotO6 = new Slot();
+		slotP6 = new Slot();
+		slotQ6 = new Slot();
+		slotR6 = new Slot();
+		slotS6 = new Slot();
+		slotT6 = new Slot();
+		slotU6 = new Slot();
+		slotV6 = new Slot();
+		slotW6 = new Slot();
+		slotX6 = new Slot();
+		slotY6 = new Slot();
+		slotZ6 = new Slot();
+		slota6 = new Slot();
+		slotb6 = new Slot();
+		slotc6 = new Slot();
+		slotd6 = new Slot();
+		slote6 = new Slot();
+		slotf6 = new Slot();
+		slotg6 = new Slot();
+		sloth6 = new Slot();
+		sloti6 = new Slot();
+		slotj6 = new Slot();
+		slotk6 = new Slot();
+		slotl6 = new Slot();
+		slotm6 = new Slot();
+		slotn6 = new Slot();
+		sloto6 = new Slot();
+		slotp6 = new Slot();
+		slotq6 = new Slot();
+		slotr6 = new Slot();
+		slots6 = new Slot();
+		slott6 = new Slot();
+		slotu6 = new Slot();
+		slotv6 = new Slot();
+		slotw6 = new Slot();
+		slotx6 = new Slot();
+		sloty6 = new Slot();
+		slotz6 = new Slot();
+		slotA7 = new Slot();
+		slotB7 = new Slot();
+		slotC7 = new Slot();
+		slotD7 = new Slot();
+		slotE7 = new Slot();
+		slotF7 = new Slot();
+		slotG7 = new Slot();
+		slotH7 = new Slot();
+		slotI7 = new Slot();
+		slotJ7 = new Slot();
+		slotK7 = new Slot();
+		slotL7 = new Slot();
+		slotM7 = new Slot();
+		slotN7 = new Slot();
+		slotO7 = new Slot();
+		slotP7 = new Slot();
+		slotQ7 = new Slot();
+		slotR7 = new Slot();
+		slotS7 = new Slot();
+		slotT7 = new Slot();
+		slotU7 = new Slot();
+		slotV7 = new Slot();
+		slotW7 = new Slot();
+		slotX7 = new Slot();
+		slotY7 = new Slot();
+		slotZ7 = new Slot();
+		slota7 = new Slot();
+		slotb7 = new Slot();
+		slotc7 = new Slot();
+		slotd7 = new Slot();
+		slote7 = new Slot();
+		slotf7 = new Slot();
+		slotg7 = new Slot();
+		sloth7 = new Slot();
+		sloti7 = new Slot();
+		slotj7 = new Slot();
+		slotk7 = new Slot();
+		slotl7 = new Slot();
+		slotm7 = new Slot();
+		slotn7 = new Slot();
+		sloto7 = new Slot();
+		slotp7 = new Slot();
+		slotq7 = new Slot();
+		slotr7 = new Slot();
+		slots7 = new Slot();
+		slott7 = new Slot();
+		slotu7 = new Slot();
+		slotv7 = new Slot();
+		slotw7 = new Slot();
+		slotx7 = new Slot();
+		sloty7 = new Slot();
+		slotz7 = new Slot();
+		slotA8 = new Slot();
+		slotB8 = new Slot();
+		slotC8 = new Slot();
+		slotD8 = new Slot();
+		slotE8 = new Slot();
+		slotF8 = new Slot();
+		slotG8 = new Slot();
+		slotH8 = new Slot();
+		slotI8 = new Slot();
+		slotJ8 = new Slot();
+		slotK8 = new Slot();
+		slotL8 = new Slot();
+		slotM8 = new Slot();
+		slotN8 = new Slot();
+		slotO8 = new Slot();
+		slotP8 = new Slot();
+		slotQ8 = new Slot();
+		slotR8 = new Slot();
+		slotS8 = new Slot();
+		slotT8 = new Slot();
+		slotU8 = new Slot();
+		slotV8 = new Slot();
+		slotW8 = new Slot();
+		slotX8 = new Slot();
+		slotY8 = new Slot();
+		slotZ8 = new Slot();
+		slota8 = new Slot();
+		slotb8 = new Slot();
+		slotc8 = new Slot();
+		slotd8 = new Slot();
+		slote8 = new Slot();
+		slotf8 = new Slot();
+		slotg8 = new Slot();
+		sloth8 = new Slot();
+		sloti8 = new Slot();
+		slotj8 = new Slot();
+		slotk8 = new Slot();
+		slotl8 = new Slot();
+		slotm8 = new Slot();
+		slotn8 = new Slot();
+		sloto8 = new Slot();
+		slotp8 = new Slot();
+		slotq8 = new Slot();
+		slotr8 = new Slot();
+		slots8 = new Slot();
+		slott8 = new Slot();
+		slotu8 = new Slot();
+		slotv8 = new Slot();
+		slotw8 = new Slot();
+		slotx8 = new Slot();
+		sloty8 = new Slot();
+		slotz8 = new Slot();
+		slotA9 = new Slot();
+		slotB9 = new Slot();
+		slotC9 = new Slot();
+		slotD9 = new Slot();
+		slotE9 = new Slot();
+		slotF9 = new Slot();
+		slotG9 = new Slot();
+		slotH9 = new Slot();
+		slotI9 = new Slot();
+		slotJ9 = new Slot();
+		slotK9 = new Slot();
+		slotL9 = new Slot();
+		slotM9 = new Slot();
+		slotN9 = new Slot();
+		slotO9 = new Slot();
+		slotP9 = new Slot();
+		slotQ9 = new Slot();
+		slotR9 = new Slot();
+		slotS9 = new Slot();
+		slotT9 = new Slot();
+		slotU9 = new Slot();
+		slotV9 = new Slot();
+		slotW9 = new Slot();
+		slotX9 = new Slot();
+		slotY9 = new Slot();
+		slotZ9 = new Slot();
+		slota9 = new Slot();
+		slotb9 = new Slot();
+		slotc9 = new Slot();
+		slotd9 = new Slot();
+		slote9 = new Slot();
+		slotf9 = new Slot();
+		slotg9 = new Slot();
+		sloth9 = new Slot();
+		sloti9 = new Slot();
+		slotj9 = new Slot();
+		slotk9 = new Slot();
+		slotl9 = new Slot();
+		slotm9 = new Slot();
+		slotn9 = new Slot();
+		sloto9 = new Slot();
+		slotp9 = new Slot();
+		slotq9 = new Slot();
+		slotr9 = new Slot();
+		slots9 = new Slot();
+		slott9 = new Slot();
+		slotu9 = new Slot();
+		slotv9 = new Slot();
+		slotw9 = new Slot();
+		slotx9 = new Slot();
+		sloty9 = new Slot();
+		slotz9 = new Slot();
+		slotaa = new Slot();
+		slotba = new Slot();
+		slotca = new Slot();
+		slotda = new Slot();
+		slotea = new Slot();
+		slotfa = new Slot();
+		slotga = new Slot();
+		slotha = new Slot();
+		slotia = new Slot();
+		slotja = new Slot();
+		slotka = new Slot();
+		slotla = new Slot();
+		slotma = new Slot();
+		slot10 = new Slot();
+		slot22 = new Slot();
+		slot34 = new Slot();
+		slot46 = new Slot();
+		slot58 = new Slot();
+		slot70 = new Slot();
+		slot82 = new Slot();
+		slot94 = new Slot();
+		slot106 = new Slot();
+		slot117 = new Slot();
+		slot128 = new Slot();
+		slot139 = new Slot();
+		slot150 = new Slot();
+		slot161 = new Slot();
+		slot172 = new Slot();
+		slot183 = new Slot();
+		slot11 = new Slot();
+		slot23 = new Slot();
+		slot35 = new Slot();
+		slot47 = new Slot();
+		slot59 = new Slot();
+		slot71 = new Slot();
+		slot83 = new Slot();
+		slot95 = new Slot();
+		slot107 = new Slot();
+		slot118 = new Slot();
+		slot129 = new Slot();
+		slot140 = new Slot();
+		slot151 = new Slot();
+		slot162 = new Slot();
+		slot173 = new Slot();
+		slot184 = new Slot();
+		slot12 = new Slot();
+		slot24 = new Slot();
+		slot36 = new Slot();
+		slot48 = new Slot();
+		slot60 = new Slot();
+		slot72 = new Slot();
+		slot84 = new Slot();
+		slot96 = new Slot();
+		slot108 = new Slot();
+		slot119 = new Slot();
+		slot130 = new Slot();
+		slot141 = new Slot();
+		slot228 = new Slot();
+		slot239 = new Slot();
+		slot250 = new Slot();
+		slot261 = new Slot();
+		slot272 = new Slot();
+		slot283 = new Slot();
+		slot152 = new Slot();
+		slot163 = new Slot();
+		slot174 = new Slot();
+		slot185 = new Slot();
+		slot1 = new Slot();
+		slot13 = new Slot();
+		slot25 = new Slot();
+		slot37 = new Slot();
+		slot49 = new Slot();
+		slot61 = new Slot();
+		slot73 = new Slot();
+		slot85 = new Slot();
+		slot97 = new Slot();
+		slot109 = new Slot();
+		slot120 = new Slot();
+		slot131 = new Slot();
+		slot142 = new Slot();
+		slot153 = new Slot();
+		slot164 = new Slot();
+		slot175 = new Slot();
+		slot186 = new Slot();
+		slot293 = new Slot();
+		slot2 = new Slot();
+		slot14 = new Slot();
+		slot26 = new Slot();
+		slot38 = new Slot();
+		slot86 = new Slot();
+		slot98 = new Slot();
+		slot110 = new Slot();
+		slot50 = new Slot();
+		slot62 = new Slot();
+		slot74 = new Slot();
+		slot121 = new Slot();
+		slot132 = new Slot();
+		slot143 = new Slot();
+		slot154 = new Slot();
+		slot165 = new Slot();
+		slot176 = new Slot();
+		slot187 = new Slot();
+		slot294 = new Slot();
+		slot3 = new Slot();
+		slot15 = new Slot();
+		slot27 = new Slot();
+		slot39 = new Slot();
+		slot51 = new Slot();
+		slot63 = new Slot();
+		slot75 = new Slot();
+		slot87 = new Slot();
+		slot99 = new Slot();
+		slot144 = new Slot();
+		slot155 = new Slot();
+		slot166 = new Slot();
+		slot111 = new Slot();
+		slot122 = new Slot();
+		slot133 = new Slot();
+		slot210 = new Slot();
+		slot177 = new Slot();
+		slot188 = new Slot();
+		slot4 = new Slot();
+		slot16 = new Slot();
+		slot28 = new Slot();
+		slot40 = new Slot();
+		slot52 = new Slot();
+		slot64 = new Slot();
+		slot76 = new Slot();
+		slot88 = new Slot();
+		slot100 = new Slot();
+		slot112 = new Slot();
+		slot123 = new Slot();
+		slot134 = new Slot();
+		slot145 = new Slot();
+		slot189 = new Slot();
+		slot200 = new Slot();
+		slot211 = new Slot();
+		slot222 = new Slot();
+		slot233 = new Slot();
+		slot156 = new Slot();
+		slot167 = new Slot();
+		slot178 = new Slot();
+		slot5 = new Slot();
+		slot17 = new Slot();
+		slot65 = new Slot();
+		slot77 = new Slot();
+		slot89 = new Slot();
+		slot135 = new Slot();
+		slot146 = new Slot();
+		slot157 = new Slot();
+		slot168 = new Slot();
+		slot179 = new Slot();
+		slot190 = new Slot();
+		slot201 = new Slot();
+		slot212 = new Slot();
+		slot223 = new Slot();
+		slot101 = new Slot();
+		slot113 = new Slot();
+		slot124 = new Slot();
+		slot29 = new Slot();
+		slot41 = new Slot();
+		slot53 = new Slot();
+		slot6 = new Slot();
+		slot18 = new Slot();
+		slot30 = new Slot();
+		slot42 = new Slot();
+		slot90 = new Slot();
+		slot102 = new Slot();
+		slot114 = new Slot();
+		slot54 = new Slot();
+		slot66 = new Slot();
+		slot78 = new Slot();
+		slot125 = new Slot();
+		slot136 = new Slot();
+		slot147 = new Slot();
+		slot158 = new Slot();
+		slot169 = new Slot();
+		slot180 = new Slot();
+		slot7 = new Slot();
+		slot19 = new Slot();
+		slot31 = new Slot();
+		slot148 = new Slot();
+		slot159 = new Slot();
+		slot170 = new Slot();
+		slot181 = new Slot();
+		slot192 = new Slot();
+		slot203 = new Slot();
+		slot247 = new Slot();
+		slot258 = new Slot();
+		slot295 = new Slot();
+		slot296 = new Slot();
+		slot297 = new Slot();
+		slot298 = new Slot();
+		slot299 = new Slot();
+		slot300 = new Slot();
+		slot301 = new Slot();
+		slot269 = new Slot();
+		slot115 = new Slot();
+		slot126 = new Slot();
+		slot137 = new Slot();
+		slot79 = new Slot();
+		slot91 = new Slot();
+		slot103 = new Slot();
+		slot43 = new Slot();
+		slot55 = new Slot();
+		slot67 = new Slot();
+		slot302 = new Slot();
+		slot8 = new Slot();
+		slot20 = new Slot();
+		slot32 = new Slot();
+		slot44 = new Slot();
+		slot56 = new Slot();
+		slot68 = new Slot();
+		slot80 = new Slot();
+		slot127 = new Slot();
+		slot138 = new Slot();
+		slot149 = new Slot();
+		slot160 = new Slot();
+		slot171 = new Slot();
+		slot182 = new Slot();
+		slot92 = new Slot();
+		slot104 = new Slot();
+		slot116 = new Slot();
+		slot303 = new Slot();
+		slot304 = new Slot();
+		slot305 = new Slot();
+		slot306 = new Slot();
+		slot9 = new Slot();
+		slot21 = new Slot();
+		slot33 = new Slot();
+		slot45 = new Slot();
+		slot57 = new Slot();
+		slot69 = new Slot();
+		slot81 = new Slot();
+		slot93 = new Slot();
+		slot105 = new Slot();
+		slot224 = new Slot();
+		slot225 = new Slot();
+		slot226 = new Slot();
+		slot227 = new Slot();
+		slot229 = new Slot();
+		slot230 = new Slot();
+		slot231 = new Slot();
+		slot232 = new Slot();
+		slot234 = new Slot();
+		slot235 = new Slot();
+		slot236 = new Slot();
+		slot237 = new Slot();
+		slot238 = new Slot();
+		slot240 = new Slot();
+		slot241 = new Slot();
+		slot242 = new Slot();
+		slot243 = new Slot();
+		slot244 = new Slot();
+		slot245 = new Slot();
+		slot246 = new Slot();
+		slot248 = new Slot();
+		slot249 = new Slot();
+		slot251 = new Slot();
+		slot252 = new Slot();
+		slot253 = new Slot();
+		slot254 = new Slot();
+		slot255 = new Slot();
+		slot256 = new Slot();
+		slot257 = new Slot();
+		slot259 = new Slot();
+		slot260 = new Slot();
+		slot262 = new Slot();
+		slot263 = new Slot();
+		slot264 = new Slot();
+		slot265 = new Slot();
+		slot266 = new Slot();
+		slot267 = new Slot();
+		slot268 = new Slot();
+		slot270 = new Slot();
+		slot271 = new Slot();
+		slot273 = new Slot();
+		slot274 = new Slot();
+		slot275 = new Slot();
+		slot276 = new Slot();
+		slot277 = new Slot();
+		slot278 = new Slot();
+		slot279 = new Slot();
+		slot280 = new Slot();
+		slot281 = new Slot();
+		slot282 = new Slot();
+		slot284 = new Slot();
+		slot285 = new Slot();
+		slot286 = new Slot();
+		slot287 = new Slot();
+		slot288 = new Slot();
+		slot289 = new Slot();
+		slot290 = new Slot();
+		slot291 = new Slot();
+		slot292 = new Slot();
+		slot307 = new Slot();
+		slot191 = new Slot();
+		slot193 = new Slot();
+		slot194 = new Slot();
+		slot195 = new Slot();
+		slot196 = new Slot();
+		slot197 = new Slot();
+		slot198 = new Slot();
+		slot199 = new Slot();
+		slot202 = new Slot();
+		slot204 = new Slot();
+		slot205 = new Slot();
+		slot206 = new Slot();
+		slot207 = new Slot();
+		slot208 = new Slot();
+		slot209 = new Slot();
+		slot213 = new Slot();
+		slot214 = new Slot();
+		slot215 = new Slot();
+		slot216 = new Slot();
+		slot217 = new Slot();
+		slot218 = new Slot();
+		slot219 = new Slot();
+		slot220 = new Slot();
+		slot221 = new Slot();
+		// A local class inside a constructor is an inner class, so each instance carries a
+		// reference to the bundle being built. Marking it final means no other local class here
+		// can extend it. It is visible only inside this constructor, so nothing outside can create
+		// another initializer of this kind.
+		final class init_x2 extends dI implements tC {
+			init_x2() {
+				// Every initializer passes the same 0 to dI. A new initializer should pass the
+				// same value so that it is built like all the others.
+				super(0);
+			}
+
+			/**
+			 * invoke overrides a method inherited through dI or tC. Java lets an override narrow
+			 * its return type, so each initializer can declare the exact component type it builds.
+			 */
+			@Override
+			public final x2 invoke() {
+				// The qualified ComponentBundle.this is required here. Inside the local class a
+				// plain this would be the initializer object, not the bundle. Each call builds a
+				// new x2, and invoke keeps no copy of its own, so any reuse of one instance
+				// depends on kI.a. Because the value comes from new, invoke never returns null. An
+				// exception thrown by the x2 constructor passes straight out of invoke to its
+				// caller.
+				return new x2(ComponentBundle.this);
+			}
+		}
+		// The initializer is created fresh for every bundle, so two bundles never share
+		// initializer objects. Whatever kI.a returns is stored once in a final field, and this
+		// bundle never replaces it.
+		lazy_x2 = kI.a(new init_x2());
+		// Each block is the same pattern with only the type changed. A new component needs a
+		// matching field declaration above, a local class with a unique name, and one assignment.
+		// Java rejects two local classes with the same name in one scope, so copying a block
+		// without renaming its class fails to compile.
+		final class init_y2 extends dI implements tC {
+			init_y2() {
+				super(0);
+			}
+
+			@Override
+			public final y2 invoke() {
+				return new y2(ComponentBundle.this);
+			}
+		}
+		lazy_y2 = kI.a(new init_y2());
+		final class init_z2 extends dI implements tC {
+			init_z2() {
+				super(0);
+			}
+
+			@Override
+			public final z2 invoke() {
+				return new z2(ComponentBundle.this);
+			}
+		}
+		lazy_z2 = kI.a(new init_z2());
+		final class init_C2 extends dI implements tC {
+			init_C2() {
+				super(0);
+			}
+
+			@Override
+			public final C2 invoke() {
+				return new C2(ComponentBundle.this);
+			}
+		}
+		lazy_C2 = kI.a(new init_C2());
+		final class init_D2 extends dI implements tC {
+			init_D2() {
+				super(0);
+			}
+
+			@Override
+			public final D2 invoke() {
+				return new D2(ComponentBundle.this);
+			}
+		}
+		lazy_D2 = kI.a(new init_D2());
+		final class init_E2 extends dI implements tC {
+			init_E2() {
+				super(0);
+			}
+
+			@Override
+			public final E2 invoke() {
+				return new E2(ComponentBundle.this);
+			}
+		}
+		lazy_E2 = kI.a(new init_E2());
+		final class init_x4 extends dI implements tC {
+			init_x4() {
+				super(0);
+			}
+
+			@Override
+			public final x4 invoke() {
+				return new x4(ComponentBundle.this);
+			}
+		}
+		lazy_x4 = kI.a(new init_x4());
+		final class init_y4 extends dI implements tC {
+			init_y4() {
+				super(0);
+			}
+
+			@Override
+			public final y4 invoke() {
+				return new y4(ComponentBundle.this);
+			}
+		}
+		lazy_y4 = kI.a(new init_y4());
+		final class init_z4 extends dI implements tC {
+			init_z4() {
+				super(0);
+			}
+
+			@Override
+			public final z4 invoke() {
+				return new z4(ComponentBundle.this);
+			}
+		}
+		lazy_z4 = kI.a(new init_z4());
+		final class init_C4 extends dI implements tC {
+			init_C4() {
+				super(0);
+			}
+
+			@Override
+			public final C4 invoke() {
+				return new C4(ComponentBundle.this);
+			}
+		}
+		lazy_C4 = kI.a(new init_C4());
+		final class init_D4 extends dI implements tC {
+			init_D4() {
+				super(0);
+			}
+
+			@Override
+			public final D4 invoke() {
+				return new D4(ComponentBundle.this);
+			}
+		}
+		lazy_D4 = kI.a(new init_D4());
+		final class init_E4 extends dI implements tC {
+			init_E4() {
+				super(0);
+			}
+
+			@Override
+			public final E4 invoke() {
+				return new E4(ComponentBundle.this);
+			}
+		}
+		lazy_E4 = kI.a(new init_E4());
+		// Declaration order and assignment order agree here, just as in the blocks above. Java
+		// does not require this, but keeping them aligned lets each assignment be matched to its
+		// declaration by position. A dropped or doubled block then shows up as a gap in that
+		// sequence.
+		final class init_W7 extends dI implements tC {
+			init_W7() {
+				super(0);
+			}
+
+			@Override
+			public final W7 invoke() {
+				return new W7(ComponentBundle.this);
+			}
+		}
+		lazy_W7 = kI.a(new init_W7());
+		final class init_X7 extends dI implements tC {
+			init_X7() {
+				super(0);
+			}
+
+			@Override
+			public final X7 invoke() {
+				return new X7(ComponentBundle.this);
+			}
+		}
+		lazy_X7 = kI.a(new init_X7());
+		final class init_Y7 extends dI implements tC {
+			init_Y7() {
+				super(0);
+			}
+
+			@Override
+			public final Y7 invoke() {
+				return new Y7(ComponentBundle.this);
+			}
+		}
+		lazy_Y7 = kI.a(new init_Y7());
+		final class init_b8 extends dI implements tC {
+			init_b8() {
+				super(0);
+			}
+
+			@Override
+			public final b8 invoke() {
+				return new b8(ComponentBundle.this);
+			}
+		}
+		lazy_b8 = kI.a(new init_b8());
+		final class init_c8 extends dI implements tC {
+			init_c8() {
+				super(0);
+			}
+
+			@Override
+			public final c8 invoke() {
+				return new c8(ComponentBundle.this);
+			}
+		}
+		lazy_c8 = kI.a(new init_c8());
+		final class init_d8 extends dI implements tC {
+			init_d8() {
+				super(0);
+			}
+
+			@Override
+			public final d8 invoke() {
+				return new d8(ComponentBundle.this);
+			}
+		}
+		lazy_d8 = kI.a(new init_d8());
+		final class init_W9 extends dI implements tC {
+			init_W9() {
+				super(0);
+			}
+
+			@Override
+			public final W9 invoke() {
+				return new W9(ComponentBundle.this);
+			}
+		}
+		lazy_W9 = kI.a(new init_W9());
+		final class init_X9 extends dI implements tC {
+			init_X9() {
+				super(0);
+			}
+
+			@Override
+			public final X9 invoke() {
+				return new X9(ComponentBundle.this);
+			}
+		}
+		lazy_X9 = kI.a(new init_X9());
+		final class init_Y9 extends dI implements tC {
+			init_Y9() {
+				super(0);
+			}
+
+			@Override
+			public final Y9 invoke() {
+				return new Y9(ComponentBundle.this);
+			}
+		}
+		lazy_Y9 = kI.a(new init_Y9());
+		final class init_ba extends dI implements tC {
+			init_ba() {
+				super(0);
+			}
+
+			@Override
+			public final ba invoke() {
+				return new ba(ComponentBundle.this);
+			}
+		}
+		lazy_ba = kI.a(new init_ba());
+		final class init_ca extends dI implements tC {
+			init_ca() {
+				super(0);
+			}
+
+			@Override
+			public final ca invoke() {
+				return new ca(ComponentBundle.this);
+			}
+		}
+		lazy_ca = kI.a(new init_ca());
+		final class init_da extends dI implements tC {
+			init_da() {
+				super(0);
+			}
+
+			@Override
+			public final da invoke() {
+				return new da(ComponentBundle.this);
+			}
+		}
+		lazy_da = kI.a(new init_da());
+		// Assignment order matters only while construction is running. A component built at that
+		// time through ComponentBundle.this sees every field assigned in an earlier block and null
+		// for every field assigned in a later block.
+		final class init_Te extends dI implements tC {
+			init_Te() {
+				super(0);
+			}
+
+			@Override
+			public final Te invoke() {
+				return new Te(ComponentBundle.this);
+			}
+		}
+		lazy_Te = kI.a(new init_Te());
+		final class init_Ue extends dI implements tC {
+			init_Ue() {
+				super(0);
+			}
+
+			@Override
+			public final Ue invoke() {
+				return new Ue(ComponentBundle.this);
+			}
+		}
+		lazy_Ue = kI.a(new init_Ue());
+		final class init_Ve extends dI implements tC {
+			init_Ve() {
+				super(0);
+			}
+
+			@Override
+			public final Ve invoke() {
+				return new Ve(ComponentBundle.this);
+			}
+		}
+		lazy_Ve = kI.a(new init_Ve());
+		final class init_Ye extends dI implements tC {
+			init_Ye() {
+				super(0);
+			}
+
+			@Override
+			public final Ye invoke() {
+				return new Ye(ComponentBundle.this);
+			}
+		}
+		lazy_Ye = kI.a(new init_Ye());
+		final class init_Ze extends dI implements tC {
+			init_Ze() {
+				super(0);
+			}
+
+			@Override
+			public final Ze invoke() {
+				return new Ze(ComponentBundle.this);
+			}
+		}
+		lazy_Ze = kI.a(new init_Ze());
+		final class init_af extends dI implements tC {
+			init_af() {
+				super(0);
+			}
+
+			@Override
+			public final af invoke() {
+				return new af(ComponentBundle.this);
+			}
+		}
+		lazy_af = kI.a(new init_af());
+		// The target here is a nested type, so the initializer's return type and the new
+		// expression both use the qualified name Df.b. The field name swaps the dot for an
+		// underscore.
+		final class init_Df_b extends dI implements tC {
+			init_Df_b() {
+				super(0);
+			}
+
+			@Override
+			public final Df.b invoke() {
+				return new Df.b(ComponentBundle.this);
+			}
+		}
+		lazy_Df_b = kI.a(new init_Df_b());
+		// Df.c gets its own initializer even though its outer type matches the previous block. If
+		// one initializer served all three fields, each would receive an object of a single type,
+		// and the declared return types of invoke would no longer match the fields they feed.
+		final class init_Df_c extends dI implements tC {
+			init_Df_c() {
+				super(0);
+			}
+
+			@Override
+			public final Df.c invoke() {
+				return new Df.c(ComponentBundle.this);
+			}
+		}
+		lazy_Df_c = kI.a(new init_Df_c());
+		final class init_Df_d extends dI implements tC {
+			init_Df_d() {
+				super(0);
+			}
+
+			@Override
+			public final Df.d invoke() {
+				return new Df.d(ComponentBundle.this);
+			}
+		}
+		lazy_Df_d = kI.a(new init_Df_d());
+		final class init_Gf_c extends dI implements tC {
+			init_Gf_c() {
+				super(0);
+			}
+
+			@Override
+			public final Gf.c invoke() {
+				return new Gf.c(ComponentBundle.this);
+			}
+		}
+		lazy_Gf_c = kI.a(new init_Gf_c());
+		final class init_Gf_d extends dI implements tC {
+			init_Gf_d() {
+				super(0);
+			}
+
+			@Override
+			public final Gf.d invoke() {
+				return new Gf.d(ComponentBundle.this);
+			}
+		}
+		lazy_Gf_d = kI.a(new init_Gf_d());
+		final class init_Gf_e extends dI implements tC {
+			init_Gf_e() {
+				super(0);
+			}
+
+			@Override
+			public final Gf.e invoke() {
+				return new Gf.e(ComponentBundle.this);
+			}
+		}
+		lazy_Gf_e = kI.a(new init_Gf_e());
+		final class init_Mf_d extends dI implements tC {
+			init_Mf_d() {
+				super(0);
+			}
+
+			@Override
+			public final Mf.d invoke() {
+				return new Mf.d(ComponentBundle.this);
+			}
+		}
+		lazy_Mf_d = kI.a(new init_Mf_d());
+		final class init_Mf_e extends dI implements tC {
+			init_Mf_e() {
+				super(0);
+			}
+
+			@Override
+			public final Mf.e invoke() {
+				return new Mf.e(ComponentBundle.this);
+			}
+		}
+		lazy_Mf_e = kI.a(new init_Mf_e());
+		final class init_Mf_f extends dI implements tC {
+			init_Mf_f() {
+				super(0);
+			}
+
+			@Override
+			public final Mf.f invoke() {
+				return new Mf.f(ComponentBundle.this);
+			}
+		}
+		lazy_Mf_f = kI.a(new init_Mf_f());
+		final class init_Pf extends dI implements tC {
+			init_Pf() {
+				super(0);
+			}
+
+			@Override
+			public final Pf invoke() {
+				return new Pf(ComponentBundle.this);
+			}
+		}
+		lazy_Pf = kI.a(new init_Pf());
+		final class init_Qf extends dI implements tC {
+			init_Qf() {
+				super(0);
+			}
+
+			@Override
+			public final Qf invoke() {
+				return new Qf(ComponentBundle.this);
+			}
+		}
+		lazy_Qf = kI.a(new init_Qf());
+		final class init_Rf extends dI implements tC {
+			init_Rf() {
+				super(0);
+			}
+
+			@Override
+			public final Rf invoke() {
+				return new Rf(ComponentBundle.this);
+			}
+		}
+		lazy_Rf = kI.a(new init_Rf());
+		final class init_Uf extends dI implements tC {
+			init_Uf() {
+				super(0);
+			}
+
+			@Override
+			public final Uf invoke() {
+				return new Uf(ComponentBundle.this);
+			}
+		}
+		lazy_Uf = kI.a(new init_Uf());
+		final class init_Vf extends dI implements tC {
+			init_Vf() {
+				super(0);
+			}
+
+			@Override
+			public final Vf invoke() {
+				return new Vf(ComponentBundle.this);
+			}
+		}
+		lazy_Vf = kI.a(new init_Vf());
+		final class init_Wf extends dI implements tC {
+			init_Wf() {
+				super(0);
+			}
+
+			@Override
+			public final Wf invoke() {
+				return new Wf(ComponentBundle.this);
+			}
+		}
+		lazy_Wf = kI.a(new init_Wf());
+		final class init_Zf extends dI implements tC {
+			init_Zf() {
+				super(0);
+			}
+
+			@Override
+			public final Zf invoke() {
+				return new Zf(ComponentBundle.this);
+			}
+		}
+		lazy_Zf = kI.a(new init_Zf());
+		final class init_ag extends dI implements tC {
+			init_ag() {
+				super(0);
+			}
+
+			@Override
+			public final ag invoke() {
+				return new ag(ComponentBundle.this);
+			}
+		}
+		lazy_ag = kI.a(new init_ag());
+		final class init_bg extends dI implements tC {
+			init_bg() {
+				super(0);
+			}
+
+			@Override
+			public final bg invoke() {
+				return new bg(ComponentBundle.this);
+			}
+		}
+		lazy_bg = kI.a(new init_bg());
+		final class init_eg extends dI implements tC {
+			init_eg() {
+				super(0);
+			}
+
+			@Override
+			public final eg invoke() {
+				return new eg(ComponentBundle.this);
+			}
+		}
+		lazy_eg = kI.a(new init_eg());
+		final class init_fg extends dI implements tC {
+			init_fg() {
+				super(0);
+			}
+
+			@Override
+			public final fg invoke() {
+				return new fg(ComponentBundle.this);
+			}
+		}
+		lazy_fg = kI.a(new init_fg());
+		final class init_gg extends dI implements tC {
+			init_gg() {
+				super(0);
+			}
+
+			@Override
+			public final gg invoke() {
+				return new gg(ComponentBundle.this);
+			}
+		}
+		lazy_gg = kI.a(new init_gg());
+		final class init_qg extends dI implements tC {
+			init_qg() {
+				super(0);
+			}
+
+			@Override
+			public final qg invoke() {
+				return new qg(ComponentBundle.this);
+			}
+		}
+		lazy_qg = kI.a(new init_qg());
+		final class init_rg extends dI implements tC {
+			init_rg() {
+				super(0);
+			}
+
+			@Override
+			public final rg invoke() {
+				return new rg(ComponentBundle.this);
+			}
+		}
+		lazy_rg = kI.a(new init_rg());
+		final class init_sg extends dI implements tC {
+			init_sg() {
+				super(0);
+			}
+
+			@Override
+			public final sg invoke() {
+				return new sg(ComponentBundle.this);
+			}
+		}
+		lazy_sg = kI.a(new init_sg());
+		final class init_wg extends dI implements tC {
+			init_wg() {
+				super(0);
+			}
+
+			@Override
+			public final wg invoke() {
+				return new wg(ComponentBundle.this);
+			}
+		}
+		lazy_wg = kI.a(new init_wg());
+		final class init_xg extends dI implements tC {
+			init_xg() {
+				super(0);
+			}
+
+			@Override
+			public final xg invoke() {
+				return new xg(ComponentBundle.this);
+			}
+		}
+		lazy_xg = kI.a(new init_xg());
+		final class init_yg extends dI implements tC {
+			init_yg() {
+				super(0);
+			}
+
+			@Override
+			public final yg invoke() {
+				return new yg(ComponentBundle.this);
+			}
+		}
+		lazy_yg = kI.a(new init_yg());
+		final class init_Ag extends dI implements tC {
+			init_Ag() {
+				super(0);
+			}
+
+			@Override
+			public final Ag invoke() {
+				return new Ag(ComponentBundle.this);
+			}
+		}
+		lazy_Ag = kI.a(new init_Ag());
+		final class init_Bg extends dI implements tC {
+			init_Bg() {
+				super(0);
+			}
+
+			@Override
+			public final Bg invoke() {
+				return new Bg(ComponentBundle.this);
+			}
+		}
+		lazy_Bg = kI.a(new init_Bg());
+		final class init_Cg extends dI implements tC {
+			init_Cg() {
+				super(0);
+			}
+
+			@Override
+			public final Cg invoke() {
+				return new Cg(ComponentBundle.this);
+			}
+		}
+		lazy_Cg = kI.a(new init_Cg());
+		final class init_Fg extends dI implements tC {
+			init_Fg() {
+				super(0);
+			}
+
+			@Override
+			public final Fg invoke() {
+				return new Fg(ComponentBundle.this);
+			}
+		}
+		lazy_Fg = kI.a(new init_Fg());
+		final class init_Gg extends dI implements tC {
+			init_Gg() {
+				super(0);
+			}
+
+			@Override
+			public final Gg invoke() {
+				return new Gg(ComponentBundle.this);
+			}
+		}
+		lazy_Gg = kI.a(new init_Gg());
+		final class init_Hg extends dI implements tC {
+			init_Hg() {
+				super(0);
+			}
+
+			@Override
+			public final Hg invoke() {
+				return new Hg(ComponentBundle.this);
+			}
+		}
+		lazy_Hg = kI.a(new init_Hg());
+		final class init_Kg extends dI implements tC {
+			init_Kg() {
+				super(0);
+			}
+
+			@Override
+			public final Kg invoke() {
+				return new Kg(ComponentBundle.this);
+			}
+		}
+		lazy_Kg = kI.a(new init_Kg());
+		final class init_Lg extends dI implements tC {
+			init_Lg() {
+				super(0);
+			}
+
+			@Override
+			public final Lg invoke() {
+				return new Lg(ComponentBundle.this);
+			}
+		}
+		lazy_Lg = kI.a(new init_Lg());
+		final class init_Mg extends dI implements tC {
+			init_Mg() {
+				super(0);
+			}
+
+			@Override
+			public final Mg invoke() {
+				return new Mg(ComponentBundle.this);
+			}
+		}
+		lazy_Mg = kI.a(new init_Mg());
+		final class init_Pg extends dI implements tC {
+			init_Pg() {
+				super(0);
+			}
+
+			@Override
+			public final Pg invoke() {
+				return new Pg(ComponentBundle.this);
+			}
+		}
+		lazy_Pg = kI.a(new init_Pg());
+		final class init_Qg extends dI implements tC {
+			init_Qg() {
+				super(0);
+			}
+
+			@Override
+			public final Qg invoke() {
+				return new Qg(ComponentBundle.this);
+			}
+		}
+		lazy_Qg = kI.a(new init_Qg());
+		final class init_Rg extends dI implements tC {
+			init_Rg() {
+				super(0);
+			}
+
+			@Override
+			public final Rg invoke() {
+				return new Rg(ComponentBundle.this);
+			}
+		}
+		lazy_Rg = kI.a(new init_Rg());
+		final class init_Ug extends dI implements tC {
+			init_Ug() {
+				super(0);
+			}
+
+			@Override
+			public final Ug invoke() {
+				return new Ug(ComponentBundle.this);
+			}
+		}
+		lazy_Ug = kI.a(new init_Ug());
+		final class init_Vg extends dI implements tC {
+			init_Vg() {
+				super(0);
+			}
+
+			@Override
+			public final Vg invoke() {
+				return new Vg(ComponentBundle.this);
+			}
+		}
+		lazy_Vg = kI.a(new init_Vg());
+		final class init_Wg extends dI implements tC {
+			init_Wg() {
+				super(0);
+			}
+
+			@Override
+			public final Wg invoke() {
+				return new Wg(ComponentBundle.this);
+			}
+		}
+		lazy_Wg = kI.a(new init_Wg());
+		// This family of three nested types follows the same rule as Df. Each nested name has its
+		// own field, its own local class and its own assignment.
+		final class init_dh_c extends dI implements tC {
+			init_dh_c() {
+				super(0);
+			}
+
+			@Override
+			public final dh.c invoke() {
+				return new dh.c(ComponentBundle.this);
+			}
+		}
+		lazy_dh_c = kI.a(new init_dh_c());
+		final class init_dh_d extends dI implements tC {
+			init_dh_d() {
+				super(0);
+			}
+
+			@Override
+			public final dh.d invoke() {
+				return new dh.d(ComponentBundle.this);
+			}
+		}
+		lazy_dh_d = kI.a(new init_dh_d());
+		final class init_dh_e extends dI implements tC {
+			init_dh_e() {
+				super(0);
+			}
+
+			@Override
+			public final dh.e invoke() {
+				return new dh.e(ComponentBundle.this);
+			}
+		}
+		lazy_dh_e = kI.a(new init_dh_e());
+		final class init_gh extends dI implements tC {
+			init_gh() {
+				super(0);
+			}
+
+			@Override
+			public final gh invoke() {
+				return new gh(ComponentBundle.this);
+			}
+		}
+		lazy_gh = kI.a(new init_gh());
+		final class init_hh extends dI implements tC {
+			init_hh() {
+				super(0);
+			}
+
+			@Override
+			public final hh invoke() {
+				return new hh(ComponentBundle.this);
+			}
+		}
+		lazy_hh = kI.a(new init_hh());
+		final class init_ih extends dI implements tC {
+			init_ih() {
+				super(0);
+			}
+
+			@Override
+			public final ih invoke() {
+				return new ih(ComponentBundle.this);
+			}
+		}
+		lazy_ih = kI.a(new init_ih());
+		final class init_lh_b extends dI implements tC {
+			init_lh_b() {
+				super(0);
+			}
+
+			@Override
+			public final lh.b invoke() {
+				return new lh.b(ComponentBundle.this);
+			}
+		}
+		lazy_lh_b = kI.a(new init_lh_b());
+		final class init_lh_c extends dI implements tC {
+			init_lh_c() {
+				super(0);
+			}
+
+			@Override
+			public final lh.c invoke() {
+				return new lh.c(ComponentBundle.this);
+			}
+		}
+		lazy_lh_c = kI.a(new init_lh_c());
+		final class init_lh_d extends dI implements tC {
+			init_lh_d() {
+				super(0);
+			}
+
+			@Override
+			public final lh.d invoke() {
+				return new lh.d(ComponentBundle.this);
+			}
+		}
+		lazy_lh_d = kI.a(new init_lh_d());
+		final class init_oh_b extends dI implements tC {
+			init_oh_b() {
+				super(0);
+			}
+
+			@Override
+			public final oh.b invoke() {
+				return new oh.b(ComponentBundle.this);
+			}
+		}
+		lazy_oh_b = kI.a(new init_oh_b());
+		final class init_oh_c extends dI implements tC {
+			init_oh_c() {
+				super(0);
+			}
+
+			@Override
+			public final oh.c invoke() {
+				return new oh.c(ComponentBundle.this);
+			}
+		}
+		lazy_oh_c = kI.a(new init_oh_c());
+		final class init_oh_d extends dI implements tC {
+			init_oh_d() {
+				super(0);
+			}
+
+			@Override
+			public final oh.d invoke() {
+				return new oh.d(ComponentBundle.this);
+			}
+		}
+		lazy_oh_d = kI.a(new init_oh_d());
+		final class init_rh extends dI implements tC {
+			init_rh() {
+				super(0);
+			}
+
+			@Override
+			public final rh invoke() {
+				return new rh(ComponentBundle.this);
+			}
+		}
+		lazy_rh = kI.a(new init_rh());
+		final class init_sh extends dI implements tC {
+			init_sh() {
+				super(0);
+			}
+
+			@Override
+			public final sh invoke() {
+				return new sh(ComponentBundle.this);
+			}
+		}
+		lazy_sh = kI.a(new init_sh());
+		final class init_th extends dI implements tC {
+			init_th() {
+				super(0);
+			}
+
+			@Override
+			public final th invoke() {
+				return new th(ComponentBundle.this);
+			}
+		}
+		lazy_th = kI.a(new init_th());
+		final class init_wh extends dI implements tC {
+			init_wh() {
+				super(0);
+			}
+
+			@Override
+			public final wh invoke() {
+				return new wh(ComponentBundle.this);
+			}
+		}
+		lazy_wh = kI.a(new init_wh());
+		final class init_xh extends dI implements tC {
+			init_xh() {
+				super(0);
+			}
+
+			@Override
+			public final xh invoke() {
+				return new xh(ComponentBundle.this);
+			}
+		}
+		lazy_xh = kI.a(new init_xh());
+		final class init_yh extends dI implements tC {
+			init_yh() {
+				super(0);
+			}
+
+			@Override
+			public final yh invoke() {
+				return new yh(ComponentBundle.this);
+			}
+		}
+		lazy_yh = kI.a(new init_yh());
+		final class init_Bh extends dI implements tC {
+			init_Bh() {
+				super(0);
+			}
+
+			@Override
+			public final Bh invoke() {
+				return new Bh(ComponentBundle.this);
+			}
+		}
+		lazy_Bh = kI.a(new init_Bh());
+		final class init_Ch extends dI implements tC {
+			init_Ch() {
+				super(0);
+			}
+
+			@Override
+			public final Ch invoke() {
+				return new Ch(ComponentBundle.this);
+			}
+		}
+		lazy_Ch = kI.a(new init_Ch());
+		final class init_Dh extends dI implements tC {
+			init_Dh() {
+				super(0);
+			}
+
+			@Override
+			public final Dh invoke() {
+				return new Dh(ComponentBundle.this);
+			}
+		}
+		lazy_Dh = kI.a(new init_Dh());
+		final class init_Gh extends dI implements tC {
+			init_Gh() {
+				super(0);
+			}
+
+			@Override
+			public final Gh invoke() {
+				return new Gh(ComponentBundle.this);
+			}
+		}
+		lazy_Gh = kI.a(new init_Gh());
+		final class init_Hh extends dI implements tC {
+			init_Hh() {
+				super(0);
+			}
+
+			@Override
+			public final Hh invoke() {
+				return new Hh(ComponentBundle.this);
+			}
+		}
+		lazy_Hh = kI.a(new init_Hh());
+		final class init_Ih extends dI implements tC {
+			init_Ih() {
+				super(0);
+			}
+
+			@Override
+			public final Ih invoke() {
+				return new Ih(ComponentBundle.this);
+			}
+		}
+		lazy_Ih = kI.a(new init_Ih());
+		// Mh.c, Mh.d and Mh.e are assigned before Jh, Kh and Lh because that is the order in which
+		// the fields are declared. Keep blocks in declaration order rather than sorting them by
+		// name.
+		final class init_Mh_c extends dI implements tC {
+			init_Mh_c() {
+				super(0);
+			}
+
+			@Override
+			public final Mh.c invoke() {
+				return new Mh.c(ComponentBundle.this);
+			}
+		}
+		lazy_Mh_c = kI.a(new init_Mh_c());
+		final class init_Mh_d extends dI implements tC {
+			init_Mh_d() {
+				super(0);
+			}
+
+			@Override
+			public final Mh.d invoke() {
+				return new Mh.d(ComponentBundle.this);
+			}
+		}
+		lazy_Mh_d = kI.a(new init_Mh_d());
+		final class init_Mh_e extends dI implements tC {
+			init_Mh_e() {
+				super(0);
+			}
+
+			@Override
+			public final Mh.e invoke() {
+				return new Mh.e(ComponentBundle.this);
+			}
+		}
+		lazy_Mh_e = kI.a(new init_Mh_e());
+		final class init_Jh extends dI implements tC {
+			init_Jh() {
+				super(0);
+			}
+
+			@Override
+			public final Jh invoke() {
+				return new Jh(ComponentBundle.this);
+			}
+		}
+		lazy_Jh = kI.a(new init_Jh());
+		final class init_Kh extends dI implements tC {
+			init_Kh() {
+				super(0);
+			}
+
+			@Override
+			public final Kh invoke() {
+				return new Kh(ComponentBundle.this);
+			}
+		}
+		lazy_Kh = kI.a(new init_Kh());
+		final class init_Lh extends dI implements tC {
+			init_Lh() {
+				super(0);
+			}
+
+			@Override
+			public final Lh invoke() {
+				return new Lh(ComponentBundle.this);
+			}
+		}
+		lazy_Lh = kI.a(new init_Lh());
+		final class init_Qh_c extends dI implements tC {
+			init_Qh_c() {
+				super(0);
+			}
+
+			@Override
+			public final Qh.c invoke() {
+				return new Qh.c(ComponentBundle.this);
+			}
+		}
+		lazy_Qh_c = kI.a(new init_Qh_c());
+		final class init_Qh_d extends dI implements tC {
+			init_Qh_d() {
+				super(0);
+			}
+
+			@Override
+			public final Qh.d invoke() {
+				return new Qh.d(ComponentBundle.this);
+			}
+		}
+		lazy_Qh_d = kI.a(new init_Qh_d());
+		final class init_Qh_e extends dI implements tC {
+			init_Qh_e() {
+				super(0);
+			}
+
+			@Override
+			public final Qh.e invoke() {
+				return new Qh.e(ComponentBundle.this);
+			}
+		}
+		lazy_Qh_e = kI.a(new init_Qh_e());
+		final class init_Th extends dI implements tC {
+			init_Th() {
+				super(0);
+			}
+
+			@Override
+			public final Th invoke() {
+				return new Th(ComponentBundle.this);
+			}
+		}
+		lazy_Th = kI.a(new init_Th());
+		final class init_Uh extends dI implements tC {
+			init_Uh() {
+				super(0);
+			}
+
+			@Override
+			public final Uh invoke() {
+				return new Uh(ComponentBundle.this);
+			}
+		}
+		lazy_Uh = kI.a(new init_Uh());
+		final class init_Vh extends dI implements tC {
+			init_Vh() {
+				super(0);
+			}
+
+			@Override
+			public final Vh invoke() {
+				return new Vh(ComponentBundle.this);
+			}
+		}
+		lazy_Vh = kI.a(new init_Vh());
+		final class init_Yh_c extends dI implements tC {
+			init_Yh_c() {
+				super(0);
+			}
+
+			@Override
+			public final Yh.c invoke() {
+				return new Yh.c(ComponentBundle.this);
+			}
+		}
+		lazy_Yh_c = kI.a(new init_Yh_c());
+		final class init_Yh_d extends dI implements tC {
+			init_Yh_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yh.d invoke() {
+				return new Yh.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yh_d = kI.a(new init_Yh_d());
+		final class init_Yh_e extends dI implements tC {
+			init_Yh_e() {
+				super(0);
+			}
+
+			@Override
+			public final Yh.e invoke() {
+				return new Yh.e(ComponentBundle.this);
+			}
+		}
+		lazy_Yh_e = kI.a(new init_Yh_e());
+		final class init_Yg_c extends dI implements tC {
+			init_Yg_c() {
+				super(0);
+			}
+
+			@Override
+			public final Yg.c invoke() {
+				return new Yg.c(ComponentBundle.this);
+			}
+		}
+		lazy_Yg_c = kI.a(new init_Yg_c());
+		final class init_Yg_d extends dI implements tC {
+			init_Yg_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yg.d invoke() {
+				return new Yg.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yg_d = kI.a(new init_Yg_d());
+		final class init_Yg_e extends dI implements tC {
+			init_Yg_e() {
+				super(0);
+			}
+
+			@Override
+			public final Yg.e invoke() {
+				return new Yg.e(ComponentBundle.this);
+			}
+		}
+		lazy_Yg_e = kI.a(new init_Yg_e());
+		final class init_Zg extends dI implements tC {
+			init_Zg() {
+				super(0);
+			}
+
+			@Override
+			public final Zg invoke() {
+				return new Zg(ComponentBundle.this);
+			}
+		}
+		lazy_Zg = kI.a(new init_Zg());
+		final class init_ah extends dI implements tC {
+			init_ah() {
+				super(0);
+			}
+
+			@Override
+			public final ah invoke() {
+				return new ah(ComponentBundle.this);
+			}
+		}
+		lazy_ah = kI.a(new init_ah());
+		final class init_bh extends dI implements tC {
+			init_bh() {
+				super(0);
+			}
+
+			@Override
+			public final bh invoke() {
+				return new bh(ComponentBundle.this);
+			}
+		}
+		lazy_bh = kI.a(new init_bh());
+		// The nested suffixes are not fixed to b, c and d. This family uses d, e and f. The field
+		// and class names copy whatever nested names the outer type has.
+		final class init_hi_d extends dI implements tC {
+			init_hi_d() {
+				super(0);
+			}
+
+			@Override
+			public final hi.d invoke() {
+				return new hi.d(ComponentBundle.this);
+			}
+		}
+		lazy_hi_d = kI.a(new init_hi_d());
+		final class init_hi_e extends dI implements tC {
+			init_hi_e() {
+				super(0);
+			}
+
+			@Override
+			public final hi.e invoke() {
+				return new hi.e(ComponentBundle.this);
+			}
+		}
+		lazy_hi_e = kI.a(new init_hi_e());
+		final class init_hi_f extends dI implements tC {
+			init_hi_f() {
+				super(0);
+			}
+
+			@Override
+			public final hi.f invoke() {
+				return new hi.f(ComponentBundle.this);
+			}
+		}
+		lazy_hi_f = kI.a(new init_hi_f());
+		final class init_li extends dI implements tC {
+			init_li() {
+				super(0);
+			}
+
+			@Override
+			public final li invoke() {
+				return new li(ComponentBundle.this);
+			}
+		}
+		lazy_li = kI.a(new init_li());
+		final class init_mi extends dI implements tC {
+			init_mi() {
+				super(0);
+			}
+
+			@Override
+			public final mi invoke() {
+				return new mi(ComponentBundle.this);
+			}
+		}
+		lazy_mi = kI.a(new init_mi());
+		final class init_ni extends dI implements tC {
+			init_ni() {
+				super(0);
+			}
+
+			@Override
+			public final ni invoke() {
+				return new ni(ComponentBundle.this);
+			}
+		}
+		lazy_ni = kI.a(new init_ni());
+		final class init_ri_b extends dI implements tC {
+			init_ri_b() {
+				super(0);
+			}
+
+			@Override
+			public final ri.b invoke() {
+				return new ri.b(ComponentBundle.this);
+			}
+		}
+		lazy_ri_b = kI.a(new init_ri_b());
+		final class init_ri_c extends dI implements tC {
+			init_ri_c() {
+				super(0);
+			}
+
+			@Override
+			public final ri.c invoke() {
+				return new ri.c(ComponentBundle.this);
+			}
+		}
+		lazy_ri_c = kI.a(new init_ri_c());
+		final class init_ri_d extends dI implements tC {
+			init_ri_d() {
+				super(0);
+			}
+
+			@Override
+			public final ri.d invoke() {
+				return new ri.d(ComponentBundle.this);
+			}
+		}
+		lazy_ri_d = kI.a(new init_ri_d());
+		final class init_ui extends dI implements tC {
+			init_ui() {
+				super(0);
+			}
+
+			@Override
+			public final ui invoke() {
+				return new ui(ComponentBundle.this);
+			}
+		}
+		lazy_ui = kI.a(new init_ui());
+		final class init_vi extends dI implements tC {
+			init_vi() {
+				super(0);
+			}
+
+			@Override
+			public final vi invoke() {
+				return new vi(ComponentBundle.this);
+			}
+		}
+		lazy_vi = kI.a(new init_vi());
+		final class init_wi extends dI implements tC {
+			init_wi() {
+				super(0);
+			}
+
+			@Override
+			public final wi invoke() {
+				return new wi(ComponentBundle.this);
+			}
+		}
+		lazy_wi = kI.a(new init_wi());
+		final class init_Ai_b extends dI implements tC {
+			init_Ai_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ai.b invoke() {
+				return new Ai.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ai_b = kI.a(new init_Ai_b());
+		final class init_Ai_c extends dI implements tC {
+			init_Ai_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ai.c invoke() {
+				return new Ai.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ai_c = kI.a(new init_Ai_c());
+		final class init_Ai_d extends dI implements tC {
+			init_Ai_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ai.d invoke() {
+				return new Ai.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ai_d = kI.a(new init_Ai_d());
+		final class init_Di extends dI implements tC {
+			init_Di() {
+				super(0);
+			}
+
+			@Override
+			public final Di invoke() {
+				return new Di(ComponentBundle.this);
+			}
+		}
+		lazy_Di = kI.a(new init_Di());
+		final class init_Ei extends dI implements tC {
+			init_Ei() {
+				super(0);
+			}
+
+			@Override
+			public final Ei invoke() {
+				return new Ei(ComponentBundle.this);
+			}
+		}
+		lazy_Ei = kI.a(new init_Ei());
+		final class init_Fi extends dI implements tC {
+			init_Fi() {
+				super(0);
+			}
+
+			@Override
+			public final Fi invoke() {
+				return new Fi(ComponentBundle.this);
+			}
+		}
+		lazy_Fi = kI.a(new init_Fi());
+		final class init_Ni_b extends dI implements tC {
+			init_Ni_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ni.b invoke() {
+				return new Ni.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ni_b = kI.a(new init_Ni_b());
+		final class init_Ni_c extends dI implements tC {
+			init_Ni_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ni.c invoke() {
+				return new Ni.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ni_c = kI.a(new init_Ni_c());
+		final class init_Ni_d extends dI implements tC {
+			init_Ni_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ni.d invoke() {
+				return new Ni.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ni_d = kI.a(new init_Ni_d());
+		final class init_Ri_b extends dI implements tC {
+			init_Ri_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ri.b invoke() {
+				return new Ri.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ri_b = kI.a(new init_Ri_b());
+		final class init_Ri_c extends dI implements tC {
+			init_Ri_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ri.c invoke() {
+				return new Ri.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ri_c = kI.a(new init_Ri_c());
+		final class init_Ri_d extends dI implements tC {
+			init_Ri_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ri.d invoke() {
+				return new Ri.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ri_d = kI.a(new init_Ri_d());
+		final class init_Wi_c extends dI implements tC {
+			init_Wi_c() {
+				super(0);
+			}
+
+			@Override
+			public final Wi.c invoke() {
+				return new Wi.c(ComponentBundle.this);
+			}
+		}
+		lazy_Wi_c = kI.a(new init_Wi_c());
+		final class init_Wi_d extends dI implements tC {
+			init_Wi_d() {
+				super(0);
+			}
+
+			@Override
+			public final Wi.d invoke() {
+				return new Wi.d(ComponentBundle.this);
+			}
+		}
+		lazy_Wi_d = kI.a(new init_Wi_d());
+		final class init_Wi_e extends dI implements tC {
+			init_Wi_e() {
+				super(0);
+			}
+
+			@Override
+			public final Wi.e invoke() {
+				return new Wi.e(ComponentBundle.this);
+			}
+		}
+		lazy_Wi_e = kI.a(new init_Wi_e());
+		final class init_aj_b extends dI implements tC {
+			init_aj_b() {
+				super(0);
+			}
+
+			@Override
+			public final aj.b invoke() {
+				return new aj.b(ComponentBundle.this);
+			}
+		}
+		lazy_aj_b = kI.a(new init_aj_b());
+		final class init_aj_c extends dI implements tC {
+			init_aj_c() {
+				super(0);
+			}
+
+			@Override
+			public final aj.c invoke() {
+				return new aj.c(ComponentBundle.this);
+			}
+		}
+		lazy_aj_c = kI.a(new init_aj_c());
+		final class init_aj_d extends dI implements tC {
+			init_aj_d() {
+				super(0);
+			}
+
+			@Override
+			public final aj.d invoke() {
+				return new aj.d(ComponentBundle.this);
+			}
+		}
+		lazy_aj_d = kI.a(new init_aj_d());
+		final class init_dj extends dI implements tC {
+			init_dj() {
+				super(0);
+			}
+
+			@Override
+			public final dj invoke() {
+				return new dj(ComponentBundle.this);
+			}
+		}
+		lazy_dj = kI.a(new init_dj());
+		final class init_ej extends dI implements tC {
+			init_ej() {
+				super(0);
+			}
+
+			@Override
+			public final ej invoke() {
+				return new ej(ComponentBundle.this);
+			}
+		}
+		lazy_ej = kI.a(new init_ej());
+		final class init_fj extends dI implements tC {
+			init_fj() {
+				super(0);
+			}
+
+			@Override
+			public final fj invoke() {
+				return new fj(ComponentBundle.this);
+			}
+		}
+		lazy_fj = kI.a(new init_fj());
+		final class init_ij_b extends dI implements tC {
+			init_ij_b() {
+				super(0);
+			}
+
+			@Override
+			public final ij.b invoke() {
+				return new ij.b(ComponentBundle.this);
+			}
+		}
+		lazy_ij_b = kI.a(new init_ij_b());
+		final class init_ij_c extends dI implements tC {
+			init_ij_c() {
+				super(0);
+			}
+
+			@Override
+			public final ij.c invoke() {
+				return new ij.c(ComponentBundle.this);
+			}
+		}
+		lazy_ij_c = kI.a(new init_ij_c());
+		final class init_ij_d extends dI implements tC {
+			init_ij_d() {
+				super(0);
+			}
+
+			@Override
+			public final ij.d invoke() {
+				return new ij.d(ComponentBundle.this);
+			}
+		}
+		lazy_ij_d = kI.a(new init_ij_d());
+		final class init_mj_b extends dI implements tC {
+			init_mj_b() {
+				super(0);
+			}
+
+			@Override
+			public final mj.b invoke() {
+				return new mj.b(ComponentBundle.this);
+			}
+		}
+		lazy_mj_b = kI.a(new init_mj_b());
+		final class init_mj_c extends dI implements tC {
+			init_mj_c() {
+				super(0);
+			}
+
+			@Override
+			public final mj.c invoke() {
+				return new mj.c(ComponentBundle.this);
+			}
+		}
+		lazy_mj_c = kI.a(new init_mj_c());
+		final class init_mj_d extends dI implements tC {
+			init_mj_d() {
+				super(0);
+			}
+
+			@Override
+			public final mj.d invoke() {
+				return new mj.d(ComponentBundle.this);
+			}
+		}
+		lazy_mj_d = kI.a(new init_mj_d());
+		final class init_qj_b extends dI implements tC {
+			init_qj_b() {
+				super(0);
+			}
+
+			@Override
+			public final qj.b invoke() {
+				return new qj.b(ComponentBundle.this);
+			}
+		}
+		lazy_qj_b = kI.a(new init_qj_b());
+		final class init_qj_c extends dI implements tC {
+			init_qj_c() {
+				super(0);
+			}
+
+			@Override
+			public final qj.c invoke() {
+				return new qj.c(ComponentBundle.this);
+			}
+		}
+		lazy_qj_c = kI.a(new init_qj_c());
+		final class init_qj_d extends dI implements tC {
+			init_qj_d() {
+				super(0);
+			}
+
+			@Override
+			public final qj.d invoke() {
+				return new qj.d(ComponentBundle.this);
+			}
+		}
+		lazy_qj_d = kI.a(new init_qj_d());
+		final class init_rj_b extends dI implements tC {
+			init_rj_b() {
+				super(0);
+			}
+
+			@Override
+			public final rj.b invoke() {
+				return new rj.b(ComponentBundle.this);
+			}
+		}
+		lazy_rj_b = kI.a(new init_rj_b());
+		final class init_rj_c extends dI implements tC {
+			init_rj_c() {
+				super(0);
+			}
+
+			@Override
+			public final rj.c invoke() {
+				return new rj.c(ComponentBundle.this);
+			}
+		}
+		lazy_rj_c = kI.a(new init_rj_c());
+		final class init_rj_d extends dI implements tC {
+			init_rj_d() {
+				super(0);
+			}
+
+			@Override
+			public final rj.d invoke() {
+				return new rj.d(ComponentBundle.this);
+			}
+		}
+		lazy_rj_d = kI.a(new init_rj_d());
+		final class init_wj_d extends dI implements tC {
+			init_wj_d() {
+				super(0);
+			}
+
+			@Override
+			public final wj.d invoke() {
+				return new wj.d(ComponentBundle.this);
+			}
+		}
+		lazy_wj_d = kI.a(new init_wj_d());
+		final class init_wj_e extends dI implements tC {
+			init_wj_e() {
+				super(0);
+			}
+
+			@Override
+			public final wj.e invoke() {
+				return new wj.e(ComponentBundle.this);
+			}
+		}
+		lazy_wj_e = kI.a(new init_wj_e());
+		final class init_wj_f extends dI implements tC {
+			init_wj_f() {
+				super(0);
+			}
+
+			@Override
+			public final wj.f invoke() {
+				return new wj.f(ComponentBundle.this);
+			}
+		}
+		lazy_wj_f = kI.a(new init_wj_f());
+		// Dj's nested types are named i, j and k, so the fields are lazy_Dj_i, lazy_Dj_j and
+		// lazy_Dj_k. A new block must copy the real nested name, not continue a pattern from a
+		// neighbouring family.
+		final class init_Dj_i extends dI implements tC {
+			init_Dj_i() {
+				super(0);
+			}
+
+			@Override
+			public final Dj.i invoke() {
+				return new Dj.i(ComponentBundle.this);
+			}
+		}
+		lazy_Dj_i = kI.a(new init_Dj_i());
+		final class init_Dj_j extends dI implements tC {
+			init_Dj_j() {
+				super(0);
+			}
+
+			@Override
+			public final Dj.j invoke() {
+				return new Dj.j(ComponentBundle.this);
+			}
+		}
+		lazy_Dj_j = kI.a(new init_Dj_j());
+		final class init_Dj_k extends dI implements tC {
+			init_Dj_k() {
+				super(0);
+			}
+
+			@Override
+			public final Dj.k invoke() {
+				return new Dj.k(ComponentBundle.this);
+			}
+		}
+		lazy_Dj_k = kI.a(new init_Dj_k());
+		final class init_Ej_b extends dI implements tC {
+			init_Ej_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ej.b invoke() {
+				return new Ej.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ej_b = kI.a(new init_Ej_b());
+		final class init_Ej_c extends dI implements tC {
+			init_Ej_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ej.c invoke() {
+				return new Ej.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ej_c = kI.a(new init_Ej_c());
+		final class init_Ej_d extends dI implements tC {
+			init_Ej_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ej.d invoke() {
+				return new Ej.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ej_d = kI.a(new init_Ej_d());
+		final class init_Nj_b extends dI implements tC {
+			init_Nj_b() {
+				super(0);
+			}
+
+			@Override
+			public final Nj.b invoke() {
+				return new Nj.b(ComponentBundle.this);
+			}
+		}
+		lazy_Nj_b = kI.a(new init_Nj_b());
+		final class init_Nj_c extends dI implements tC {
+			init_Nj_c() {
+				super(0);
+			}
+
+			@Override
+			public final Nj.c invoke() {
+				return new Nj.c(ComponentBundle.this);
+			}
+		}
+		lazy_Nj_c = kI.a(new init_Nj_c());
+		final class init_Nj_d extends dI implements tC {
+			init_Nj_d() {
+				super(0);
+			}
+
+			@Override
+			public final Nj.d invoke() {
+				return new Nj.d(ComponentBundle.this);
+			}
+		}
+		lazy_Nj_d = kI.a(new init_Nj_d());
+		final class init_Qj extends dI implements tC {
+			init_Qj() {
+				super(0);
+			}
+
+			@Override
+			public final Qj invoke() {
+				return new Qj(ComponentBundle.this);
+			}
+		}
+		lazy_Qj = kI.a(new init_Qj());
+		final class init_Rj extends dI implements tC {
+			init_Rj() {
+				super(0);
+			}
+
+			@Override
+			public final Rj invoke() {
+				return new Rj(ComponentBundle.this);
+			}
+		}
+		lazy_Rj = kI.a(new init_Rj());
+		final class init_Sj extends dI implements tC {
+			init_Sj() {
+				super(0);
+			}
+
+			@Override
+			public final Sj invoke() {
+				return new Sj(ComponentBundle.this);
+			}
+		}
+		lazy_Sj = kI.a(new init_Sj());
+		final class init_Vj extends dI implements tC {
+			init_Vj() {
+				super(0);
+			}
+
+			@Override
+			public final Vj invoke() {
+				return new Vj(ComponentBundle.this);
+			}
+		}
+		lazy_Vj = kI.a(new init_Vj());
+		final class init_Wj extends dI implements tC {
+			init_Wj() {
+				super(0);
+			}
+
+			@Override
+			public final Wj invoke() {
+				return new Wj(ComponentBundle.this);
+			}
+		}
+		lazy_Wj = kI.a(new init_Wj());
+		final class init_Xj extends dI implements tC {
+			init_Xj() {
+				super(0);
+			}
+
+			@Override
+			public final Xj invoke() {
+				return new Xj(ComponentBundle.this);
+			}
+		}
+		lazy_Xj = kI.a(new init_Xj());
+		final class init_ek_e extends dI implements tC {
+			init_ek_e() {
+				super(0);
+			}
+
+			@Override
+			public final ek.e invoke() {
+				return new ek.e(ComponentBundle.this);
+			}
+		}
+		lazy_ek_e = kI.a(new init_ek_e());
+		final class init_ek_f extends dI implements tC {
+			init_ek_f() {
+				super(0);
+			}
+
+			@Override
+			public final ek.f invoke() {
+				return new ek.f(ComponentBundle.this);
+			}
+		}
+		lazy_ek_f = kI.a(new init_ek_f());
+		final class init_ek_g extends dI implements tC {
+			init_ek_g() {
+				super(0);
+			}
+
+			@Override
+			public final ek.g invoke() {
+				return new ek.g(ComponentBundle.this);
+			}
+		}
+		lazy_ek_g = kI.a(new init_ek_g());
+		final class init_ik_c extends dI implements tC {
+			init_ik_c() {
+				super(0);
+			}
+
+			@Override
+			public final ik.c invoke() {
+				return new ik.c(ComponentBundle.this);
+			}
+		}
+		lazy_ik_c = kI.a(new init_ik_c());
+		final class init_ik_d extends dI implements tC {
+			init_ik_d() {
+				super(0);
+			}
+
+			@Override
+			public final ik.d invoke() {
+				return new ik.d(ComponentBundle.this);
+			}
+		}
+		lazy_ik_d = kI.a(new init_ik_d());
+		final class init_ik_e extends dI implements tC {
+			init_ik_e() {
+				super(0);
+			}
+
+			@Override
+			public final ik.e invoke() {
+				return new ik.e(ComponentBundle.this);
+			}
+		}
+		lazy_ik_e = kI.a(new init_ik_e());
+		final class init_jk extends dI implements tC {
+			init_jk() {
+				super(0);
+			}
+
+			@Override
+			public final jk invoke() {
+				return new jk(ComponentBundle.this);
+			}
+		}
+		lazy_jk = kI.a(new init_jk());
+		final class init_kk extends dI implements tC {
+			init_kk() {
+				super(0);
+			}
+
+			@Override
+			public final kk invoke() {
+				return new kk(ComponentBundle.this);
+			}
+		}
+		lazy_kk = kI.a(new init_kk());
+		final class init_lk extends dI implements tC {
+			init_lk() {
+				super(0);
+			}
+
+			@Override
+			public final lk invoke() {
+				return new lk(ComponentBundle.this);
+			}
+		}
+		lazy_lk = kI.a(new init_lk());
+		final class init_ok_b extends dI implements tC {
+			init_ok_b() {
+				super(0);
+			}
+
+			@Override
+			public final ok.b invoke() {
+				return new ok.b(ComponentBundle.this);
+			}
+		}
+		lazy_ok_b = kI.a(new init_ok_b());
+		final class init_ok_c extends dI implements tC {
+			init_ok_c() {
+				super(0);
+			}
+
+			@Override
+			public final ok.c invoke() {
+				return new ok.c(ComponentBundle.this);
+			}
+		}
+		lazy_ok_c = kI.a(new init_ok_c());
+		final class init_ok_d extends dI implements tC {
+			init_ok_d() {
+				super(0);
+			}
+
+			@Override
+			public final ok.d invoke() {
+				return new ok.d(ComponentBundle.this);
+			}
+		}
+		lazy_ok_d = kI.a(new init_ok_d());
+		final class init_rk_c extends dI implements tC {
+			init_rk_c() {
+				super(0);
+			}
+
+			@Override
+			public final rk.c invoke() {
+				return new rk.c(ComponentBundle.this);
+			}
+		}
+		lazy_rk_c = kI.a(new init_rk_c());
+		final class init_rk_d extends dI implements tC {
+			init_rk_d() {
+				super(0);
+			}
+
+			@Override
+			public final rk.d invoke() {
+				return new rk.d(ComponentBundle.this);
+			}
+		}
+		lazy_rk_d = kI.a(new init_rk_d());
+		final class init_rk_e extends dI implements tC {
+			init_rk_e() {
+				super(0);
+			}
+
+			@Override
+			public final rk.e invoke() {
+				return new rk.e(ComponentBundle.this);
+			}
+		}
+		lazy_rk_e = kI.a(new init_rk_e());
+		final class init_xk_b extends dI implements tC {
+			init_xk_b() {
+				super(0);
+			}
+
+			@Override
+			public final xk.b invoke() {
+				return new xk.b(ComponentBundle.this);
+			}
+		}
+		lazy_xk_b = kI.a(new init_xk_b());
+		final class init_xk_c extends dI implements tC {
+			init_xk_c() {
+				super(0);
+			}
+
+			@Override
+			public final xk.c invoke() {
+				return new xk.c(ComponentBundle.this);
+			}
+		}
+		lazy_xk_c = kI.a(new init_xk_c());
+		final class init_xk_d extends dI implements tC {
+			init_xk_d() {
+				super(0);
+			}
+
+			@Override
+			public final xk.d invoke() {
+				return new xk.d(ComponentBundle.this);
+			}
+		}
+		lazy_xk_d = kI.a(new init_xk_d());
+		final class init_Ak extends dI implements tC {
+			init_Ak() {
+				super(0);
+			}
+
+			@Override
+			public final Ak invoke() {
+				return new Ak(ComponentBundle.this);
+			}
+		}
+		lazy_Ak = kI.a(new init_Ak());
+		final class init_Bk extends dI implements tC {
+			init_Bk() {
+				super(0);
+			}
+
+			@Override
+			public final Bk invoke() {
+				return new Bk(ComponentBundle.this);
+			}
+		}
+		lazy_Bk = kI.a(new init_Bk());
+		final class init_Ck extends dI implements tC {
+			init_Ck() {
+				super(0);
+			}
+
+			@Override
+			public final Ck invoke() {
+				return new Ck(ComponentBundle.this);
+			}
+		}
+		lazy_Ck = kI.a(new init_Ck());
+		final class init_Gk extends dI implements tC {
+			init_Gk() {
+				super(0);
+			}
+
+			@Override
+			public final Gk invoke() {
+				return new Gk(ComponentBundle.this);
+			}
+		}
+		lazy_Gk = kI.a(new init_Gk());
+		final class init_Hk extends dI implements tC {
+			init_Hk() {
+				super(0);
+			}
+
+			@Override
+			public final Hk invoke() {
+				return new Hk(ComponentBundle.this);
+			}
+		}
+		lazy_Hk = kI.a(new init_Hk());
+		final class init_Ik extends dI implements tC {
+			init_Ik() {
+				super(0);
+			}
+
+			@Override
+			public final Ik invoke() {
+				return new Ik(ComponentBundle.this);
+			}
+		}
+		lazy_Ik = kI.a(new init_Ik());
+		final class init_Rk_c extends dI implements tC {
+			init_Rk_c() {
+				super(0);
+			}
+
+			@Override
+			public final Rk.c invoke() {
+				return new Rk.c(ComponentBundle.this);
+			}
+		}
+		lazy_Rk_c = kI.a(new init_Rk_c());
+		final class init_Rk_d extends dI implements tC {
+			init_Rk_d() {
+				super(0);
+			}
+
+			@Override
+			public final Rk.d invoke() {
+				return new Rk.d(ComponentBundle.this);
+			}
+		}
+		lazy_Rk_d = kI.a(new init_Rk_d());
+		final class init_Rk_e extends dI implements tC {
+			init_Rk_e() {
+				super(0);
+			}
+
+			@Override
+			public final Rk.e invoke() {
+				return new Rk.e(ComponentBundle.this);
+			}
+		}
+		lazy_Rk_e = kI.a(new init_Rk_e());
+		final class init_Vk extends dI implements tC {
+			init_Vk() {
+				super(0);
+			}
+
+			@Override
+			public final Vk invoke() {
+				return new Vk(ComponentBundle.this);
+			}
+		}
+		lazy_Vk = kI.a(new init_Vk());
+		final class init_Wk extends dI implements tC {
+			init_Wk() {
+				super(0);
+			}
+
+			@Override
+			public final Wk invoke() {
+				return new Wk(ComponentBundle.this);
+			}
+		}
+		lazy_Wk = kI.a(new init_Wk());
+		final class init_Xk extends dI implements tC {
+			init_Xk() {
+				super(0);
+			}
+
+			@Override
+			public final Xk invoke() {
+				return new Xk(ComponentBundle.this);
+			}
+		}
+		lazy_Xk = kI.a(new init_Xk());
+		final class init_dl_c extends dI implements tC {
+			init_dl_c() {
+				super(0);
+			}
+
+			@Override
+			public final dl.c invoke() {
+				return new dl.c(ComponentBundle.this);
+			}
+		}
+		lazy_dl_c = kI.a(new init_dl_c());
+		final class init_dl_d extends dI implements tC {
+			init_dl_d() {
+				super(0);
+			}
+
+			@Override
+			public final dl.d invoke() {
+				return new dl.d(ComponentBundle.this);
+			}
+		}
+		lazy_dl_d = kI.a(new init_dl_d());
+		final class init_dl_e extends dI implements tC {
+			init_dl_e() {
+				super(0);
+			}
+
+			@Override
+			public final dl.e invoke() {
+				return new dl.e(ComponentBundle.this);
+			}
+		}
+		lazy_dl_e = kI.a(new init_dl_e());
+		final class init_kl extends dI implements tC {
+			init_kl() {
+				super(0);
+			}
+
+			@Override
+			public final kl invoke() {
+				return new kl(ComponentBundle.this);
+			}
+		}
+		lazy_kl = kI.a(new init_kl());
+		final class init_ll extends dI implements tC {
+			init_ll() {
+				super(0);
+			}
+
+			@Override
+			public final ll invoke() {
+				return new ll(ComponentBundle.this);
+			}
+		}
+		lazy_ll = kI.a(new init_ll());
+		final class init_ml extends dI implements tC {
+			init_ml() {
+				super(0);
+			}
+
+			@Override
+			public final ml invoke() {
+				return new ml(ComponentBundle.this);
+			}
+		}
+		lazy_ml = kI.a(new init_ml());
+		// gl, hl and il come after kl, ll and ml, which again matches declaration order rather
+		// than name order.
+		final class init_gl extends dI implements tC {
+			init_gl() {
+				super(0);
+			}
+
+			@Override
+			public final gl invoke() {
+				return new gl(ComponentBundle.this);
+			}
+		}
+		lazy_gl = kI.a(new init_gl());
+		final class init_hl extends dI implements tC {
+			init_hl() {
+				super(0);
+			}
+
+			@Override
+			public final hl invoke() {
+				return new hl(ComponentBundle.this);
+			}
+		}
+		lazy_hl = kI.a(new init_hl());
+		final class init_il extends dI implements tC {
+			init_il() {
+				super(0);
+			}
+
+			@Override
+			public final il invoke() {
+				return new il(ComponentBundle.this);
+			}
+		}
+		lazy_il = kI.a(new init_il());
+		final class init_rl_b extends dI implements tC {
+			init_rl_b() {
+				super(0);
+			}
+
+			@Override
+			public final rl.b invoke() {
+				return new rl.b(ComponentBundle.this);
+			}
+		}
+		lazy_rl_b = kI.a(new init_rl_b());
+		final class init_rl_c extends dI implements tC {
+			init_rl_c() {
+				super(0);
+			}
+
+			@Override
+			public final rl.c invoke() {
+				return new rl.c(ComponentBundle.this);
+			}
+		}
+		lazy_rl_c = kI.a(new init_rl_c());
+		final class init_rl_d extends dI implements tC {
+			init_rl_d() {
+				super(0);
+			}
+
+			@Override
+			public final rl.d invoke() {
+				return new rl.d(ComponentBundle.this);
+			}
+		}
+		lazy_rl_d = kI.a(new init_rl_d());
+		final class init_vl_b extends dI implements tC {
+			init_vl_b() {
+				super(0);
+			}
+
+			@Override
+			public final vl.b invoke() {
+				return new vl.b(ComponentBundle.this);
+			}
+		}
+		lazy_vl_b = kI.a(new init_vl_b());
+		final class init_vl_c extends dI implements tC {
+			init_vl_c() {
+				super(0);
+			}
+
+			@Override
+			public final vl.c invoke() {
+				return new vl.c(ComponentBundle.this);
+			}
+		}
+		lazy_vl_c = kI.a(new init_vl_c());
+		final class init_vl_d extends dI implements tC {
+			init_vl_d() {
+				super(0);
+			}
+
+			@Override
+			public final vl.d invoke() {
+				return new vl.d(ComponentBundle.this);
+			}
+		}
+		lazy_vl_d = kI.a(new init_vl_d());
+		final class init_yl_b extends dI implements tC {
+			init_yl_b() {
+				super(0);
+			}
+
+			@Override
+			public final yl.b invoke() {
+				return new yl.b(ComponentBundle.this);
+			}
+		}
+		lazy_yl_b = kI.a(new init_yl_b());
+		final class init_yl_c extends dI implements tC {
+			init_yl_c() {
+				super(0);
+			}
+
+			@Override
+			public final yl.c invoke() {
+				return new yl.c(ComponentBundle.this);
+			}
+		}
+		lazy_yl_c = kI.a(new init_yl_c());
+		final class init_yl_d extends dI implements tC {
+			init_yl_d() {
+				super(0);
+			}
+
+			@Override
+			public final yl.d invoke() {
+				return new yl.d(ComponentBundle.this);
+			}
+		}
+		lazy_yl_d = kI.a(new init_yl_d());
+		// Blocks continue with the same shape. Each local class and field name must stay unique
+		// within this constructor.
+		final class init_Cl_c extends dI implements tC {
+			init_Cl_c() {
+				super(0);
+			}
+
+			@Override
+			public final Cl.c invoke() {
+				return new Cl.c(ComponentBundle.this);
+			}
+		}
+		lazy_Cl_c = kI.a(new init_Cl_c());
+		final class init_Cl_d extends dI implements tC {
+			init_Cl_d() {
+				super(0);
+			}
+
+			@Override
+			public final Cl.d invoke() {
+				return new Cl.d(ComponentBundle.this);
+			}
+		}
+		lazy_Cl_d = kI.a(new init_Cl_d());
+		final class init_Cl_e extends dI implements tC {
+			init_Cl_e() {
+				super(0);
+			}
+
+			@Override
+			public final Cl.e invoke() {
+				return new Cl.e(ComponentBundle.this);
+			}
+		}
+		lazy_Cl_e = kI.a(new init_Cl_e());
+		final class init_Fl extends dI implements tC {
+			init_Fl() {
+				super(0);
+			}
+
+			@Override
+			public final Fl invoke() {
+				return new Fl(ComponentBundle.this);
+			}
+		}
+		lazy_Fl = kI.a(new init_Fl());
+		final class init_Gl extends dI implements tC {
+			init_Gl() {
+				super(0);
+			}
+
+			@Override
+			public final Gl invoke() {
+				return new Gl(ComponentBundle.this);
+			}
+		}
+		lazy_Gl = kI.a(new init_Gl());
+		final class init_Hl extends dI implements tC {
+			init_Hl() {
+				super(0);
+			}
+
+			@Override
+			public final Hl invoke() {
+				return new Hl(ComponentBundle.this);
+			}
+		}
+		lazy_Hl = kI.a(new init_Hl());
+		final class init_Il extends dI implements tC {
+			init_Il() {
+				super(0);
+			}
+
+			@Override
+			public final Il invoke() {
+				return new Il(ComponentBundle.this);
+			}
+		}
+		lazy_Il = kI.a(new init_Il());
+		final class init_Jl extends dI implements tC {
+			init_Jl() {
+				super(0);
+			}
+
+			@Override
+			public final Jl invoke() {
+				return new Jl(ComponentBundle.this);
+			}
+		}
+		lazy_Jl = kI.a(new init_Jl());
+		final class init_Kl extends dI implements tC {
+			init_Kl() {
+				super(0);
+			}
+
+			@Override
+			public final Kl invoke() {
+				return new Kl(ComponentBundle.this);
+			}
+		}
+		lazy_Kl = kI.a(new init_Kl());
+		final class init_Pl extends dI implements tC {
+			init_Pl() {
+				super(0);
+			}
+
+			@Override
+			public final Pl invoke() {
+				return new Pl(ComponentBundle.this);
+			}
+		}
+		lazy_Pl = kI.a(new init_Pl());
+		final class init_Ql extends dI implements tC {
+			init_Ql() {
+				super(0);
+			}
+
+			@Override
+			public final Ql invoke() {
+				return new Ql(ComponentBundle.this);
+			}
+		}
+		lazy_Ql = kI.a(new init_Ql());
+		final class init_Rl extends dI implements tC {
+			init_Rl() {
+				super(0);
+			}
+
+			@Override
+			public final Rl invoke() {
+				return new Rl(ComponentBundle.this);
+			}
+		}
+		lazy_Rl = kI.a(new init_Rl());
+		final class init_Ul_b extends dI implements tC {
+			init_Ul_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ul.b invoke() {
+				return new Ul.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ul_b = kI.a(new init_Ul_b());
+		final class init_Ul_c extends dI implements tC {
+			init_Ul_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ul.c invoke() {
+				return new Ul.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ul_c = kI.a(new init_Ul_c());
+		final class init_Ul_d extends dI implements tC {
+			init_Ul_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ul.d invoke() {
+				return new Ul.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ul_d = kI.a(new init_Ul_d());
+		final class init_fm_i extends dI implements tC {
+			init_fm_i() {
+				super(0);
+			}
+
+			@Override
+			public final fm.i invoke() {
+				return new fm.i(ComponentBundle.this);
+			}
+		}
+		lazy_fm_i = kI.a(new init_fm_i());
+		final class init_fm_j extends dI implements tC {
+			init_fm_j() {
+				super(0);
+			}
+
+			@Override
+			public final fm.j invoke() {
+				return new fm.j(ComponentBundle.this);
+			}
+		}
+		lazy_fm_j = kI.a(new init_fm_j());
+		final class init_fm_k extends dI implements tC {
+			init_fm_k() {
+				super(0);
+			}
+
+			@Override
+			public final fm.k invoke() {
+				return new fm.k(ComponentBundle.this);
+			}
+		}
+		lazy_fm_k = kI.a(new init_fm_k());
+		final class init_mm_h extends dI implements tC {
+			init_mm_h() {
+				super(0);
+			}
+
+			@Override
+			public final mm.h invoke() {
+				return new mm.h(ComponentBundle.this);
+			}
+		}
+		lazy_mm_h = kI.a(new init_mm_h());
+		final class init_mm_i extends dI implements tC {
+			init_mm_i() {
+				super(0);
+			}
+
+			@Override
+			public final mm.i invoke() {
+				return new mm.i(ComponentBundle.this);
+			}
+		}
+		lazy_mm_i = kI.a(new init_mm_i());
+		final class init_mm_j extends dI implements tC {
+			init_mm_j() {
+				super(0);
+			}
+
+			@Override
+			public final mm.j invoke() {
+				return new mm.j(ComponentBundle.this);
+			}
+		}
+		lazy_mm_j = kI.a(new init_mm_j());
+		final class init_um_g extends dI implements tC {
+			init_um_g() {
+				super(0);
+			}
+
+			@Override
+			public final um.g invoke() {
+				return new um.g(ComponentBundle.this);
+			}
+		}
+		lazy_um_g = kI.a(new init_um_g());
+		final class init_um_h extends dI implements tC {
+			init_um_h() {
+				super(0);
+			}
+
+			@Override
+			public final um.h invoke() {
+				return new um.h(ComponentBundle.this);
+			}
+		}
+		lazy_um_h = kI.a(new init_um_h());
+		final class init_um_i extends dI implements tC {
+			init_um_i() {
+				super(0);
+			}
+
+			@Override
+			public final um.i invoke() {
+				return new um.i(ComponentBundle.this);
+			}
+		}
+		lazy_um_i = kI.a(new init_um_i());
+		final class init_zm_e extends dI implements tC {
+			init_zm_e() {
+				super(0);
+			}
+
+			@Override
+			public final zm.e invoke() {
+				return new zm.e(ComponentBundle.this);
+			}
+		}
+		lazy_zm_e = kI.a(new init_zm_e());
+		final class init_zm_f extends dI implements tC {
+			init_zm_f() {
+				super(0);
+			}
+
+			@Override
+			public final zm.f invoke() {
+				return new zm.f(ComponentBundle.this);
+			}
+		}
+		lazy_zm_f = kI.a(new init_zm_f());
+		final class init_zm_g extends dI implements tC {
+			init_zm_g() {
+				super(0);
+			}
+
+			@Override
+			public final zm.g invoke() {
+				return new zm.g(ComponentBundle.this);
+			}
+		}
+		lazy_zm_g = kI.a(new init_zm_g());
+		final class init_Fm_i extends dI implements tC {
+			init_Fm_i() {
+				super(0);
+			}
+
+			@Override
+			public final Fm.i invoke() {
+				return new Fm.i(ComponentBundle.this);
+			}
+		}
+		lazy_Fm_i = kI.a(new init_Fm_i());
+		final class init_Fm_j extends dI implements tC {
+			init_Fm_j() {
+				super(0);
+			}
+
+			@Override
+			public final Fm.j invoke() {
+				return new Fm.j(ComponentBundle.this);
+			}
+		}
+		lazy_Fm_j = kI.a(new init_Fm_j());
+		final class init_Fm_k extends dI implements tC {
+			init_Fm_k() {
+				super(0);
+			}
+
+			@Override
+			public final Fm.k invoke() {
+				return new Fm.k(ComponentBundle.this);
+			}
+		}
+		lazy_Fm_k = kI.a(new init_Fm_k());
+		final class init_Km extends dI implements tC {
+			init_Km() {
+				super(0);
+			}
+
+			@Override
+			public final Km invoke() {
+				return new Km(ComponentBundle.this);
+			}
+		}
+		lazy_Km = kI.a(new init_Km());
+		final class init_Lm extends dI implements tC {
+			init_Lm() {
+				super(0);
+			}
+
+			@Override
+			public final Lm invoke() {
+				return new Lm(ComponentBundle.this);
+			}
+		}
+		lazy_Lm = kI.a(new init_Lm());
+		final class init_Mm extends dI implements tC {
+			init_Mm() {
+				super(0);
+			}
+
+			@Override
+			public final Mm invoke() {
+				return new Mm(ComponentBundle.this);
+			}
+		}
+		lazy_Mm = kI.a(new init_Mm());
+		final class init_Um_f extends dI implements tC {
+			init_Um_f() {
+				super(0);
+			}
+
+			@Override
+			public final Um.f invoke() {
+				return new Um.f(ComponentBundle.this);
+			}
+		}
+		lazy_Um_f = kI.a(new init_Um_f());
+		final class init_Um_g extends dI implements tC {
+			init_Um_g() {
+				super(0);
+			}
+
+			@Override
+			public final Um.g invoke() {
+				return new Um.g(ComponentBundle.this);
+			}
+		}
+		lazy_Um_g = kI.a(new init_Um_g());
+		final class init_Um_h extends dI implements tC {
+			init_Um_h() {
+				super(0);
+			}
+
+			@Override
+			public final Um.h invoke() {
+				return new Um.h(ComponentBundle.this);
+			}
+		}
+		lazy_Um_h = kI.a(new init_Um_h());
+		final class init_Xm extends dI implements tC {
+			init_Xm() {
+				super(0);
+			}
+
+			@Override
+			public final Xm invoke() {
+				return new Xm(ComponentBundle.this);
+			}
+		}
+		lazy_Xm = kI.a(new init_Xm());
+		final class init_Ym extends dI implements tC {
+			init_Ym() {
+				super(0);
+			}
+
+			@Override
+			public final Ym invoke() {
+				return new Ym(ComponentBundle.this);
+			}
+		}
+		lazy_Ym = kI.a(new init_Ym());
+		final class init_Zm extends dI implements tC {
+			init_Zm() {
+				super(0);
+			}
+
+			@Override
+			public final Zm invoke() {
+				return new Zm(ComponentBundle.this);
+			}
+		}
+		lazy_Zm = kI.a(new init_Zm());
+		final class init_en extends dI implements tC {
+			init_en() {
+				super(0);
+			}
+
+			@Override
+			public final en invoke() {
+				return new en(ComponentBundle.this);
+			}
+		}
+		lazy_en = kI.a(new init_en());
+		final class init_fn extends dI implements tC {
+			init_fn() {
+				super(0);
+			}
+
+			@Override
+			public final fn invoke() {
+				return new fn(ComponentBundle.this);
+			}
+		}
+		lazy_fn = kI.a(new init_fn());
+		final class init_gn extends dI implements tC {
+			init_gn() {
+				super(0);
+			}
+
+			@Override
+			public final gn invoke() {
+				return new gn(ComponentBundle.this);
+			}
+		}
+		lazy_gn = kI.a(new init_gn());
+		final class init_mn extends dI implements tC {
+			init_mn() {
+				super(0);
+			}
+
+			@Override
+			public final mn invoke() {
+				return new mn(ComponentBundle.this);
+			}
+		}
+		lazy_mn = kI.a(new init_mn());
+		final class init_nn extends dI implements tC {
+			init_nn() {
+				super(0);
+			}
+
+			@Override
+			public final nn invoke() {
+				return new nn(ComponentBundle.this);
+			}
+		}
+		lazy_nn = kI.a(new init_nn());
+		final class init_on extends dI implements tC {
+			init_on() {
+				super(0);
+			}
+
+			@Override
+			public final on invoke() {
+				return new on(ComponentBundle.this);
+			}
+		}
+		lazy_on = kI.a(new init_on());
+		final class init_in extends dI implements tC {
+			init_in() {
+				super(0);
+			}
+
+			@Override
+			public final in invoke() {
+				return new in(ComponentBundle.this);
+			}
+		}
+		lazy_in = kI.a(new init_in());
+		final class init_jn extends dI implements tC {
+			init_jn() {
+				super(0);
+			}
+
+			@Override
+			public final jn invoke() {
+				return new jn(ComponentBundle.this);
+			}
+		}
+		lazy_jn = kI.a(new init_jn());
+		final class init_kn extends dI implements tC {
+			init_kn() {
+				super(0);
+			}
+
+			@Override
+			public final kn invoke() {
+				return new kn(ComponentBundle.this);
+			}
+		}
+		lazy_kn = kI.a(new init_kn());
+		final class init_Dn extends dI implements tC {
+			init_Dn() {
+				super(0);
+			}
+
+			@Override
+			public final Dn invoke() {
+				return new Dn(ComponentBundle.this);
+			}
+		}
+		lazy_Dn = kI.a(new init_Dn());
+		final class init_En extends dI implements tC {
+			init_En() {
+				super(0);
+			}
+
+			@Override
+			public final En invoke() {
+				return new En(ComponentBundle.this);
+			}
+		}
+		lazy_En = kI.a(new init_En());
+		final class init_Fn extends dI implements tC {
+			init_Fn() {
+				super(0);
+			}
+
+			@Override
+			public final Fn invoke() {
+				return new Fn(ComponentBundle.this);
+			}
+		}
+		lazy_Fn = kI.a(new init_Fn());
+		final class init_Nn_b extends dI implements tC {
+			init_Nn_b() {
+				super(0);
+			}
+
+			@Override
+			public final Nn.b invoke() {
+				return new Nn.b(ComponentBundle.this);
+			}
+		}
+		lazy_Nn_b = kI.a(new init_Nn_b());
+		final class init_Nn_c extends dI implements tC {
+			init_Nn_c() {
+				super(0);
+			}
+
+			@Override
+			public final Nn.c invoke() {
+				return new Nn.c(ComponentBundle.this);
+			}
+		}
+		lazy_Nn_c = kI.a(new init_Nn_c());
+		final class init_Nn_d extends dI implements tC {
+			init_Nn_d() {
+				super(0);
+			}
+
+			@Override
+			public final Nn.d invoke() {
+				return new Nn.d(ComponentBundle.this);
+			}
+		}
+		lazy_Nn_d = kI.a(new init_Nn_d());
+		final class init_Qn_b extends dI implements tC {
+			init_Qn_b() {
+				super(0);
+			}
+
+			@Override
+			public final Qn.b invoke() {
+				return new Qn.b(ComponentBundle.this);
+			}
+		}
+		lazy_Qn_b = kI.a(new init_Qn_b());
+		final class init_Qn_c extends dI implements tC {
+			init_Qn_c() {
+				super(0);
+			}
+
+			@Override
+			public final Qn.c invoke() {
+				return new Qn.c(ComponentBundle.this);
+			}
+		}
+		lazy_Qn_c = kI.a(new init_Qn_c());
+		final class init_Qn_d extends dI implements tC {
+			init_Qn_d() {
+				super(0);
+			}
+
+			@Override
+			public final Qn.d invoke() {
+				return new Qn.d(ComponentBundle.this);
+			}
+		}
+		lazy_Qn_d = kI.a(new init_Qn_d());
+		final class init_Wn_b extends dI implements tC {
+			init_Wn_b() {
+				super(0);
+			}
+
+			@Override
+			public final Wn.b invoke() {
+				return new Wn.b(ComponentBundle.this);
+			}
+		}
+		lazy_Wn_b = kI.a(new init_Wn_b());
+		final class init_Wn_c extends dI implements tC {
+			init_Wn_c() {
+				super(0);
+			}
+
+			@Override
+			public final Wn.c invoke() {
+				return new Wn.c(ComponentBundle.this);
+			}
+		}
+		lazy_Wn_c = kI.a(new init_Wn_c());
+		final class init_Wn_d extends dI implements tC {
+			init_Wn_d() {
+				super(0);
+			}
+
+			@Override
+			public final Wn.d invoke() {
+				return new Wn.d(ComponentBundle.this);
+			}
+		}
+		lazy_Wn_d = kI.a(new init_Wn_d());
+		final class init_Sn extends dI implements tC {
+			init_Sn() {
+				super(0);
+			}
+
+			@Override
+			public final Sn invoke() {
+				return new Sn(ComponentBundle.this);
+			}
+		}
+		lazy_Sn = kI.a(new init_Sn());
+		final class init_Tn extends dI implements tC {
+			init_Tn() {
+				super(0);
+			}
+
+			@Override
+			public final Tn invoke() {
+				return new Tn(ComponentBundle.this);
+			}
+		}
+		lazy_Tn = kI.a(new init_Tn());
+		final class init_Un extends dI implements tC {
+			init_Un() {
+				super(0);
+			}
+
+			@Override
+			public final Un invoke() {
+				return new Un(ComponentBundle.this);
+			}
+		}
+		lazy_Un = kI.a(new init_Un());
+		final class init_An_l extends dI implements tC {
+			init_An_l() {
+				super(0);
+			}
+
+			@Override
+			public final An.l invoke() {
+				return new An.l(ComponentBundle.this);
+			}
+		}
+		lazy_An_l = kI.a(new init_An_l());
+		final class init_An_m extends dI implements tC {
+			init_An_m() {
+				super(0);
+			}
+
+			@Override
+			public final An.m invoke() {
+				return new An.m(ComponentBundle.this);
+			}
+		}
+		lazy_An_m = kI.a(new init_An_m());
+		final class init_An_n extends dI implements tC {
+			init_An_n() {
+				super(0);
+			}
+
+			@Override
+			public final An.n invoke() {
+				return new An.n(ComponentBundle.this);
+			}
+		}
+		lazy_An_n = kI.a(new init_An_n());
+		final class init_Hn extends dI implements tC {
+			init_Hn() {
+				super(0);
+			}
+
+			@Override
+			public final Hn invoke() {
+				return new Hn(ComponentBundle.this);
+			}
+		}
+		lazy_Hn = kI.a(new init_Hn());
+		final class init_In extends dI implements tC {
+			init_In() {
+				super(0);
+			}
+
+			@Override
+			public final In invoke() {
+				return new In(ComponentBundle.this);
+			}
+		}
+		lazy_In = kI.a(new init_In());
+		final class init_Jn extends dI implements tC {
+			init_Jn() {
+				super(0);
+			}
+
+			@Override
+			public final Jn invoke() {
+				return new Jn(ComponentBundle.this);
+			}
+		}
+		lazy_Jn = kI.a(new init_Jn());
+		// The target type itself is named io_2. No nested type is involved, so the field is
+		// lazy_io_2 and the expression is new io_2 with no dot.
+		final class init_io_2 extends dI implements tC {
+			init_io_2() {
+				super(0);
+			}
+
+			@Override
+			public final io_2 invoke() {
+				return new io_2(ComponentBundle.this);
+			}
+		}
+		lazy_io_2 = kI.a(new init_io_2());
+		final class init_jo extends dI implements tC {
+			init_jo() {
+				super(0);
+			}
+
+			@Override
+			public final jo invoke() {
+				return new jo(ComponentBundle.this);
+			}
+		}
+		lazy_jo = kI.a(new init_jo());
+		final class init_ko extends dI implements tC {
+			init_ko() {
+				super(0);
+			}
+
+			@Override
+			public final ko invoke() {
+				return new ko(ComponentBundle.this);
+			}
+		}
+		lazy_ko = kI.a(new init_ko());
+		// The to family follows the nested-type pattern, with b, c and d as the nested names.
+		final class init_to_b extends dI implements tC {
+			init_to_b() {
+				super(0);
+			}
+
+			@Override
+			public final to.b invoke() {
+				return new to.b(ComponentBundle.this);
+			}
+		}
+		lazy_to_b = kI.a(new init_to_b());
+		final class init_to_c extends dI implements tC {
+			init_to_c() {
+				super(0);
+			}
+
+			@Override
+			public final to.c invoke() {
+				return new to.c(ComponentBundle.this);
+			}
+		}
+		lazy_to_c = kI.a(new init_to_c());
+		final class init_to_d extends dI implements tC {
+			init_to_d() {
+				super(0);
+			}
+
+			@Override
+			public final to.d invoke() {
+				return new to.d(ComponentBundle.this);
+			}
+		}
+		lazy_to_d = kI.a(new init_to_d());
+		final class init_po_b extends dI implements tC {
+			init_po_b() {
+				super(0);
+			}
+
+			@Override
+			public final po.b invoke() {
+				return new po.b(ComponentBundle.this);
+			}
+		}
+		lazy_po_b = kI.a(new init_po_b());
+		final class init_po_c extends dI implements tC {
+			init_po_c() {
+				super(0);
+			}
+
+			@Override
+			public final po.c invoke() {
+				return new po.c(ComponentBundle.this);
+			}
+		}
+		lazy_po_c = kI.a(new init_po_c());
+		final class init_po_d extends dI implements tC {
+			init_po_d() {
+				super(0);
+			}
+
+			@Override
+			public final po.d invoke() {
+				return new po.d(ComponentBundle.this);
+			}
+		}
+		lazy_po_d = kI.a(new init_po_d());
+		final class init_xo_b extends dI implements tC {
+			init_xo_b() {
+				super(0);
+			}
+
+			@Override
+			public final xo.b invoke() {
+				return new xo.b(ComponentBundle.this);
+			}
+		}
+		lazy_xo_b = kI.a(new init_xo_b());
+		final class init_xo_c extends dI implements tC {
+			init_xo_c() {
+				super(0);
+			}
+
+			@Override
+			public final xo.c invoke() {
+				return new xo.c(ComponentBundle.this);
+			}
+		}
+		lazy_xo_c = kI.a(new init_xo_c());
+		final class init_xo_d extends dI implements tC {
+			init_xo_d() {
+				super(0);
+			}
+
+			@Override
+			public final xo.d invoke() {
+				return new xo.d(ComponentBundle.this);
+			}
+		}
+		lazy_xo_d = kI.a(new init_xo_d());
+		final class init_Ao extends dI implements tC {
+			init_Ao() {
+				super(0);
+			}
+
+			@Override
+			public final Ao invoke() {
+				return new Ao(ComponentBundle.this);
+			}
+		}
+		lazy_Ao = kI.a(new init_Ao());
+		final class init_Bo extends dI implements tC {
+			init_Bo() {
+				super(0);
+			}
+
+			@Override
+			public final Bo invoke() {
+				return new Bo(ComponentBundle.this);
+			}
+		}
+		lazy_Bo = kI.a(new init_Bo());
+		final class init_Co extends dI implements tC {
+			init_Co() {
+				super(0);
+			}
+
+			@Override
+			public final Co invoke() {
+				return new Co(ComponentBundle.this);
+			}
+		}
+		lazy_Co = kI.a(new init_Co());
+		final class init_Fo extends dI implements tC {
+			init_Fo() {
+				super(0);
+			}
+
+			@Override
+			public final Fo invoke() {
+				return new Fo(ComponentBundle.this);
+			}
+		}
+		lazy_Fo = kI.a(new init_Fo());
+		final class init_Go extends dI implements tC {
+			init_Go() {
+				super(0);
+			}
+
+			@Override
+			public final Go invoke() {
+				return new Go(ComponentBundle.this);
+			}
+		}
+		lazy_Go = kI.a(new init_Go());
+		final class init_Ho extends dI implements tC {
+			init_Ho() {
+				super(0);
+			}
+
+			@Override
+			public final Ho invoke() {
+				return new Ho(ComponentBundle.this);
+			}
+		}
+		lazy_Ho = kI.a(new init_Ho());
+		final class init_Mo_d extends dI implements tC {
+			init_Mo_d() {
+				super(0);
+			}
+
+			@Override
+			public final Mo.d invoke() {
+				return new Mo.d(ComponentBundle.this);
+			}
+		}
+		lazy_Mo_d = kI.a(new init_Mo_d());
+		final class init_Mo_e extends dI implements tC {
+			init_Mo_e() {
+				super(0);
+			}
+
+			@Override
+			public final Mo.e invoke() {
+				return new Mo.e(ComponentBundle.this);
+			}
+		}
+		lazy_Mo_e = kI.a(new init_Mo_e());
+		final class init_Mo_f extends dI implements tC {
+			init_Mo_f() {
+				super(0);
+			}
+
+			@Override
+			public final Mo.f invoke() {
+				return new Mo.f(ComponentBundle.this);
+			}
+		}
+		lazy_Mo_f = kI.a(new init_Mo_f());
+		final class init_Po extends dI implements tC {
+			init_Po() {
+				super(0);
+			}
+
+			@Override
+			public final Po invoke() {
+				return new Po(ComponentBundle.this);
+			}
+		}
+		lazy_Po = kI.a(new init_Po());
+		final class init_Qo extends dI implements tC {
+			init_Qo() {
+				super(0);
+			}
+
+			@Override
+			public final Qo invoke() {
+				return new Qo(ComponentBundle.this);
+			}
+		}
+		lazy_Qo = kI.a(new init_Qo());
+		final class init_Ro extends dI implements tC {
+			init_Ro() {
+				super(0);
+			}
+
+			@Override
+			public final Ro invoke() {
+				return new Ro(ComponentBundle.this);
+			}
+		}
+		lazy_Ro = kI.a(new init_Ro());
+		final class init_Uo extends dI implements tC {
+			init_Uo() {
+				super(0);
+			}
+
+			@Override
+			public final Uo invoke() {
+				return new Uo(ComponentBundle.this);
+			}
+		}
+		lazy_Uo = kI.a(new init_Uo());
+		final class init_Vo extends dI implements tC {
+			init_Vo() {
+				super(0);
+			}
+
+			@Override
+			public final Vo invoke() {
+				return new Vo(ComponentBundle.this);
+			}
+		}
+		lazy_Vo = kI.a(new init_Vo());
+		final class init_Wo extends dI implements tC {
+			init_Wo() {
+				super(0);
+			}
+
+			@Override
+			public final Wo invoke() {
+				return new Wo(ComponentBundle.this);
+			}
+		}
+		lazy_Wo = kI.a(new init_Wo());
+		final class init_hp_c extends dI implements tC {
+			init_hp_c() {
+				super(0);
+			}
+
+			@Override
+			public final hp.c invoke() {
+				return new hp.c(ComponentBundle.this);
+			}
+		}
+		lazy_hp_c = kI.a(new init_hp_c());
+		final class init_hp_d extends dI implements tC {
+			init_hp_d() {
+				super(0);
+			}
+
+			@Override
+			public final hp.d invoke() {
+				return new hp.d(ComponentBundle.this);
+			}
+		}
+		lazy_hp_d = kI.a(new init_hp_d());
+		final class init_hp_e extends dI implements tC {
+			init_hp_e() {
+				super(0);
+			}
+
+			@Override
+			public final hp.e invoke() {
+				return new hp.e(ComponentBundle.this);
+			}
+		}
+		lazy_hp_e = kI.a(new init_hp_e());
+		final class init_op_c extends dI implements tC {
+			init_op_c() {
+				super(0);
+			}
+
+			@Override
+			public final op.c invoke() {
+				return new op.c(ComponentBundle.this);
+			}
+		}
+		lazy_op_c = kI.a(new init_op_c());
+		final class init_op_d extends dI implements tC {
+			init_op_d() {
+				super(0);
+			}
+
+			@Override
+			public final op.d invoke() {
+				return new op.d(ComponentBundle.this);
+			}
+		}
+		lazy_op_d = kI.a(new init_op_d());
+		final class init_op_e extends dI implements tC {
+			init_op_e() {
+				super(0);
+			}
+
+			@Override
+			public final op.e invoke() {
+				return new op.e(ComponentBundle.this);
+			}
+		}
+		lazy_op_e = kI.a(new init_op_e());
+		final class init_Zo extends dI implements tC {
+			init_Zo() {
+				super(0);
+			}
+
+			@Override
+			public final Zo invoke() {
+				return new Zo(ComponentBundle.this);
+			}
+		}
+		lazy_Zo = kI.a(new init_Zo());
+		final class init_ap extends dI implements tC {
+			init_ap() {
+				super(0);
+			}
+
+			@Override
+			public final ap invoke() {
+				return new ap(ComponentBundle.this);
+			}
+		}
+		lazy_ap = kI.a(new init_ap());
+		final class init_bp extends dI implements tC {
+			init_bp() {
+				super(0);
+			}
+
+			@Override
+			public final bp invoke() {
+				return new bp(ComponentBundle.this);
+			}
+		}
+		lazy_bp = kI.a(new init_bp());
+		final class init_zp extends dI implements tC {
+			init_zp() {
+				super(0);
+			}
+
+			@Override
+			public final zp invoke() {
+				return new zp(ComponentBundle.this);
+			}
+		}
+		lazy_zp = kI.a(new init_zp());
+		final class init_Ap extends dI implements tC {
+			init_Ap() {
+				super(0);
+			}
+
+			@Override
+			public final Ap invoke() {
+				return new Ap(ComponentBundle.this);
+			}
+		}
+		lazy_Ap = kI.a(new init_Ap());
+		final class init_Bp extends dI implements tC {
+			init_Bp() {
+				super(0);
+			}
+
+			@Override
+			public final Bp invoke() {
+				return new Bp(ComponentBundle.this);
+			}
+		}
+		lazy_Bp = kI.a(new init_Bp());
+		final class init_xp_h extends dI implements tC {
+			init_xp_h() {
+				super(0);
+			}
+
+			@Override
+			public final xp.h invoke() {
+				return new xp.h(ComponentBundle.this);
+			}
+		}
+		lazy_xp_h = kI.a(new init_xp_h());
+		final class init_xp_i extends dI implements tC {
+			init_xp_i() {
+				super(0);
+			}
+
+			@Override
+			public final xp.i invoke() {
+				return new xp.i(ComponentBundle.this);
+			}
+		}
+		lazy_xp_i = kI.a(new init_xp_i());
+		final class init_xp_j extends dI implements tC {
+			init_xp_j() {
+				super(0);
+			}
+
+			@Override
+			public final xp.j invoke() {
+				return new xp.j(ComponentBundle.this);
+			}
+		}
+		lazy_xp_j = kI.a(new init_xp_j());
+		final class init_Kp_c extends dI implements tC {
+			init_Kp_c() {
+				super(0);
+			}
+
+			@Override
+			public final Kp.c invoke() {
+				return new Kp.c(ComponentBundle.this);
+			}
+		}
+		lazy_Kp_c = kI.a(new init_Kp_c());
+		final class init_Kp_d extends dI implements tC {
+			init_Kp_d() {
+				super(0);
+			}
+
+			@Override
+			public final Kp.d invoke() {
+				return new Kp.d(ComponentBundle.this);
+			}
+		}
+		lazy_Kp_d = kI.a(new init_Kp_d());
+		final class init_Kp_e extends dI implements tC {
+			init_Kp_e() {
+				super(0);
+			}
+
+			@Override
+			public final Kp.e invoke() {
+				return new Kp.e(ComponentBundle.this);
+			}
+		}
+		lazy_Kp_e = kI.a(new init_Kp_e());
+		final class init_Gp extends dI implements tC {
+			init_Gp() {
+				super(0);
+			}
+
+			@Override
+			public final Gp invoke() {
+				return new Gp(ComponentBundle.this);
+			}
+		}
+		lazy_Gp = kI.a(new init_Gp());
+		final class init_Hp extends dI implements tC {
+			init_Hp() {
+				super(0);
+			}
+
+			@Override
+			public final Hp invoke() {
+				return new Hp(ComponentBundle.this);
+			}
+		}
+		lazy_Hp = kI.a(new init_Hp());
+		final class init_Ip extends dI implements tC {
+			init_Ip() {
+				super(0);
+			}
+
+			@Override
+			public final Ip invoke() {
+				return new Ip(ComponentBundle.this);
+			}
+		}
+		lazy_Ip = kI.a(new init_Ip());
+		final class init_Op_b extends dI implements tC {
+			init_Op_b() {
+				super(0);
+			}
+
+			@Override
+			public final Op.b invoke() {
+				return new Op.b(ComponentBundle.this);
+			}
+		}
+		lazy_Op_b = kI.a(new init_Op_b());
+		final class init_Op_c extends dI implements tC {
+			init_Op_c() {
+				super(0);
+			}
+
+			@Override
+			public final Op.c invoke() {
+				return new Op.c(ComponentBundle.this);
+			}
+		}
+		lazy_Op_c = kI.a(new init_Op_c());
+		final class init_Op_d extends dI implements tC {
+			init_Op_d() {
+				super(0);
+			}
+
+			@Override
+			public final Op.d invoke() {
+				return new Op.d(ComponentBundle.this);
+			}
+		}
+		lazy_Op_d = kI.a(new init_Op_d());
+		// Every block, whether plain or nested, passes ComponentBundle.this and nothing else. A
+		// component that needs other inputs has to reach them through the bundle.
+		final class init_Rp extends dI implements tC {
+			init_Rp() {
+				super(0);
+			}
+
+			@Override
+			public final Rp invoke() {
+				return new Rp(ComponentBundle.this);
+			}
+		}
+		lazy_Rp = kI.a(new init_Rp());
+		final class init_Sp extends dI implements tC {
+			init_Sp() {
+				super(0);
+			}
+
+			@Override
+			public final Sp invoke() {
+				return new Sp(ComponentBundle.this);
+			}
+		}
+		lazy_Sp = kI.a(new init_Sp());
+		final class init_Tp extends dI implements tC {
+			init_Tp() {
+				super(0);
+			}
+
+			@Override
+			public final Tp invoke() {
+				return new Tp(ComponentBundle.this);
+			}
+		}
+		lazy_Tp = kI.a(new init_Tp());
+		final class init_Xp_c extends dI implements tC {
+			init_Xp_c() {
+				super(0);
+			}
+
+			@Override
+			public final Xp.c invoke() {
+				return new Xp.c(ComponentBundle.this);
+			}
+		}
+		lazy_Xp_c = kI.a(new init_Xp_c());
+		final class init_Xp_d extends dI implements tC {
+			init_Xp_d() {
+				super(0);
+			}
+
+			@Override
+			public final Xp.d invoke() {
+				return new Xp.d(ComponentBundle.this);
+			}
+		}
+		lazy_Xp_d = kI.a(new init_Xp_d());
+		final class init_Xp_e extends dI implements tC {
+			init_Xp_e() {
+				super(0);
+			}
+
+			@Override
+			public final Xp.e invoke() {
+				return new Xp.e(ComponentBundle.this);
+			}
+		}
+		lazy_Xp_e = kI.a(new init_Xp_e());
+		final class init_dq extends dI implements tC {
+			init_dq() {
+				super(0);
+			}
+
+			@Override
+			public final dq invoke() {
+				return new dq(ComponentBundle.this);
+			}
+		}
+		lazy_dq = kI.a(new init_dq());
+		final class init_eq extends dI implements tC {
+			init_eq() {
+				super(0);
+			}
+
+			@Override
+			public final eq invoke() {
+				return new eq(ComponentBundle.this);
+			}
+		}
+		lazy_eq = kI.a(new init_eq());
+		final class init_fq extends dI implements tC {
+			init_fq() {
+				super(0);
+			}
+
+			@Override
+			public final fq invoke() {
+				return new fq(ComponentBundle.this);
+			}
+		}
+		lazy_fq = kI.a(new init_fq());
+		final class init_Zp extends dI implements tC {
+			init_Zp() {
+				super(0);
+			}
+
+			@Override
+			public final Zp invoke() {
+				return new Zp(ComponentBundle.this);
+			}
+		}
+		lazy_Zp = kI.a(new init_Zp());
+		final class init_aq extends dI implements tC {
+			init_aq() {
+				super(0);
+			}
+
+			@Override
+			public final aq invoke() {
+				return new aq(ComponentBundle.this);
+			}
+		}
+		lazy_aq = kI.a(new init_aq());
+		final class init_bq extends dI implements tC {
+			init_bq() {
+				super(0);
+			}
+
+			@Override
+			public final bq invoke() {
+				return new bq(ComponentBundle.this);
+			}
+		}
+		lazy_bq = kI.a(new init_bq());
+		final class init_jq extends dI implements tC {
+			init_jq() {
+				super(0);
+			}
+
+			@Override
+			public final jq invoke() {
+				return new jq(ComponentBundle.this);
+			}
+		}
+		lazy_jq = kI.a(new init_jq());
+		final class init_kq extends dI implements tC {
+			init_kq() {
+				super(0);
+			}
+
+			@Override
+			public final kq invoke() {
+				return new kq(ComponentBundle.this);
+			}
+		}
+		lazy_kq = kI.a(new init_kq());
+		final class init_lq extends dI implements tC {
+			init_lq() {
+				super(0);
+			}
+
+			@Override
+			public final lq invoke() {
+				return new lq(ComponentBundle.this);
+			}
+		}
+		lazy_lq = kI.a(new init_lq());
+		final class init_rq extends dI implements tC {
+			init_rq() {
+				super(0);
+			}
+
+			@Override
+			public final rq invoke() {
+				return new rq(ComponentBundle.this);
+			}
+		}
+		lazy_rq = kI.a(new init_rq());
+		final class init_sq extends dI implements tC {
+			init_sq() {
+				super(0);
+			}
+
+			@Override
+			public final sq invoke() {
+				return new sq(ComponentBundle.this);
+			}
+		}
+		lazy_sq = kI.a(new init_sq());
+		final class init_tq extends dI implements tC {
+			init_tq() {
+				super(0);
+			}
+
+			@Override
+			public final tq invoke() {
+				return new tq(ComponentBundle.this);
+			}
+		}
+		lazy_tq = kI.a(new init_tq());
+		final class init_yq_c extends dI implements tC {
+			init_yq_c() {
+				super(0);
+			}
+
+			@Override
+			public final yq.c invoke() {
+				return new yq.c(ComponentBundle.this);
+			}
+		}
+		lazy_yq_c = kI.a(new init_yq_c());
+		final class init_yq_d extends dI implements tC {
+			init_yq_d() {
+				super(0);
+			}
+
+			@Override
+			public final yq.d invoke() {
+				return new yq.d(ComponentBundle.this);
+			}
+		}
+		lazy_yq_d = kI.a(new init_yq_d());
+		final class init_yq_e extends dI implements tC {
+			init_yq_e() {
+				super(0);
+			}
+
+			@Override
+			public final yq.e invoke() {
+				return new yq.e(ComponentBundle.this);
+			}
+		}
+		lazy_yq_e = kI.a(new init_yq_e());
+		final class init_Eq extends dI implements tC {
+			init_Eq() {
+				super(0);
+			}
+
+			@Override
+			public final Eq invoke() {
+				return new Eq(ComponentBundle.this);
+			}
+		}
+		lazy_Eq = kI.a(new init_Eq());
+		final class init_Fq extends dI implements tC {
+			init_Fq() {
+				super(0);
+			}
+
+			@Override
+			public final Fq invoke() {
+				return new Fq(ComponentBundle.this);
+			}
+		}
+		lazy_Fq = kI.a(new init_Fq());
+		final class init_Gq extends dI implements tC {
+			init_Gq() {
+				super(0);
+			}
+
+			@Override
+			public final Gq invoke() {
+				return new Gq(ComponentBundle.this);
+			}
+		}
+		lazy_Gq = kI.a(new init_Gq());
+		final class init_Jq extends dI implements tC {
+			init_Jq() {
+				super(0);
+			}
+
+			@Override
+			public final Jq invoke() {
+				return new Jq(ComponentBundle.this);
+			}
+		}
+		lazy_Jq = kI.a(new init_Jq());
+		final class init_Kq extends dI implements tC {
+			init_Kq() {
+				super(0);
+			}
+
+			@Override
+			public final Kq invoke() {
+				return new Kq(ComponentBundle.this);
+			}
+		}
+		lazy_Kq = kI.a(new init_Kq());
+		final class init_Lq extends dI implements tC {
+			init_Lq() {
+				super(0);
+			}
+
+			@Override
+			public final Lq invoke() {
+				return new Lq(ComponentBundle.this);
+			}
+		}
+		lazy_Lq = kI.a(new init_Lq());
+		final class init_Oq_c extends dI implements tC {
+			init_Oq_c() {
+				super(0);
+			}
+
+			@Override
+			public final Oq.c invoke() {
+				return new Oq.c(ComponentBundle.this);
+			}
+		}
+		lazy_Oq_c = kI.a(new init_Oq_c());
+		final class init_Oq_d extends dI implements tC {
+			init_Oq_d() {
+				super(0);
+			}
+
+			@Override
+			public final Oq.d invoke() {
+				return new Oq.d(ComponentBundle.this);
+			}
+		}
+		lazy_Oq_d = kI.a(new init_Oq_d());
+		final class init_Oq_e extends dI implements tC {
+			init_Oq_e() {
+				super(0);
+			}
+
+			@Override
+			public final Oq.e invoke() {
+				return new Oq.e(ComponentBundle.this);
+			}
+		}
+		lazy_Oq_e = kI.a(new init_Oq_e());
+		final class init_Cq_b extends dI implements tC {
+			init_Cq_b() {
+				super(0);
+			}
+
+			@Override
+			public final Cq.b invoke() {
+				return new Cq.b(ComponentBundle.this);
+			}
+		}
+		lazy_Cq_b = kI.a(new init_Cq_b());
+		final class init_Cq_c extends dI implements tC {
+			init_Cq_c() {
+				super(0);
+			}
+
+			@Override
+			public final Cq.c invoke() {
+				return new Cq.c(ComponentBundle.this);
+			}
+		}
+		lazy_Cq_c = kI.a(new init_Cq_c());
+		final class init_Cq_d extends dI implements tC {
+			init_Cq_d() {
+				super(0);
+			}
+
+			@Override
+			public final Cq.d invoke() {
+				return new Cq.d(ComponentBundle.this);
+			}
+		}
+		lazy_Cq_d = kI.a(new init_Cq_d());
+		final class init_wq_b extends dI implements tC {
+			init_wq_b() {
+				super(0);
+			}
+
+			@Override
+			public final wq.b invoke() {
+				return new wq.b(ComponentBundle.this);
+			}
+		}
+		lazy_wq_b = kI.a(new init_wq_b());
+		final class init_wq_c extends dI implements tC {
+			init_wq_c() {
+				super(0);
+			}
+
+			@Override
+			public final wq.c invoke() {
+				return new wq.c(ComponentBundle.this);
+			}
+		}
+		lazy_wq_c = kI.a(new init_wq_c());
+		final class init_wq_d extends dI implements tC {
+			init_wq_d() {
+				super(0);
+			}
+
+			@Override
+			public final wq.d invoke() {
+				return new wq.d(ComponentBundle.this);
+			}
+		}
+		lazy_wq_d = kI.a(new init_wq_d());
+		final class init_Tq_b extends dI implements tC {
+			init_Tq_b() {
+				super(0);
+			}
+
+			@Override
+			public final Tq.b invoke() {
+				return new Tq.b(ComponentBundle.this);
+			}
+		}
+		lazy_Tq_b = kI.a(new init_Tq_b());
+		final class init_Tq_c extends dI implements tC {
+			init_Tq_c() {
+				super(0);
+			}
+
+			@Override
+			public final Tq.c invoke() {
+				return new Tq.c(ComponentBundle.this);
+			}
+		}
+		lazy_Tq_c = kI.a(new init_Tq_c());
+		final class init_Tq_d extends dI implements tC {
+			init_Tq_d() {
+				super(0);
+			}
+
+			@Override
+			public final Tq.d invoke() {
+				return new Tq.d(ComponentBundle.this);
+			}
+		}
+		lazy_Tq_d = kI.a(new init_Tq_d());
+		final class init_br_c extends dI implements tC {
+			init_br_c() {
+				super(0);
+			}
+
+			@Override
+			public final br.c invoke() {
+				return new br.c(ComponentBundle.this);
+			}
+		}
+		lazy_br_c = kI.a(new init_br_c());
+		final class init_br_d extends dI implements tC {
+			init_br_d() {
+				super(0);
+			}
+
+			@Override
+			public final br.d invoke() {
+				return new br.d(ComponentBundle.this);
+			}
+		}
+		lazy_br_d = kI.a(new init_br_d());
+		final class init_br_e extends dI implements tC {
+			init_br_e() {
+				super(0);
+			}
+
+			@Override
+			public final br.e invoke() {
+				return new br.e(ComponentBundle.this);
+			}
+		}
+		lazy_br_e = kI.a(new init_br_e());
+		// This family's nested names start at g. As before, the names are copied from the types,
+		// not renumbered.
+		final class init_mr_g extends dI implements tC {
+			init_mr_g() {
+				super(0);
+			}
+
+			@Override
+			public final mr.g invoke() {
+				return new mr.g(ComponentBundle.this);
+			}
+		}
+		lazy_mr_g = kI.a(new init_mr_g());
+		final class init_mr_h extends dI implements tC {
+			init_mr_h() {
+				super(0);
+			}
+
+			@Override
+			public final mr.h invoke() {
+				return new mr.h(ComponentBundle.this);
+			}
+		}
+		lazy_mr_h = kI.a(new init_mr_h());
+		final class init_mr_i extends dI implements tC {
+			init_mr_i() {
+				super(0);
+			}
+
+			@Override
+			public final mr.i invoke() {
+				return new mr.i(ComponentBundle.this);
+			}
+		}
+		lazy_mr_i = kI.a(new init_mr_i());
+		final class init_nr extends dI implements tC {
+			init_nr() {
+				super(0);
+			}
+
+			@Override
+			public final nr invoke() {
+				return new nr(ComponentBundle.this);
+			}
+		}
+		lazy_nr = kI.a(new init_nr());
+		final class init_or extends dI implements tC {
+			init_or() {
+				super(0);
+			}
+
+			@Override
+			public final or invoke() {
+				return new or(ComponentBundle.this);
+			}
+		}
+		lazy_or = kI.a(new init_or());
+		final class init_pr extends dI implements tC {
+			init_pr() {
+				super(0);
+			}
+
+			@Override
+			public final pr invoke() {
+				return new pr(ComponentBundle.this);
+			}
+		}
+		lazy_pr = kI.a(new init_pr());
+		final class init_xr_e extends dI implements tC {
+			init_xr_e() {
+				super(0);
+			}
+
+			@Override
+			public final xr.e invoke() {
+				return new xr.e(ComponentBundle.this);
+			}
+		}
+		lazy_xr_e = kI.a(new init_xr_e());
+		final class init_xr_f extends dI implements tC {
+			init_xr_f() {
+				super(0);
+			}
+
+			@Override
+			public final xr.f invoke() {
+				return new xr.f(ComponentBundle.this);
+			}
+		}
+		lazy_xr_f = kI.a(new init_xr_f());
+		final class init_xr_g extends dI implements tC {
+			init_xr_g() {
+				super(0);
+			}
+
+			@Override
+			public final xr.g invoke() {
+				return new xr.g(ComponentBundle.this);
+			}
+		}
+		lazy_xr_g = kI.a(new init_xr_g());
+		final class init_sr_c extends dI implements tC {
+			init_sr_c() {
+				super(0);
+			}
+
+			@Override
+			public final sr.c invoke() {
+				return new sr.c(ComponentBundle.this);
+			}
+		}
+		lazy_sr_c = kI.a(new init_sr_c());
+		final class init_sr_d extends dI implements tC {
+			init_sr_d() {
+				super(0);
+			}
+
+			@Override
+			public final sr.d invoke() {
+				return new sr.d(ComponentBundle.this);
+			}
+		}
+		lazy_sr_d = kI.a(new init_sr_d());
+		final class init_sr_e extends dI implements tC {
+			init_sr_e() {
+				super(0);
+			}
+
+			@Override
+			public final sr.e invoke() {
+				return new sr.e(ComponentBundle.this);
+			}
+		}
+		lazy_sr_e = kI.a(new init_sr_e());
+		final class init_Cr_b extends dI implements tC {
+			init_Cr_b() {
+				super(0);
+			}
+
+			@Override
+			public final Cr.b invoke() {
+				return new Cr.b(ComponentBundle.this);
+			}
+		}
+		lazy_Cr_b = kI.a(new init_Cr_b());
+		final class init_Cr_c extends dI implements tC {
+			init_Cr_c() {
+				super(0);
+			}
+
+			@Override
+			public final Cr.c invoke() {
+				return new Cr.c(ComponentBundle.this);
+			}
+		}
+		lazy_Cr_c = kI.a(new init_Cr_c());
+		final class init_Cr_d extends dI implements tC {
+			init_Cr_d() {
+				super(0);
+			}
+
+			@Override
+			public final Cr.d invoke() {
+				return new Cr.d(ComponentBundle.this);
+			}
+		}
+		lazy_Cr_d = kI.a(new init_Cr_d());
+		final class init_Gr extends dI implements tC {
+			init_Gr() {
+				super(0);
+			}
+
+			@Override
+			public final Gr invoke() {
+				return new Gr(ComponentBundle.this);
+			}
+		}
+		lazy_Gr = kI.a(new init_Gr());
+		final class init_Hr extends dI implements tC {
+			init_Hr() {
+				super(0);
+			}
+
+			@Override
+			public final Hr invoke() {
+				return new Hr(ComponentBundle.this);
+			}
+		}
+		lazy_Hr = kI.a(new init_Hr());
+		final class init_Ir extends dI implements tC {
+			init_Ir() {
+				super(0);
+			}
+
+			@Override
+			public final Ir invoke() {
+				return new Ir(ComponentBundle.this);
+			}
+		}
+		lazy_Ir = kI.a(new init_Ir());
+		final class init_Kr extends dI implements tC {
+			init_Kr() {
+				super(0);
+			}
+
+			@Override
+			public final Kr invoke() {
+				return new Kr(ComponentBundle.this);
+			}
+		}
+		lazy_Kr = kI.a(new init_Kr());
+		final class init_Lr extends dI implements tC {
+			init_Lr() {
+				super(0);
+			}
+
+			@Override
+			public final Lr invoke() {
+				return new Lr(ComponentBundle.this);
+			}
+		}
+		lazy_Lr = kI.a(new init_Lr());
+		final class init_Mr extends dI implements tC {
+			init_Mr() {
+				super(0);
+			}
+
+			@Override
+			public final Mr invoke() {
+				return new Mr(ComponentBundle.this);
+			}
+		}
+		lazy_Mr = kI.a(new init_Mr());
+		final class init_Qr extends dI implements tC {
+			init_Qr() {
+				super(0);
+			}
+
+			@Override
+			public final Qr invoke() {
+				return new Qr(ComponentBundle.this);
+			}
+		}
+		lazy_Qr = kI.a(new init_Qr());
+		final class init_Rr extends dI implements tC {
+			init_Rr() {
+				super(0);
+			}
+
+			@Override
+			public final Rr invoke() {
+				return new Rr(ComponentBundle.this);
+			}
+		}
+		lazy_Rr = kI.a(new init_Rr());
+		final class init_Sr extends dI implements tC {
+			init_Sr() {
+				super(0);
+			}
+
+			@Override
+			public final Sr invoke() {
+				return new Sr(ComponentBundle.this);
+			}
+		}
+		lazy_Sr = kI.a(new init_Sr());
+		final class init_Yr_d extends dI implements tC {
+			init_Yr_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yr.d invoke() {
+				return new Yr.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yr_d = kI.a(new init_Yr_d());
+		final class init_Yr_e extends dI implements tC {
+			init_Yr_e() {
+				super(0);
+			}
+
+			@Override
+			public final Yr.e invoke() {
+				return new Yr.e(ComponentBundle.this);
+			}
+		}
+		lazy_Yr_e = kI.a(new init_Yr_e());
+		final class init_Yr_f extends dI implements tC {
+			init_Yr_f() {
+				super(0);
+			}
+
+			@Override
+			public final Yr.f invoke() {
+				return new Yr.f(ComponentBundle.this);
+			}
+		}
+		lazy_Yr_f = kI.a(new init_Yr_f());
+		final class init_fs_e extends dI implements tC {
+			init_fs_e() {
+				super(0);
+			}
+
+			@Override
+			public final fs.e invoke() {
+				return new fs.e(ComponentBundle.this);
+			}
+		}
+		lazy_fs_e = kI.a(new init_fs_e());
+		final class init_fs_f extends dI implements tC {
+			init_fs_f() {
+				super(0);
+			}
+
+			@Override
+			public final fs.f invoke() {
+				return new fs.f(ComponentBundle.this);
+			}
+		}
+		lazy_fs_f = kI.a(new init_fs_f());
+		final class init_fs_g extends dI implements tC {
+			init_fs_g() {
+				super(0);
+			}
+
+			@Override
+			public final fs.g invoke() {
+				return new fs.g(ComponentBundle.this);
+			}
+		}
+		lazy_fs_g = kI.a(new init_fs_g());
+		final class init_ms_d extends dI implements tC {
+			init_ms_d() {
+				super(0);
+			}
+
+			@Override
+			public final ms.d invoke() {
+				return new ms.d(ComponentBundle.this);
+			}
+		}
+		lazy_ms_d = kI.a(new init_ms_d());
+		final class init_ms_e extends dI implements tC {
+			init_ms_e() {
+				super(0);
+			}
+
+			@Override
+			public final ms.e invoke() {
+				return new ms.e(ComponentBundle.this);
+			}
+		}
+		lazy_ms_e = kI.a(new init_ms_e());
+		final class init_ms_f extends dI implements tC {
+			init_ms_f() {
+				super(0);
+			}
+
+			@Override
+			public final ms.f invoke() {
+				return new ms.f(ComponentBundle.this);
+			}
+		}
+		lazy_ms_f = kI.a(new init_ms_f());
+		final class init_gs extends dI implements tC {
+			init_gs() {
+				super(0);
+			}
+
+			@Override
+			public final gs invoke() {
+				return new gs(ComponentBundle.this);
+			}
+		}
+		lazy_gs = kI.a(new init_gs());
+		final class init_hs extends dI implements tC {
+			init_hs() {
+				super(0);
+			}
+
+			@Override
+			public final hs invoke() {
+				return new hs(ComponentBundle.this);
+			}
+		}
+		lazy_hs = kI.a(new init_hs());
+		final class init_is extends dI implements tC {
+			init_is() {
+				super(0);
+			}
+
+			@Override
+			public final is invoke() {
+				return new is(ComponentBundle.this);
+			}
+		}
+		lazy_is = kI.a(new init_is());
+		final class init_os extends dI implements tC {
+			init_os() {
+				super(0);
+			}
+
+			@Override
+			public final os invoke() {
+				return new os(ComponentBundle.this);
+			}
+		}
+		lazy_os = kI.a(new init_os());
+		final class init_ps extends dI implements tC {
+			init_ps() {
+				super(0);
+			}
+
+			@Override
+			public final ps invoke() {
+				return new ps(ComponentBundle.this);
+			}
+		}
+		lazy_ps = kI.a(new init_ps());
+		final class init_qs extends dI implements tC {
+			init_qs() {
+				super(0);
+			}
+
+			@Override
+			public final qs invoke() {
+				return new qs(ComponentBundle.this);
+			}
+		}
+		lazy_qs = kI.a(new init_qs());
+		final class init_ys_f extends dI implements tC {
+			init_ys_f() {
+				super(0);
+			}
+
+			@Override
+			public final ys.f invoke() {
+				return new ys.f(ComponentBundle.this);
+			}
+		}
+		lazy_ys_f = kI.a(new init_ys_f());
+		final class init_ys_g extends dI implements tC {
+			init_ys_g() {
+				super(0);
+			}
+
+			@Override
+			public final ys.g invoke() {
+				return new ys.g(ComponentBundle.this);
+			}
+		}
+		lazy_ys_g = kI.a(new init_ys_g());
+		final class init_ys_h extends dI implements tC {
+			init_ys_h() {
+				super(0);
+			}
+
+			@Override
+			public final ys.h invoke() {
+				return new ys.h(ComponentBundle.this);
+			}
+		}
+		lazy_ys_h = kI.a(new init_ys_h());
+		final class init_As extends dI implements tC {
+			init_As() {
+				super(0);
+			}
+
+			@Override
+			public final As invoke() {
+				return new As(ComponentBundle.this);
+			}
+		}
+		lazy_As = kI.a(new init_As());
+		final class init_Bs extends dI implements tC {
+			init_Bs() {
+				super(0);
+			}
+
+			@Override
+			public final Bs invoke() {
+				return new Bs(ComponentBundle.this);
+			}
+		}
+		lazy_Bs = kI.a(new init_Bs());
+		final class init_Cs extends dI implements tC {
+			init_Cs() {
+				super(0);
+			}
+
+			@Override
+			public final Cs invoke() {
+				return new Cs(ComponentBundle.this);
+			}
+		}
+		lazy_Cs = kI.a(new init_Cs());
+		final class init_Ls_b extends dI implements tC {
+			init_Ls_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ls.b invoke() {
+				return new Ls.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ls_b = kI.a(new init_Ls_b());
+		final class init_Ls_c extends dI implements tC {
+			init_Ls_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ls.c invoke() {
+				return new Ls.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ls_c = kI.a(new init_Ls_c());
+		final class init_Ls_d extends dI implements tC {
+			init_Ls_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ls.d invoke() {
+				return new Ls.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ls_d = kI.a(new init_Ls_d());
+		final class init_Ss extends dI implements tC {
+			init_Ss() {
+				super(0);
+			}
+
+			@Override
+			public final Ss invoke() {
+				return new Ss(ComponentBundle.this);
+			}
+		}
+		lazy_Ss = kI.a(new init_Ss());
+		final class init_Ts extends dI implements tC {
+			init_Ts() {
+				super(0);
+			}
+
+			@Override
+			public final Ts invoke() {
+				return new Ts(ComponentBundle.this);
+			}
+		}
+		lazy_Ts = kI.a(new init_Ts());
+		final class init_Us extends dI implements tC {
+			init_Us() {
+				super(0);
+			}
+
+			@Override
+			public final Us invoke() {
+				return new Us(ComponentBundle.this);
+			}
+		}
+		lazy_Us = kI.a(new init_Us());
+		final class init_at extends dI implements tC {
+			init_at() {
+				super(0);
+			}
+
+			@Override
+			public final at invoke() {
+				return new at(ComponentBundle.this);
+			}
+		}
+		lazy_at = kI.a(new init_at());
+		final class init_bt extends dI implements tC {
+			init_bt() {
+				super(0);
+			}
+
+			@Override
+			public final bt invoke() {
+				return new bt(ComponentBundle.this);
+			}
+		}
+		lazy_bt = kI.a(new init_bt());
+		final class init_ct extends dI implements tC {
+			init_ct() {
+				super(0);
+			}
+
+			@Override
+			public final ct invoke() {
+				return new ct(ComponentBundle.this);
+			}
+		}
+		lazy_ct = kI.a(new init_ct());
+		final class init_Ws extends dI implements tC {
+			init_Ws() {
+				super(0);
+			}
+
+			@Override
+			public final Ws invoke() {
+				return new Ws(ComponentBundle.this);
+			}
+		}
+		lazy_Ws = kI.a(new init_Ws());
+		final class init_Xs extends dI implements tC {
+			init_Xs() {
+				super(0);
+			}
+
+			@Override
+			public final Xs invoke() {
+				return new Xs(ComponentBundle.this);
+			}
+		}
+		lazy_Xs = kI.a(new init_Xs());
+		final class init_Ys extends dI implements tC {
+			init_Ys() {
+				super(0);
+			}
+
+			@Override
+			public final Ys invoke() {
+				return new Ys(ComponentBundle.this);
+			}
+		}
+		lazy_Ys = kI.a(new init_Ys());
+		final class init_Ps_c extends dI implements tC {
+			init_Ps_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ps.c invoke() {
+				return new Ps.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ps_c = kI.a(new init_Ps_c());
+		final class init_Ps_d extends dI implements tC {
+			init_Ps_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ps.d invoke() {
+				return new Ps.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ps_d = kI.a(new init_Ps_d());
+		final class init_Ps_e extends dI implements tC {
+			init_Ps_e() {
+				super(0);
+			}
+
+			@Override
+			public final Ps.e invoke() {
+				return new Ps.e(ComponentBundle.this);
+			}
+		}
+		lazy_Ps_e = kI.a(new init_Ps_e());
+		final class init_mt_e extends dI implements tC {
+			init_mt_e() {
+				super(0);
+			}
+
+			@Override
+			public final mt.e invoke() {
+				return new mt.e(ComponentBundle.this);
+			}
+		}
+		lazy_mt_e = kI.a(new init_mt_e());
+		final class init_mt_f extends dI implements tC {
+			init_mt_f() {
+				super(0);
+			}
+
+			@Override
+			public final mt.f invoke() {
+				return new mt.f(ComponentBundle.this);
+			}
+		}
+		lazy_mt_f = kI.a(new init_mt_f());
+		final class init_mt_g extends dI implements tC {
+			init_mt_g() {
+				super(0);
+			}
+
+			@Override
+			public final mt.g invoke() {
+				return new mt.g(ComponentBundle.this);
+			}
+		}
+		lazy_mt_g = kI.a(new init_mt_g());
+		final class init_Et_e extends dI implements tC {
+			init_Et_e() {
+				super(0);
+			}
+
+			@Override
+			public final Et.e invoke() {
+				return new Et.e(ComponentBundle.this);
+			}
+		}
+		lazy_Et_e = kI.a(new init_Et_e());
+		final class init_Et_f extends dI implements tC {
+			init_Et_f() {
+				super(0);
+			}
+
+			@Override
+			public final Et.f invoke() {
+				return new Et.f(ComponentBundle.this);
+			}
+		}
+		lazy_Et_f = kI.a(new init_Et_f());
+		final class init_Et_g extends dI implements tC {
+			init_Et_g() {
+				super(0);
+			}
+
+			@Override
+			public final Et.g invoke() {
+				return new Et.g(ComponentBundle.this);
+			}
+		}
+		lazy_Et_g = kI.a(new init_Et_g());
+		final class init_Lt_g extends dI implements tC {
+			init_Lt_g() {
+				super(0);
+			}
+
+			@Override
+			public final Lt.g invoke() {
+				return new Lt.g(ComponentBundle.this);
+			}
+		}
+		lazy_Lt_g = kI.a(new init_Lt_g());
+		final class init_Lt_h extends dI implements tC {
+			init_Lt_h() {
+				super(0);
+			}
+
+			@Override
+			public final Lt.h invoke() {
+				return new Lt.h(ComponentBundle.this);
+			}
+		}
+		lazy_Lt_h = kI.a(new init_Lt_h());
+		final class init_Lt_i extends dI implements tC {
+			init_Lt_i() {
+				super(0);
+			}
+
+			@Override
+			public final Lt.i invoke() {
+				return new Lt.i(ComponentBundle.this);
+			}
+		}
+		lazy_Lt_i = kI.a(new init_Lt_i());
+		final class init_Ft_b extends dI implements tC {
+			init_Ft_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ft.b invoke() {
+				return new Ft.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ft_b = kI.a(new init_Ft_b());
+		final class init_Ft_c extends dI implements tC {
+			init_Ft_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ft.c invoke() {
+				return new Ft.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ft_c = kI.a(new init_Ft_c());
+		final class init_Ft_d extends dI implements tC {
+			init_Ft_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ft.d invoke() {
+				return new Ft.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ft_d = kI.a(new init_Ft_d());
+		final class init_vt extends dI implements tC {
+			init_vt() {
+				super(0);
+			}
+
+			@Override
+			public final vt invoke() {
+				return new vt(ComponentBundle.this);
+			}
+		}
+		lazy_vt = kI.a(new init_vt());
+		final class init_wt extends dI implements tC {
+			init_wt() {
+				super(0);
+			}
+
+			@Override
+			public final wt invoke() {
+				return new wt(ComponentBundle.this);
+			}
+		}
+		lazy_wt = kI.a(new init_wt());
+		final class init_xt extends dI implements tC {
+			init_xt() {
+				super(0);
+			}
+
+			@Override
+			public final xt invoke() {
+				return new xt(ComponentBundle.this);
+			}
+		}
+		lazy_xt = kI.a(new init_xt());
+		final class init_Ut extends dI implements tC {
+			init_Ut() {
+				super(0);
+			}
+
+			@Override
+			public final Ut invoke() {
+				return new Ut(ComponentBundle.this);
+			}
+		}
+		lazy_Ut = kI.a(new init_Ut());
+		final class init_Vt extends dI implements tC {
+			init_Vt() {
+				super(0);
+			}
+
+			@Override
+			public final Vt invoke() {
+				return new Vt(ComponentBundle.this);
+			}
+		}
+		lazy_Vt = kI.a(new init_Vt());
+		final class init_Wt extends dI implements tC {
+			init_Wt() {
+				super(0);
+			}
+
+			@Override
+			public final Wt invoke() {
+				return new Wt(ComponentBundle.this);
+			}
+		}
+		lazy_Wt = kI.a(new init_Wt());
+		final class init_mu extends dI implements tC {
+			init_mu() {
+				super(0);
+			}
+
+			@Override
+			public final mu invoke() {
+				return new mu(ComponentBundle.this);
+			}
+		}
+		lazy_mu = kI.a(new init_mu());
+		final class init_nu extends dI implements tC {
+			init_nu() {
+				super(0);
+			}
+
+			@Override
+			public final nu invoke() {
+				return new nu(ComponentBundle.this);
+			}
+		}
+		lazy_nu = kI.a(new init_nu());
+		final class init_ou extends dI implements tC {
+			init_ou() {
+				super(0);
+			}
+
+			@Override
+			public final ou invoke() {
+				return new ou(ComponentBundle.this);
+			}
+		}
+		lazy_ou = kI.a(new init_ou());
+		final class init_su_b extends dI implements tC {
+			init_su_b() {
+				super(0);
+			}
+
+			@Override
+			public final su.b invoke() {
+				return new su.b(ComponentBundle.this);
+			}
+		}
+		lazy_su_b = kI.a(new init_su_b());
+		final class init_su_c extends dI implements tC {
+			init_su_c() {
+				super(0);
+			}
+
+			@Override
+			public final su.c invoke() {
+				return new su.c(ComponentBundle.this);
+			}
+		}
+		lazy_su_c = kI.a(new init_su_c());
+		final class init_su_d extends dI implements tC {
+			init_su_d() {
+				super(0);
+			}
+
+			@Override
+			public final su.d invoke() {
+				return new su.d(ComponentBundle.this);
+			}
+		}
+		lazy_su_d = kI.a(new init_su_d());
+		final class init_Du_b extends dI implements tC {
+			init_Du_b() {
+				super(0);
+			}
+
+			@Override
+			public final Du.b invoke() {
+				return new Du.b(ComponentBundle.this);
+			}
+		}
+		lazy_Du_b = kI.a(new init_Du_b());
+		final class init_Du_c extends dI implements tC {
+			init_Du_c() {
+				super(0);
+			}
+
+			@Override
+			public final Du.c invoke() {
+				return new Du.c(ComponentBundle.this);
+			}
+		}
+		lazy_Du_c = kI.a(new init_Du_c());
+		final class init_Du_d extends dI implements tC {
+			init_Du_d() {
+				super(0);
+			}
+
+			@Override
+			public final Du.d invoke() {
+				return new Du.d(ComponentBundle.this);
+			}
+		}
+		lazy_Du_d = kI.a(new init_Du_d());
+		final class init_Ku_b extends dI implements tC {
+			init_Ku_b() {
+				super(0);
+			}
+
+			@Override
+			public final Ku.b invoke() {
+				return new Ku.b(ComponentBundle.this);
+			}
+		}
+		lazy_Ku_b = kI.a(new init_Ku_b());
+		final class init_Ku_c extends dI implements tC {
+			init_Ku_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ku.c invoke() {
+				return new Ku.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ku_c = kI.a(new init_Ku_c());
+		final class init_Ku_d extends dI implements tC {
+			init_Ku_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ku.d invoke() {
+				return new Ku.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ku_d = kI.a(new init_Ku_d());
+		final class init_Nu_b extends dI implements tC {
+			init_Nu_b() {
+				super(0);
+			}
+
+			@Override
+			public final Nu.b invoke() {
+				return new Nu.b(ComponentBundle.this);
+			}
+		}
+		lazy_Nu_b = kI.a(new init_Nu_b());
+		final class init_Nu_c extends dI implements tC {
+			init_Nu_c() {
+				super(0);
+			}
+
+			@Override
+			public final Nu.c invoke() {
+				return new Nu.c(ComponentBundle.this);
+			}
+		}
+		lazy_Nu_c = kI.a(new init_Nu_c());
+		final class init_Nu_d extends dI implements tC {
+			init_Nu_d() {
+				super(0);
+			}
+
+			@Override
+			public final Nu.d invoke() {
+				return new Nu.d(ComponentBundle.this);
+			}
+		}
+		lazy_Nu_d = kI.a(new init_Nu_d());
+		final class init_Fu extends dI implements tC {
+			init_Fu() {
+				super(0);
+			}
+
+			@Override
+			public final Fu invoke() {
+				return new Fu(ComponentBundle.this);
+			}
+		}
+		lazy_Fu = kI.a(new init_Fu());
+		final class init_Gu extends dI implements tC {
+			init_Gu() {
+				super(0);
+			}
+
+			@Override
+			public final Gu invoke() {
+				return new Gu(ComponentBundle.this);
+			}
+		}
+		lazy_Gu = kI.a(new init_Gu());
+		final class init_Hu extends dI implements tC {
+			init_Hu() {
+				super(0);
+			}
+
+			@Override
+			public final Hu invoke() {
+				return new Hu(ComponentBundle.this);
+			}
+		}
+		lazy_Hu = kI.a(new init_Hu());
+		// ku's nested types are l, m and n. The field names follow them exactly.
+		final class init_ku_l extends dI implements tC {
+			init_ku_l() {
+				super(0);
+			}
+
+			@Override
+			public final ku.l invoke() {
+				return new ku.l(ComponentBundle.this);
+			}
+		}
+		lazy_ku_l = kI.a(new init_ku_l());
+		final class init_ku_m extends dI implements tC {
+			init_ku_m() {
+				super(0);
+			}
+
+			@Override
+			public final ku.m invoke() {
+				return new ku.m(ComponentBundle.this);
+			}
+		}
+		lazy_ku_m = kI.a(new init_ku_m());
+		final class init_ku_n extends dI implements tC {
+			init_ku_n() {
+				super(0);
+			}
+
+			@Override
+			public final ku.n invoke() {
+				return new ku.n(ComponentBundle.this);
+			}
+		}
+		lazy_ku_n = kI.a(new init_ku_n());
+		final class init_Au_g extends dI implements tC {
+			init_Au_g() {
+				super(0);
+			}
+
+			@Override
+			public final Au.g invoke() {
+				return new Au.g(ComponentBundle.this);
+			}
+		}
+		lazy_Au_g = kI.a(new init_Au_g());
+		final class init_Au_h extends dI implements tC {
+			init_Au_h() {
+				super(0);
+			}
+
+			@Override
+			public final Au.h invoke() {
+				return new Au.h(ComponentBundle.this);
+			}
+		}
+		lazy_Au_h = kI.a(new init_Au_h());
+		final class init_Au_i extends dI implements tC {
+			init_Au_i() {
+				super(0);
+			}
+
+			@Override
+			public final Au.i invoke() {
+				return new Au.i(ComponentBundle.this);
+			}
+		}
+		lazy_Au_i = kI.a(new init_Au_i());
+		final class init_au_e extends dI implements tC {
+			init_au_e() {
+				super(0);
+			}
+
+			@Override
+			public final au.e invoke() {
+				return new au.e(ComponentBundle.this);
+			}
+		}
+		lazy_au_e = kI.a(new init_au_e());
+		final class init_au_f extends dI implements tC {
+			init_au_f() {
+				super(0);
+			}
+
+			@Override
+			public final au.f invoke() {
+				return new au.f(ComponentBundle.this);
+			}
+		}
+		lazy_au_f = kI.a(new init_au_f());
+		final class init_au_g extends dI implements tC {
+			init_au_g() {
+				super(0);
+			}
+
+			@Override
+			public final au.g invoke() {
+				return new au.g(ComponentBundle.this);
+			}
+		}
+		lazy_au_g = kI.a(new init_au_g());
+		final class init_Yt_b extends dI implements tC {
+			init_Yt_b() {
+				super(0);
+			}
+
+			@Override
+			public final Yt.b invoke() {
+				return new Yt.b(ComponentBundle.this);
+			}
+		}
+		lazy_Yt_b = kI.a(new init_Yt_b());
+		final class init_Yt_c extends dI implements tC {
+			init_Yt_c() {
+				super(0);
+			}
+
+			@Override
+			public final Yt.c invoke() {
+				return new Yt.c(ComponentBundle.this);
+			}
+		}
+		lazy_Yt_c = kI.a(new init_Yt_c());
+		final class init_Yt_d extends dI implements tC {
+			init_Yt_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yt.d invoke() {
+				return new Yt.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yt_d = kI.a(new init_Yt_d());
+		final class init_Qt extends dI implements tC {
+			init_Qt() {
+				super(0);
+			}
+
+			@Override
+			public final Qt invoke() {
+				return new Qt(ComponentBundle.this);
+			}
+		}
+		lazy_Qt = kI.a(new init_Qt());
+		final class init_Rt extends dI implements tC {
+			init_Rt() {
+				super(0);
+			}
+
+			@Override
+			public final Rt invoke() {
+				return new Rt(ComponentBundle.this);
+			}
+		}
+		lazy_Rt = kI.a(new init_Rt());
+		final class init_St extends dI implements tC {
+			init_St() {
+				super(0);
+			}
+
+			@Override
+			public final St invoke() {
+				return new St(ComponentBundle.this);
+			}
+		}
+		lazy_St = kI.a(new init_St());
+		final class init_Uu_b extends dI implements tC {
+			init_Uu_b() {
+				super(0);
+			}
+
+			@Override
+			public final Uu.b invoke() {
+				return new Uu.b(ComponentBundle.this);
+			}
+		}
+		lazy_Uu_b = kI.a(new init_Uu_b());
+		final class init_Uu_c extends dI implements tC {
+			init_Uu_c() {
+				super(0);
+			}
+
+			@Override
+			public final Uu.c invoke() {
+				return new Uu.c(ComponentBundle.this);
+			}
+		}
+		lazy_Uu_c = kI.a(new init_Uu_c());
+		final class init_Uu_d extends dI implements tC {
+			init_Uu_d() {
+				super(0);
+			}
+
+			@Override
+			public final Uu.d invoke() {
+				return new Uu.d(ComponentBundle.this);
+			}
+		}
+		lazy_Uu_d = kI.a(new init_Uu_d());
+		final class init_ev extends dI implements tC {
+			init_ev() {
+				super(0);
+			}
+
+			@Override
+			public final ev invoke() {
+				return new ev(ComponentBundle.this);
+			}
+		}
+		lazy_ev = kI.a(new init_ev());
+		final class init_fv extends dI implements tC {
+			init_fv() {
+				super(0);
+			}
+
+			@Override
+			public final fv invoke() {
+				return new fv(ComponentBundle.this);
+			}
+		}
+		lazy_fv = kI.a(new init_fv());
+		final class init_gv extends dI implements tC {
+			init_gv() {
+				super(0);
+			}
+
+			@Override
+			public final gv invoke() {
+				return new gv(ComponentBundle.this);
+			}
+		}
+		lazy_gv = kI.a(new init_gv());
+		final class init_jv extends dI implements tC {
+			init_jv() {
+				super(0);
+			}
+
+			@Override
+			public final jv invoke() {
+				return new jv(ComponentBundle.this);
+			}
+		}
+		lazy_jv = kI.a(new init_jv());
+		final class init_kv extends dI implements tC {
+			init_kv() {
+				super(0);
+			}
+
+			@Override
+			public final kv invoke() {
+				return new kv(ComponentBundle.this);
+			}
+		}
+		lazy_kv = kI.a(new init_kv());
+		final class init_lv extends dI implements tC {
+			init_lv() {
+				super(0);
+			}
+
+			@Override
+			public final lv invoke() {
+				return new lv(ComponentBundle.this);
+			}
+		}
+		lazy_lv = kI.a(new init_lv());
+		final class init_av extends dI implements tC {
+			init_av() {
+				super(0);
+			}
+
+			@Override
+			public final av invoke() {
+				return new av(ComponentBundle.this);
+			}
+		}
+		lazy_av = kI.a(new init_av());
+		final class init_bv extends dI implements tC {
+			init_bv() {
+				super(0);
+			}
+
+			@Override
+			public final bv invoke() {
+				return new bv(ComponentBundle.this);
+			}
+		}
+		lazy_bv = kI.a(new init_bv());
+		final class init_cv extends dI implements tC {
+			init_cv() {
+				super(0);
+			}
+
+			@Override
+			public final cv invoke() {
+				return new cv(ComponentBundle.this);
+			}
+		}
+		lazy_cv = kI.a(new init_cv());
+		final class init_Yu_c extends dI implements tC {
+			init_Yu_c() {
+				super(0);
+			}
+
+			@Override
+			public final Yu.c invoke() {
+				return new Yu.c(ComponentBundle.this);
+			}
+		}
+		lazy_Yu_c = kI.a(new init_Yu_c());
+		final class init_Yu_d extends dI implements tC {
+			init_Yu_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yu.d invoke() {
+				return new Yu.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yu_d = kI.a(new init_Yu_d());
+		final class init_Yu_e extends dI implements tC {
+			init_Yu_e() {
+				super(0);
+			}
+
+			@Override
+			public final Yu.e invoke() {
+				return new Yu.e(ComponentBundle.this);
+			}
+		}
+		lazy_Yu_e = kI.a(new init_Yu_e());
+		final class init_rv_b extends dI implements tC {
+			init_rv_b() {
+				super(0);
+			}
+
+			@Override
+			public final rv.b invoke() {
+				return new rv.b(ComponentBundle.this);
+			}
+		}
+		lazy_rv_b = kI.a(new init_rv_b());
+		final class init_rv_c extends dI implements tC {
+			init_rv_c() {
+				super(0);
+			}
+
+			@Override
+			public final rv.c invoke() {
+				return new rv.c(ComponentBundle.this);
+			}
+		}
+		lazy_rv_c = kI.a(new init_rv_c());
+		final class init_rv_d extends dI implements tC {
+			init_rv_d() {
+				super(0);
+			}
+
+			@Override
+			public final rv.d invoke() {
+				return new rv.d(ComponentBundle.this);
+			}
+		}
+		lazy_rv_d = kI.a(new init_rv_d());
+		final class init_yv_c extends dI implements tC {
+			init_yv_c() {
+				super(0);
+			}
+
+			@Override
+			public final yv.c invoke() {
+				return new yv.c(ComponentBundle.this);
+			}
+		}
+		lazy_yv_c = kI.a(new init_yv_c());
+		final class init_yv_d extends dI implements tC {
+			init_yv_d() {
+				super(0);
+			}
+
+			@Override
+			public final yv.d invoke() {
+				return new yv.d(ComponentBundle.this);
+			}
+		}
+		lazy_yv_d = kI.a(new init_yv_d());
+		final class init_yv_e extends dI implements tC {
+			init_yv_e() {
+				super(0);
+			}
+
+			@Override
+			public final yv.e invoke() {
+				return new yv.e(ComponentBundle.this);
+			}
+		}
+		lazy_yv_e = kI.a(new init_yv_e());
+		final class init_Bv extends dI implements tC {
+			init_Bv() {
+				super(0);
+			}
+
+			@Override
+			public final Bv invoke() {
+				return new Bv(ComponentBundle.this);
+			}
+		}
+		lazy_Bv = kI.a(new init_Bv());
+		final class init_Cv extends dI implements tC {
+			init_Cv() {
+				super(0);
+			}
+
+			@Override
+			public final Cv invoke() {
+				return new Cv(ComponentBundle.this);
+			}
+		}
+		lazy_Cv = kI.a(new init_Cv());
+		final class init_Dv extends dI implements tC {
+			init_Dv() {
+				super(0);
+			}
+
+			@Override
+			public final Dv invoke() {
+				return new Dv(ComponentBundle.this);
+			}
+		}
+		lazy_Dv = kI.a(new init_Dv());
+		final class init_Gv extends dI implements tC {
+			init_Gv() {
+				super(0);
+			}
+
+			@Override
+			public final Gv invoke() {
+				return new Gv(ComponentBundle.this);
+			}
+		}
+		lazy_Gv = kI.a(new init_Gv());
+		final class init_Hv extends dI implements tC {
+			init_Hv() {
+				super(0);
+			}
+
+			@Override
+			public final Hv invoke() {
+				return new Hv(ComponentBundle.this);
+			}
+		}
+		lazy_Hv = kI.a(new init_Hv());
+		final class init_Iv extends dI implements tC {
+			init_Iv() {
+				super(0);
+			}
+
+			@Override
+			public final Iv invoke() {
+				return new Iv(ComponentBundle.this);
+			}
+		}
+		lazy_Iv = kI.a(new init_Iv());
+		final class init_Tv extends dI implements tC {
+			init_Tv() {
+				super(0);
+			}
+
+			@Override
+			public final Tv invoke() {
+				return new Tv(ComponentBundle.this);
+			}
+		}
+		lazy_Tv = kI.a(new init_Tv());
+		final class init_Uv extends dI implements tC {
+			init_Uv() {
+				super(0);
+			}
+
+			@Override
+			public final Uv invoke() {
+				return new Uv(ComponentBundle.this);
+			}
+		}
+		lazy_Uv = kI.a(new init_Uv());
+		final class init_Vv extends dI implements tC {
+			init_Vv() {
+				super(0);
+			}
+
+			@Override
+			public final Vv invoke() {
+				return new Vv(ComponentBundle.this);
+			}
+		}
+		lazy_Vv = kI.a(new init_Vv());
+		final class init_Yv_b extends dI implements tC {
+			init_Yv_b() {
+				super(0);
+			}
+
+			@Override
+			public final Yv.b invoke() {
+				return new Yv.b(ComponentBundle.this);
+			}
+		}
+		lazy_Yv_b = kI.a(new init_Yv_b());
+		final class init_Yv_c extends dI implements tC {
+			init_Yv_c() {
+				super(0);
+			}
+
+			@Override
+			public final Yv.c invoke() {
+				return new Yv.c(ComponentBundle.this);
+			}
+		}
+		lazy_Yv_c = kI.a(new init_Yv_c());
+		final class init_Yv_d extends dI implements tC {
+			init_Yv_d() {
+				super(0);
+			}
+
+			@Override
+			public final Yv.d invoke() {
+				return new Yv.d(ComponentBundle.this);
+			}
+		}
+		lazy_Yv_d = kI.a(new init_Yv_d());
+		final class init_Qv_f extends dI implements tC {
+			init_Qv_f() {
+				super(0);
+			}
+
+			@Override
+			public final Qv.f invoke() {
+				return new Qv.f(ComponentBundle.this);
+			}
+		}
+		lazy_Qv_f = kI.a(new init_Qv_f());
+		final class init_Qv_g extends dI implements tC {
+			init_Qv_g() {
+				super(0);
+			}
+
+			@Override
+			public final Qv.g invoke() {
+				return new Qv.g(ComponentBundle.this);
+			}
+		}
+		lazy_Qv_g = kI.a(new init_Qv_g());
+		final class init_Qv_h extends dI implements tC {
+			init_Qv_h() {
+				super(0);
+			}
+
+			@Override
+			public final Qv.h invoke() {
+				return new Qv.h(ComponentBundle.this);
+			}
+		}
+		lazy_Qv_h = kI.a(new init_Qv_h());
+		final class init_zw_b extends dI implements tC {
+			init_zw_b() {
+				super(0);
+			}
+
+			@Override
+			public final zw.b invoke() {
+				return new zw.b(ComponentBundle.this);
+			}
+		}
+		lazy_zw_b = kI.a(new init_zw_b());
+		final class init_zw_c extends dI implements tC {
+			init_zw_c() {
+				super(0);
+			}
+
+			@Override
+			public final zw.c invoke() {
+				return new zw.c(ComponentBundle.this);
+			}
+		}
+		lazy_zw_c = kI.a(new init_zw_c());
+		final class init_zw_d extends dI implements tC {
+			init_zw_d() {
+				super(0);
+			}
+
+			@Override
+			public final zw.d invoke() {
+				return new zw.d(ComponentBundle.this);
+			}
+		}
+		lazy_zw_d = kI.a(new init_zw_d());
+		final class init_Fw extends dI implements tC {
+			init_Fw() {
+				super(0);
+			}
+
+			@Override
+			public final Fw invoke() {
+				return new Fw(ComponentBundle.this);
+			}
+		}
+		lazy_Fw = kI.a(new init_Fw());
+		final class init_Gw extends dI implements tC {
+			init_Gw() {
+				super(0);
+			}
+
+			@Override
+			public final Gw invoke() {
+				return new Gw(ComponentBundle.this);
+			}
+		}
+		lazy_Gw = kI.a(new init_Gw());
+		final class init_Hw extends dI implements tC {
+			init_Hw() {
+				super(0);
+			}
+
+			@Override
+			public final Hw invoke() {
+				return new Hw(ComponentBundle.this);
+			}
+		}
+		lazy_Hw = kI.a(new init_Hw());
+		final class init_Ew_c extends dI implements tC {
+			init_Ew_c() {
+				super(0);
+			}
+
+			@Override
+			public final Ew.c invoke() {
+				return new Ew.c(ComponentBundle.this);
+			}
+		}
+		lazy_Ew_c = kI.a(new init_Ew_c());
+		final class init_Ew_d extends dI implements tC {
+			init_Ew_d() {
+				super(0);
+			}
+
+			@Override
+			public final Ew.d invoke() {
+				return new Ew.d(ComponentBundle.this);
+			}
+		}
+		lazy_Ew_d = kI.a(new init_Ew_d());
+		final class init_Ew_e extends dI implements tC {
+			init_Ew_e() {
+				super(0);
+			}
+
+			@Override
+			public final Ew.e invoke() {
+				return new Ew.e(ComponentBundle.this);
+			}
+		}
+		lazy_Ew_e = kI.a(new init_Ew_e());
+		final class init_Zn extends dI implements tC {
+			init_Zn() {
+				super(0);
+			}
+
+			@Override
+			public final Zn invoke() {
+				return new Zn(ComponentBundle.this);
+			}
+		}
+		lazy_Zn = kI.a(new init_Zn());
+		final class init_ao extends dI implements tC {
+			init_ao() {
+				super(0);
+			}
+
+			@Override
+			public final ao invoke() {
+				return new ao(ComponentBundle.this);
+			}
+		}
+		lazy_ao = kI.a(new init_ao());
+		final class init_bo extends dI implements tC {
+			init_bo() {
+				super(0);
+			}
+
+			@Override
+			public final bo invoke() {
+				return new bo(ComponentBundle.this);
+			}
+		}
+		lazy_bo = kI.a(new init_bo());
+		final class init_Yx extends dI implements tC {
+			init_Yx() {
+				super(0);
+			}
+
+			@Override
+			public final Yx invoke() {
+				return new Yx(ComponentBundle.this);
+			}
+		}
+		lazy_Yx = kI.a(new init_Yx());
+		final class init_Zx extends dI implements tC {
+			init_Zx() {
+				super(0);
+			}
+
+			@Override
+			public final Zx invoke() {
+				return new Zx(ComponentBundle.this);
+			}
+		}
+		lazy_Zx = kI.a(new init_Zx());
+		final class init_ay extends dI implements tC {
+			init_ay() {
+				super(0);
+			}
+
+			@Override
+			public final ay invoke() {
+				return new ay(ComponentBundle.this);
+			}
+		}
+		lazy_ay = kI.a(new init_ay());
+		// Mixed-case outer names such as aF keep their exact case in both the class name and the
+		// field name. Java identifiers are case sensitive, so aF and AF would be different types.
+		final class init_aF_b extends dI implements tC {
+			init_aF_b() {
+				super(0);
+			}
+
+			@Override
+			public final aF.b invoke() {
+				return new aF.b(ComponentBundle.this);
+			}
+		}
+		lazy_aF_b = kI.a(new init_aF_b());
+		final class init_aF_c extends dI implements tC {
+			init_aF_c() {
+				super(0);
+			}
+
+			@Override
+			public final aF.c invoke() {
+				return new aF.c(ComponentBundle.this);
+			}
+		}
+		lazy_aF_c = kI.a(new init_aF_c());
+		final class init_aF_d extends dI implements tC {
+			init_aF_d() {
+				super(0);
+			}
+
+			@Override
+			public final aF.d invoke() {
+				return new aF.d(ComponentBundle.this);
+			}
+		}
+		lazy_aF_d = kI.a(new init_aF_d());
+		final class init_IF extends dI implements tC {
+			init_IF() {
+				super(0);
+			}
+
+			@Override
+			public final IF invoke() {
+				return new IF(ComponentBundle.this);
+			}
+		}
+		lazy_IF = kI.a(new init_IF());
+		final class init_JF extends dI implements tC {
+			init_JF() {
+				super(0);
+			}
+
+			@Override
+			public final JF invoke() {
+				return new JF(ComponentBundle.this);
+			}
+		}
+		lazy_JF = kI.a(new init_JF());
+		final class init_KF extends dI implements tC {
+			init_KF() {
+				super(0);
+			}
+
+			@Override
+			public final KF invoke() {
+				return new KF(ComponentBundle.this);
+			}
+		}
+		lazy_KF = kI.a(new init_KF());
+		final class init_NF extends dI implements tC {
+			init_NF() {
+				super(0);
+			}
+
+			@Override
+			public final NF invoke() {
+				return new NF(ComponentBundle.this);
+			}
+		}
+		lazy_NF = kI.a(new init_NF());
+		final class init_OF extends dI implements tC {
+			init_OF() {
+				super(0);
+			}
+
+			@Override
+			public final OF invoke() {
+				return new OF(ComponentBundle.this);
+			}
+		}
+		lazy_OF = kI.a(new init_OF());
+		final class init_PF extends dI implements tC {
+			init_PF() {
+				super(0);
+			}
+
+			@Override
+			public final PF invoke() {
+				return new PF(ComponentBundle.this);
+			}
+		}
+		lazy_PF = kI.a(new init_PF());
+		final class init_lO extends dI implements tC {
+			init_lO() {
+				super(0);
+			}
+
+			@Override
+			public final lO invoke() {
+				return new lO(ComponentBundle.this);
+			}
+		}
+		lazy_lO = kI.a(new init_lO());
+		final class init_mO extends dI implements tC {
+			init_mO() {
+				super(0);
+			}
+
+			@Override
+			public final mO invoke() {
+				return new mO(ComponentBundle.this);
+			}
+		}
+		lazy_mO = kI.a(new init_mO());
+		final class init_nO extends dI implements tC {
+			init_nO() {
+				super(0);
+			}
+
+			@Override
+			public final nO invoke() {
+				return new nO(ComponentBundle.this);
+			}
+		}
+		lazy_nO = kI.a(new init_nO());
+		final class init_qO extends dI implements tC {
+			init_qO() {
+				super(0);
+			}
+
+			@Override
+			public final qO invoke() {
+				return new qO(ComponentBundle.this);
+			}
+		}
+		lazy_qO = kI.a(new init_qO());
+		final class init_rO extends dI implements tC {
+			init_rO() {
+				super(0);
+			}
+
+			@Override
+			public final rO invoke() {
+				return new rO(ComponentBundle.this);
+			}
+		}
+		lazy_rO = kI.a(new init_rO());
+		final class init_sO extends dI implements tC {
+			init_sO() {
+				super(0);
+			}
+
+			@Override
+			public final sO invoke() {
+				return new sO(ComponentBundle.this);
+			}
+		}
+		lazy_sO = kI.a(new init_sO());
+		// AO.b, AO.c and AO.d are nested types of AO. A change to one of the three blocks does not
+		// touch the other two.
+		final class init_AO_b extends dI implements tC {
+			init_AO_b() {
+				super(0);
+			}
+
+			@Override
+			public final AO.b invoke() {
+				return new AO.b(ComponentBundle.this);
+			}
+		}
+		lazy_AO_b = kI.a(new init_AO_b());
+		final class init_AO_c extends dI implements tC {
+			init_AO_c() {
+				super(0);
+			}
+
+			@Override
+			public final AO.c invoke() {
+				return new AO.c(ComponentBundle.this);
+			}
+		}
+		lazy_AO_c = kI.a(new init_AO_c());
+		final class init_AO_d extends dI implements tC {
+			init_AO_d() {
+				super(0);
+			}
+
+			@Override
+			public final AO.d invoke() {
+				return new AO.d(ComponentBundle.this);
+			}
+		}
+		lazy_AO_d = kI.a(new init_AO_d());
+		final class init_pW extends dI implements tC {
+			init_pW() {
+				super(0);
+			}
+
+			@Override
+			public final pW invoke() {
+				return new pW(ComponentBundle.this);
+			}
+		}
+		lazy_pW = kI.a(new init_pW());
+		final class init_qW extends dI implements tC {
+			init_qW() {
+				super(0);
+			}
+
+			@Override
+			public final qW invoke() {
+				return new qW(ComponentBundle.this);
+			}
+		}
+		lazy_qW = kI.a(new init_qW());
+		final class init_rW extends dI implements tC {
+			init_rW() {
+				super(0);
+			}
+
+			@Override
+			public final rW invoke() {
+				return new rW(ComponentBundle.this);
+			}
+		}
+		lazy_rW = kI.a(new init_rW());
+		final class init_HW extends dI implements tC {
+			init_HW() {
+				super(0);
+			}
+
+			@Override
+			public final HW invoke() {
+				return new HW(ComponentBundle.this);
+			}
+		}
+		lazy_HW = kI.a(new init_HW());
+		final class init_IW extends dI implements tC {
+			init_IW() {
+				super(0);
+			}
+
+			@Override
+			public final IW invoke() {
+				return new IW(ComponentBundle.this);
+			}
+		}
+		lazy_IW = kI.a(new init_IW());
+		final class init_JW extends dI implements tC {
+			init_JW() {
+				super(0);
+			}
+
+			@Override
+			public final JW invoke() {
+				return new JW(ComponentBundle.this);
+			}
+		}
+		lazy_JW = kI.a(new init_JW());
+		final class init_MW extends dI implements tC {
+			init_MW() {
+				super(0);
+			}
+
+			@Override
+			public final MW invoke() {
+				return new MW(ComponentBundle.this);
+			}
+		}
+		lazy_MW = kI.a(new init_MW());
+		final class init_NW extends dI implements tC {
+			init_NW() {
+				super(0);
+			}
+
+			@Override
+			public final NW invoke() {
+				return new NW(ComponentBundle.this);
+			}
+		}
+		lazy_NW = kI.a(new init_NW());
+		final class init_OW extends dI implements tC {
+			init_OW() {
+				super(0);
+			}
+
+			@Override
+			public final OW invoke() {
+				return new OW(ComponentBundle.this);
+			}
+		}
+		lazy_OW = kI.a(new init_OW());
+		// Type names that contain digits, such as O10, are used exactly as written. The local
+		// class is init_O10 and the field is lazy_O10.
+		final class init_O10 extends dI implements tC {
+			init_O10() {
+				super(0);
+			}
+
+			@Override
+			public final O10 invoke() {
+				return new O10(ComponentBundle.this);
+			}
+		}
+		lazy_O10 = kI.a(new init_O10());
+		final class init_P10 extends dI implements tC {
+			init_P10() {
+				super(0);
+			}
+
+			@Override
+			public final P10 invoke() {
+				return new P10(ComponentBundle.this);
+			}
+		}
+		lazy_P10 = kI.a(new init_P10());
+		final class init_Q10 extends dI implements tC {
+			init_Q10() {
+				super(0);
+			}
+
+			@Override
+			public final Q10 invoke() {
+				return new Q10(ComponentBundle.this);
+			}
+		}
+		lazy_Q10 = kI.a(new init_Q10());
+		final class init_T10 extends dI implements tC {
+			init_T10() {
+				super(0);
+			}
+
+			@Override
+			public final T10 invoke() {
+				return new T10(ComponentBundle.this);
+			}
+		}
+		lazy_T10 = kI.a(new init_T10());
+		final class init_U10 extends dI implements tC {
+			init_U10() {
+				super(0);
+			}
+
+			@Override
+			public final U10 invoke() {
+				return new U10(ComponentBundle.this);
+			}
+		}
+		lazy_U10 = kI.a(new init_U10());
+		final class init_V10 extends dI implements tC {
+			init_V10() {
+				super(0);
+			}
+
+			@Override
+			public final V10 invoke() {
+				return new V10(ComponentBundle.this);
+			}
+		}
+		// This is the last assignment. Once it completes, every final field has its single value
+		// and the constructor returns. A thread that gets the bundle only after that point sees
+		// all of these values, as the final field rules guarantee. A thread that reaches the
+		// bundle earlier through a captured ComponentBundle.this gets no such guarantee.
+		lazy_V10 = kI.a(new init_V10());
+	}
+
+    /**
+     * Every getter returns the stored reference itself, not a copy. Callers share the same Slot
+     * object with this bundle, and with each other. The final modifier stops reassignment of the
+     * field only. It does not stop changes made through the returned Slot.
+     */
+    public Slot getSlot1() { return slot1; }
+    public Slot getSlot2() { return slot2; }
+    public Slot getSlot3() { return slot3; }
+    public Slot getSlot4() { return slot4; }
+    public Slot getSlot5() { return slot5; }
+    public Slot getSlot6() { return slot6; }
+    public Slot getSlot7() { return slot7; }
+    public Slot getSlot8() { return slot8; }
+    public Slot getSlot9() { return slot9; }
+    public Slot getSlot10() { return slot10; }
+    public Slot getSlot11() { return slot11; }
+    public Slot getSlot12() { return slot12; }
+    public Slot getSlot13() { return slot13; }
+    public Slot getSlot14() { return slot14; }
+    public Slot getSlot15() { return slot15; }
+    public Slot getSlot16() { return slot16; }
+    public Slot getSlot17() { return slot17; }
+    public Slot getSlot18() { return slot18; }
+    public Slot getSlot19() { return slot19; }
+    public Slot getSlot20() { return slot20; }
+    public Slot getSlot21() { return slot21; }
+    public Slot getSlot22() { return slot22; }
+    public Slot getSlot23() { return slot23; }
+    public Slot getSlot24() { return slot24; }
+    public Slot getSlot25() { return slot25; }
+    public Slot getSlot26() { return slot26; }
+    public Slot getSlot27() { return slot27; }
+    public Slot getSlot28() { return slot28; }
+    public Slot getSlot29() { return slot29; }
+    public Slot getSlot30() { return slot30; }
+    public Slot getSlot31() { return slot31; }
+    public Slot getSlot32() { return slot32; }
+    public Slot getSlot33() { return slot33; }
+    public Slot getSlot34() { return slot34; }
+    public Slot getSlot35() { return slot35; }
+    public Slot getSlot36() { return slot36; }
+    public Slot getSlot37() { return slot37; }
+    public Slot getSlot38() { return slot38; }
+    public Slot getSlot39() { return slot39; }
+    public Slot getSlot40() { return slot40; }
+    public Slot getSlot41() { return slot41; }
+    public Slot getSlot42() { return slot42; }
+    public Slot getSlot43() { return slot43; }
+    public Slot getSlot44() { return slot44; }
+    public Slot getSlot45() { return slot45; }
+    public Slot getSlot46() { return slot46; }
+    public Slot getSlot47() { return slot47; }
+    public Slot getSlot48() { return slot48; }
+    public Slot getSlot49() { return slot49; }
+    public Slot getSlot50() { return slot50; }
+    public Slot getSlot51() { return slot51; }
+    public Slot getSlot52() { return slot52; }
+    public Slot getSlot53() { return slot53; }
+    public Slot getSlot54() { return slot54; }
+    public Slot getSlot55() { return slot55; }
+    public Slot getSlot56() { return slot56; }
+    public Slot getSlot57() { return slot57; }
+    public Slot getSlot58() { return slot58; }
+    public Slot getSlot59() { return slot59; }
+    public Slot getSlot60() { return slot60; }
+    public Slot getSlot61() { return slot61; }
+    public Slot getSlot62() { return slot62; }
+    public Slot getSlot63() { return slot63; }
+    public Slot getSlot64() { return slot64; }
+    public Slot getSlot65() { return slot65; }
+    public Slot getSlot66() { return slot66; }
+    public Slot getSlot67() { return slot67; }
+    public Slot getSlot68() { return slot68; }
+    public Slot getSlot69() { return slot69; }
+    public Slot getSlot70() { return slot70; }
+    public Slot getSlot71() { return slot71; }
+    public Slot getSlot72() { return slot72; }
+    public Slot getSlot73() { return slot73; }
+    public Slot getSlot74() { return slot74; }
+    public Slot getSlot75() { return slot75; }
+    public Slot getSlot76() { return slot76; }
+    public Slot getSlot77() { return slot77; }
+    public Slot getSlot78() { return slot78; }
+    public Slot getSlot79() { return slot79; }
+    public Slot getSlot80() { return slot80; }
+    public Slot getSlot81() { return slot81; }
+    public Slot getSlot82() { return slot82; }
+    public Slot getSlot83() { return slot83; }
+    public Slot getSlot84() { return slot84; }
+    public Slot getSlot85() { return slot85; }
+    public Slot getSlot86() { return slot86; }
+    public Slot getSlot87() { return slot87; }
+    public Slot getSlot88() { return slot88; }
+    public Slot getSlot89() { return slot89; }
+    public Slot getSlot90() { return slot90; }
+    public Slot getSlot91() { return slot91; }
+    public Slot getSlot92() { return slot92; }
+    public Slot getSlot93() { return slot93; }
+    public Slot getSlot94() { return slot94; }
+    public Slot getSlot95() { return slot95; }
+    public Slot getSlot96() { return slot96; }
+    public Slot getSlot97() { return slot97; }
+    public Slot getSlot98() { return slot98; }
+    public Slot getSlot99() { return slot99; }
+    public Slot getSlot100() { return slot100; }
+    public Slot getSlot101() { return slot101; }
+    public Slot getSlot102() { return slot102; }
+    public Slot getSlot103() { return slot103; }
+    public Slot getSlot104() { return slot104; }
+    public Slot getSlot105() { return slot105; }
+    public Slot getSlot106() { return slot106; }
+    public Slot getSlot107() { return slot107; }
+    public Slot getSlot108() { return slot108; }
+    public Slot getSlot109() { return slot109; }
+    public Slot getSlot110() { return slot110; }
+    public Slot getSlot111() { return slot111; }
+    public Slot getSlot112() { return slot112; }
+    public Slot getSlot113() { return slot113; }
+    public Slot getSlot114() { return slot114; }
+    public Slot getSlot115() { return slot115; }
+    public Slot getSlot116() { return slot116; }
+    public Slot getSlot117() { return slot117; }
+    public Slot getSlot118() { return slot118; }
+    public Slot getSlot119() { return slot119; }
+    public Slot getSlot120() { return slot120; }
+    public Slot getSlot121() { return slot121; }
+    public Slot getSlot122() { return slot122; }
+    public Slot getSlot123() { return slot123; }
+    public Slot getSlot124() { return slot124; }
+    public Slot getSlot125() { return slot125; }
+    public Slot getSlot126() { return slot126; }
+    public Slot getSlot127() { return slot127; }
+    public Slot getSlot128() { return slot128; }
+    public Slot getSlot129() { return slot129; }
+    public Slot getSlot130() { return slot130; }
+    public Slot getSlot131() { return slot131; }
+    public Slot getSlot132() { return slot132; }
+    public Slot getSlot133() { return slot133; }
+    public Slot getSlot134() { return slot134; }
+    public Slot getSlot135() { return slot135; }
+    public Slot getSlot136() { return slot136; }
+    public Slot getSlot137() { return slot137; }
+    public Slot getSlot138() { return slot138; }
+    public Slot getSlot139() { return slot139; }
+    public Slot getSlot140() { return slot140; }
+    public Slot getSlot141() { return slot141; }
+    public Slot getSlot142() { return slot142; }
+    public Slot getSlot143() { return slot143; }
+    public Slot getSlot144() { return slot144; }
+    public Slot getSlot145() { return slot145; }
+    public Slot getSlot146() { return slot146; }
+    public Slot getSlot147() { return slot147; }
+    public Slot getSlot148() { return slot148; }
+    public Slot getSlot149() { return slot149; }
+    public Slot getSlot150() { return slot150; }
+    public Slot getSlot151() { return slot151; }
+    public Slot getSlot152() { return slot152; }
+    public Slot getSlot153() { return slot153; }
+    public Slot getSlot154() { return slot154; }
+    public Slot getSlot155() { return slot155; }
+    public Slot getSlot156() { return slot156; }
+    public Slot getSlot157() { return slot157; }
+    public Slot getSlot158() { return slot158; }
+    public Slot getSlot159() { return slot159; }
+    public Slot getSlot160() { return slot160; }
+    public Slot getSlot161() { return slot161; }
+    public Slot getSlot162() { return slot162; }
+    public Slot getSlot163() { return slot163; }
+    public Slot getSlot164() { return slot164; }
+    public Slot getSlot165() { return slot165; }
+    public Slot getSlot166() { return slot166; }
+    public Slot getSlot167() { return slot167; }
+    public Slot getSlot168() { return slot168; }
+    public Slot getSlot169() { return slot169; }
+    public Slot getSlot170() { return slot170; }
+    public Slot getSlot171() { return slot171; }
+    public Slot getSlot172() { return slot172; }
+    public Slot getSlot173() { return slot173; }
+    public Slot getSlot174() { return slot174; }
+    public Slot getSlot175() { return slot175; }
+    public Slot getSlot176() { return slot176; }
+    public Slot getSlot177() { return slot177; }
+    public Slot getSlot178() { return slot178; }
+    public Slot getSlot179() { return slot179; }
+    public Slot getSlot180() { return slot180; }
+    public Slot getSlot181() { return slot181; }
+    public Slot getSlot182() { return slot182; }
+    public Slot getSlot183() { return slot183; }
+    public Slot getSlot184() { return slot184; }
+    public Slot getSlot185() { return slot185; }
+    public Slot getSlot186() { return slot186; }
+    public Slot getSlot187() { return slot187; }
+    public Slot getSlot188() { return slot188; }
+    public Slot getSlot189() { return slot189; }
+    public Slot getSlot190() { return slot190; }
+    public Slot getSlot191() { return slot191; }
+    public Slot getSlot192() { return slot192; }
+    public Slot getSlot193() { return slot193; }
+    public Slot getSlot194() { return slot194; }
+    public Slot getSlot195() { return slot195; }
+    public Slot getSlot196() { return slot196; }
+    public Slot getSlot197() { return slot197; }
+    public Slot getSlot198() { return slot198; }
+    public Slot getSlot199() { return slot199; }
+    public Slot getSlot200() { return slot200; }
+    public Slot getSlot201() { return slot201; }
+    public Slot getSlot202() { return slot202; }
+    public Slot getSlot203() { return slot203; }
+    public Slot getSlot204() { return slot204; }
+    public Slot getSlot205() { return slot205; }
+    public Slot getSlot206() { return slot206; }
+    public Slot getSlot207() { return slot207; }
+    public Slot getSlot208() { return slot208; }
+    public Slot getSlot209() { return slot209; }
+    public Slot getSlot210() { return slot210; }
+    public Slot getSlot211() { return slot211; }
+    public Slot getSlot212() { return slot212; }
+    public Slot getSlot213() { return slot213; }
+    public Slot getSlot214() { return slot214; }
+    public Slot getSlot215() { return slot215; }
+    public Slot getSlot216() { return slot216; }
+    public Slot getSlot217() { return slot217; }
+    public Slot getSlot218() { return slot218; }
+    public Slot getSlot219() { return slot219; }
+    public Slot getSlot220() { return slot220; }
+    public Slot getSlot221() { return slot221; }
+    public Slot getSlot222() { return slot222; }
+    public Slot getSlot223() { return slot223; }
+    public Slot getSlot224() { return slot224; }
+    public Slot getSlot225() { return slot225; }
+    public Slot getSlot226() { return slot226; }
+    public Slot getSlot227() { return slot227; }
+    public Slot getSlot228() { return slot228; }
+    public Slot getSlot229() { return slot229; }
+    public Slot getSlot230() { return slot230; }
+    public Slot getSlot231() { return slot231; }
+    public Slot getSlot232() { return slot232; }
+    public Slot getSlot233() { return slot233; }
+    public Slot getSlot234() { return slot234; }
+    public Slot getSlot235() { return slot235; }
+    public Slot getSlot236() { return slot236; }
+    public Slot getSlot237() { return slot237; }
+    public Slot getSlot238() { return slot238; }
+    public Slot getSlot239() { return slot239; }
+    public Slot getSlot240() { return slot240; }
+    public Slot getSlot241() { return slot241; }
+    public Slot getSlot242() { return slot242; }
+    public Slot getSlot243() { return slot243; }
+    public Slot getSlot244() { return slot244; }
+    public Slot getSlot245() { return slot245; }
+    public Slot getSlot246() { return slot246; }
+    public Slot getSlot247() { return slot247; }
+    public Slot getSlot248() { return slot248; }
+    public Slot getSlot249() { return slot249; }
+    public Slot getSlot250() { return slot250; }
+    public Slot getSlot251() { return slot251; }
+    public Slot getSlot252() { return slot252; }
+    public Slot getSlot253() { return slot253; }
+    public Slot getSlot254() { return slot254; }
+    public Slot getSlot255() { return slot255; }
+    public Slot getSlot256() { return slot256; }
+    public Slot getSlot257() { return slot257; }
+    public Slot getSlot258() { return slot258; }
+    public Slot getSlot259() { return slot259; }
+    public Slot getSlot260() { return slot260; }
+    public Slot getSlot261() { return slot261; }
+    public Slot getSlot262() { return slot262; }
+    public Slot getSlot263() { return slot263; }
+    public Slot getSlot264() { return slot264; }
+    public Slot getSlot265() { return slot265; }
+    public Slot getSlot266() { return slot266; }
+    public Slot getSlot267() { return slot267; }
+    public Slot getSlot268() { return slot268; }
+    public Slot getSlot269() { return slot269; }
+    public Slot getSlot270() { return slot270; }
+    public Slot getSlot271() { return slot271; }
+    public Slot getSlot272() { return slot272; }
+    public Slot getSlot273() { return slot273; }
+    public Slot getSlot274() { return slot274; }
+    public Slot getSlot275() { return slot275; }
+    public Slot getSlot276() { return slot276; }
+    public Slot getSlot277() { return slot277; }
+    public Slot getSlot278() { return slot278; }
+    public Slot getSlot279() { return slot279; }
+    public Slot getSlot280() { return slot280; }
+    public Slot getSlot281() { return slot281; }
+    public Slot getSlot282() { return slot282; }
+    public Slot getSlot283() { return slot283; }
+    public Slot getSlot284() { return slot284; }
+    public Slot getSlot285() { return slot285; }
+    public Slot getSlot286() { return slot286; }
+    public Slot getSlot287() { return slot287; }
+    public Slot getSlot288() { return slot288; }
+    public Slot getSlot289() { return slot289; }
+    public Slot getSlot290() { return slot290; }
+    public Slot getSlot291() { return slot291; }
+    public Slot getSlot292() { return slot292; }
+
+		// ---- getters ----
+		/**
+		 * The getters are not in numeric order. Java binds each call by method name, so moving
+		 * them around changes nothing for callers. Each getter returns the stored Slot reference
+		 * itself, not a copy, so every caller of the same getter shares one object.
+		 */
+		public Slot getSlot298() { return slot298; }
+		public Slot getSlot299() { return slot299; }
+		public Slot getSlot300() { return slot300; }
+		public Slot getSlot301() { return slot301; }
+		public Slot getSlot302() { return slot302; }
+		public Slot getSlot293() { return slot293; }
+		public Slot getSlot303() { return slot303; }
+		public Slot getSlot294() { return slot294; }
+		public Slot getSlot304() { return slot304; }
+		public Slot getSlot295() { return slot295; }
+		public Slot getSlot305() { return slot305; }
+		public Slot getSlot296() { return slot296; }
+		public Slot getSlot306() { return slot306; }
+		public Slot getSlot297() { return slot297; }
+		public Slot getSlot307() { return slot307; }
 }

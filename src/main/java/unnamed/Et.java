@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a component of the larger program: it keeps only the bundle it is built with.
+final class Et {
+	static final class e {
+		final ComponentBundle bundle;
+
+		e(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class f {
+		final ComponentBundle bundle;
+
+		f(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class g {
+		final ComponentBundle bundle;
+
+		g(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a component of the larger program: it keeps only the bundle it is built with.
+final class Fm {
+	static final class i {
+		final ComponentBundle bundle;
+
+		i(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class j {
+		final ComponentBundle bundle;
+
+		j(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class k {
+		final ComponentBundle bundle;
+
+		k(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+}

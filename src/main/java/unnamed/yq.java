@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a component of the larger program: it keeps only the bundle it is built with.
+final class yq {
+	static final class c {
+		final ComponentBundle bundle;
+
+		c(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class d {
+		final ComponentBundle bundle;
+
+		d(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+
+	static final class e {
+		final ComponentBundle bundle;
+
+		e(ComponentBundle bundle) {
+			this.bundle = bundle;
+		}
+	}
+}
