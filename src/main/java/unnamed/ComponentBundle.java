@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Holds 585 Slot references, each in its own named field. There are 52 single-letter names (A–Z,
+ * Holds 892 Slot references, each in its own named field. There are 52 single-letter names (A–Z,
  * a–z) and 520 names that add a digit 0–9 to each of those letters. There are also 13 two-letter
- * names, aa through ma. The class is final, so no subclass can add slots or shadow these names.
+ * names, aa through ma, and 307 numbered names, slot1 through slot307. The class is final, so no
+ * subclass can add slots or shadow these names.
  */
 public final class ComponentBundle {
     /**
