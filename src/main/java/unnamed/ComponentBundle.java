@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds 892 Slot references, each in its own named field. There are 52 single-letter names (A–Z,
  * a–z) and 520 names that add a digit 0–9 to each of those letters. There are also 13 two-letter
@@ -2496,7 +2498,7 @@ public final class ComponentBundle {
 		// reference to the bundle being built. Marking it final means no other local class here
 		// can extend it. It is visible only inside this constructor, so nothing outside can create
 		// another initializer of this kind.
-		final class init_x2 extends dI implements tC {
+		final class init_x2 extends dI implements Function0 {
 			init_x2() {
 				// Every initializer passes the same 0 to dI. A new initializer should pass the
 				// same value so that it is built like all the others.
@@ -2504,7 +2506,7 @@ public final class ComponentBundle {
 			}
 
 			/**
-			 * invoke overrides a method inherited through dI or tC. Java lets an override narrow
+			 * invoke overrides a method inherited through dI or Function0. Java lets an override narrow
 			 * its return type, so each initializer can declare the exact component type it builds.
 			 */
 			@Override
@@ -2526,7 +2528,7 @@ public final class ComponentBundle {
 		// matching field declaration above, a local class with a unique name, and one assignment.
 		// Java rejects two local classes with the same name in one scope, so copying a block
 		// without renaming its class fails to compile.
-		final class init_y2 extends dI implements tC {
+		final class init_y2 extends dI implements Function0 {
 			init_y2() {
 				super(0);
 			}
@@ -2537,7 +2539,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_y2 = kI.a(new init_y2());
-		final class init_z2 extends dI implements tC {
+		final class init_z2 extends dI implements Function0 {
 			init_z2() {
 				super(0);
 			}
@@ -2548,7 +2550,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_z2 = kI.a(new init_z2());
-		final class init_C2 extends dI implements tC {
+		final class init_C2 extends dI implements Function0 {
 			init_C2() {
 				super(0);
 			}
@@ -2559,7 +2561,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_C2 = kI.a(new init_C2());
-		final class init_D2 extends dI implements tC {
+		final class init_D2 extends dI implements Function0 {
 			init_D2() {
 				super(0);
 			}
@@ -2570,7 +2572,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_D2 = kI.a(new init_D2());
-		final class init_E2 extends dI implements tC {
+		final class init_E2 extends dI implements Function0 {
 			init_E2() {
 				super(0);
 			}
@@ -2581,7 +2583,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_E2 = kI.a(new init_E2());
-		final class init_x4 extends dI implements tC {
+		final class init_x4 extends dI implements Function0 {
 			init_x4() {
 				super(0);
 			}
@@ -2592,7 +2594,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_x4 = kI.a(new init_x4());
-		final class init_y4 extends dI implements tC {
+		final class init_y4 extends dI implements Function0 {
 			init_y4() {
 				super(0);
 			}
@@ -2603,7 +2605,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_y4 = kI.a(new init_y4());
-		final class init_z4 extends dI implements tC {
+		final class init_z4 extends dI implements Function0 {
 			init_z4() {
 				super(0);
 			}
@@ -2614,7 +2616,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_z4 = kI.a(new init_z4());
-		final class init_C4 extends dI implements tC {
+		final class init_C4 extends dI implements Function0 {
 			init_C4() {
 				super(0);
 			}
@@ -2625,7 +2627,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_C4 = kI.a(new init_C4());
-		final class init_D4 extends dI implements tC {
+		final class init_D4 extends dI implements Function0 {
 			init_D4() {
 				super(0);
 			}
@@ -2636,7 +2638,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_D4 = kI.a(new init_D4());
-		final class init_E4 extends dI implements tC {
+		final class init_E4 extends dI implements Function0 {
 			init_E4() {
 				super(0);
 			}
@@ -2651,7 +2653,7 @@ public final class ComponentBundle {
 		// does not require this, but keeping them aligned lets each assignment be matched to its
 		// declaration by position. A dropped or doubled block then shows up as a gap in that
 		// sequence.
-		final class init_W7 extends dI implements tC {
+		final class init_W7 extends dI implements Function0 {
 			init_W7() {
 				super(0);
 			}
@@ -2662,7 +2664,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_W7 = kI.a(new init_W7());
-		final class init_X7 extends dI implements tC {
+		final class init_X7 extends dI implements Function0 {
 			init_X7() {
 				super(0);
 			}
@@ -2673,7 +2675,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_X7 = kI.a(new init_X7());
-		final class init_Y7 extends dI implements tC {
+		final class init_Y7 extends dI implements Function0 {
 			init_Y7() {
 				super(0);
 			}
@@ -2684,7 +2686,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Y7 = kI.a(new init_Y7());
-		final class init_b8 extends dI implements tC {
+		final class init_b8 extends dI implements Function0 {
 			init_b8() {
 				super(0);
 			}
@@ -2695,7 +2697,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_b8 = kI.a(new init_b8());
-		final class init_c8 extends dI implements tC {
+		final class init_c8 extends dI implements Function0 {
 			init_c8() {
 				super(0);
 			}
@@ -2706,7 +2708,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_c8 = kI.a(new init_c8());
-		final class init_d8 extends dI implements tC {
+		final class init_d8 extends dI implements Function0 {
 			init_d8() {
 				super(0);
 			}
@@ -2717,7 +2719,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_d8 = kI.a(new init_d8());
-		final class init_W9 extends dI implements tC {
+		final class init_W9 extends dI implements Function0 {
 			init_W9() {
 				super(0);
 			}
@@ -2728,7 +2730,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_W9 = kI.a(new init_W9());
-		final class init_X9 extends dI implements tC {
+		final class init_X9 extends dI implements Function0 {
 			init_X9() {
 				super(0);
 			}
@@ -2739,7 +2741,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_X9 = kI.a(new init_X9());
-		final class init_Y9 extends dI implements tC {
+		final class init_Y9 extends dI implements Function0 {
 			init_Y9() {
 				super(0);
 			}
@@ -2750,7 +2752,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Y9 = kI.a(new init_Y9());
-		final class init_ba extends dI implements tC {
+		final class init_ba extends dI implements Function0 {
 			init_ba() {
 				super(0);
 			}
@@ -2761,7 +2763,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ba = kI.a(new init_ba());
-		final class init_ca extends dI implements tC {
+		final class init_ca extends dI implements Function0 {
 			init_ca() {
 				super(0);
 			}
@@ -2772,7 +2774,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ca = kI.a(new init_ca());
-		final class init_da extends dI implements tC {
+		final class init_da extends dI implements Function0 {
 			init_da() {
 				super(0);
 			}
@@ -2786,7 +2788,7 @@ public final class ComponentBundle {
 		// Assignment order matters only while construction is running. A component built at that
 		// time through ComponentBundle.this sees every field assigned in an earlier block and null
 		// for every field assigned in a later block.
-		final class init_Te extends dI implements tC {
+		final class init_Te extends dI implements Function0 {
 			init_Te() {
 				super(0);
 			}
@@ -2797,7 +2799,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Te = kI.a(new init_Te());
-		final class init_Ue extends dI implements tC {
+		final class init_Ue extends dI implements Function0 {
 			init_Ue() {
 				super(0);
 			}
@@ -2808,7 +2810,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ue = kI.a(new init_Ue());
-		final class init_Ve extends dI implements tC {
+		final class init_Ve extends dI implements Function0 {
 			init_Ve() {
 				super(0);
 			}
@@ -2819,7 +2821,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ve = kI.a(new init_Ve());
-		final class init_Ye extends dI implements tC {
+		final class init_Ye extends dI implements Function0 {
 			init_Ye() {
 				super(0);
 			}
@@ -2830,7 +2832,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ye = kI.a(new init_Ye());
-		final class init_Ze extends dI implements tC {
+		final class init_Ze extends dI implements Function0 {
 			init_Ze() {
 				super(0);
 			}
@@ -2841,7 +2843,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ze = kI.a(new init_Ze());
-		final class init_af extends dI implements tC {
+		final class init_af extends dI implements Function0 {
 			init_af() {
 				super(0);
 			}
@@ -2855,7 +2857,7 @@ public final class ComponentBundle {
 		// The target here is a nested type, so the initializer's return type and the new
 		// expression both use the qualified name Df.b. The field name swaps the dot for an
 		// underscore.
-		final class init_Df_b extends dI implements tC {
+		final class init_Df_b extends dI implements Function0 {
 			init_Df_b() {
 				super(0);
 			}
@@ -2869,7 +2871,7 @@ public final class ComponentBundle {
 		// Df.c gets its own initializer even though its outer type matches the previous block. If
 		// one initializer served all three fields, each would receive an object of a single type,
 		// and the declared return types of invoke would no longer match the fields they feed.
-		final class init_Df_c extends dI implements tC {
+		final class init_Df_c extends dI implements Function0 {
 			init_Df_c() {
 				super(0);
 			}
@@ -2880,7 +2882,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Df_c = kI.a(new init_Df_c());
-		final class init_Df_d extends dI implements tC {
+		final class init_Df_d extends dI implements Function0 {
 			init_Df_d() {
 				super(0);
 			}
@@ -2891,7 +2893,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Df_d = kI.a(new init_Df_d());
-		final class init_Gf_c extends dI implements tC {
+		final class init_Gf_c extends dI implements Function0 {
 			init_Gf_c() {
 				super(0);
 			}
@@ -2902,7 +2904,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_c = kI.a(new init_Gf_c());
-		final class init_Gf_d extends dI implements tC {
+		final class init_Gf_d extends dI implements Function0 {
 			init_Gf_d() {
 				super(0);
 			}
@@ -2913,7 +2915,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_d = kI.a(new init_Gf_d());
-		final class init_Gf_e extends dI implements tC {
+		final class init_Gf_e extends dI implements Function0 {
 			init_Gf_e() {
 				super(0);
 			}
@@ -2924,7 +2926,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_e = kI.a(new init_Gf_e());
-		final class init_Mf_d extends dI implements tC {
+		final class init_Mf_d extends dI implements Function0 {
 			init_Mf_d() {
 				super(0);
 			}
@@ -2935,7 +2937,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_d = kI.a(new init_Mf_d());
-		final class init_Mf_e extends dI implements tC {
+		final class init_Mf_e extends dI implements Function0 {
 			init_Mf_e() {
 				super(0);
 			}
@@ -2946,7 +2948,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_e = kI.a(new init_Mf_e());
-		final class init_Mf_f extends dI implements tC {
+		final class init_Mf_f extends dI implements Function0 {
 			init_Mf_f() {
 				super(0);
 			}
@@ -2957,7 +2959,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_f = kI.a(new init_Mf_f());
-		final class init_Pf extends dI implements tC {
+		final class init_Pf extends dI implements Function0 {
 			init_Pf() {
 				super(0);
 			}
@@ -2968,7 +2970,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pf = kI.a(new init_Pf());
-		final class init_Qf extends dI implements tC {
+		final class init_Qf extends dI implements Function0 {
 			init_Qf() {
 				super(0);
 			}
@@ -2979,7 +2981,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qf = kI.a(new init_Qf());
-		final class init_Rf extends dI implements tC {
+		final class init_Rf extends dI implements Function0 {
 			init_Rf() {
 				super(0);
 			}
@@ -2990,7 +2992,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rf = kI.a(new init_Rf());
-		final class init_Uf extends dI implements tC {
+		final class init_Uf extends dI implements Function0 {
 			init_Uf() {
 				super(0);
 			}
@@ -3001,7 +3003,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uf = kI.a(new init_Uf());
-		final class init_Vf extends dI implements tC {
+		final class init_Vf extends dI implements Function0 {
 			init_Vf() {
 				super(0);
 			}
@@ -3012,7 +3014,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vf = kI.a(new init_Vf());
-		final class init_Wf extends dI implements tC {
+		final class init_Wf extends dI implements Function0 {
 			init_Wf() {
 				super(0);
 			}
@@ -3023,7 +3025,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wf = kI.a(new init_Wf());
-		final class init_Zf extends dI implements tC {
+		final class init_Zf extends dI implements Function0 {
 			init_Zf() {
 				super(0);
 			}
@@ -3034,7 +3036,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zf = kI.a(new init_Zf());
-		final class init_ag extends dI implements tC {
+		final class init_ag extends dI implements Function0 {
 			init_ag() {
 				super(0);
 			}
@@ -3045,7 +3047,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ag = kI.a(new init_ag());
-		final class init_bg extends dI implements tC {
+		final class init_bg extends dI implements Function0 {
 			init_bg() {
 				super(0);
 			}
@@ -3056,7 +3058,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bg = kI.a(new init_bg());
-		final class init_eg extends dI implements tC {
+		final class init_eg extends dI implements Function0 {
 			init_eg() {
 				super(0);
 			}
@@ -3067,7 +3069,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_eg = kI.a(new init_eg());
-		final class init_fg extends dI implements tC {
+		final class init_fg extends dI implements Function0 {
 			init_fg() {
 				super(0);
 			}
@@ -3078,7 +3080,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fg = kI.a(new init_fg());
-		final class init_gg extends dI implements tC {
+		final class init_gg extends dI implements Function0 {
 			init_gg() {
 				super(0);
 			}
@@ -3089,7 +3091,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gg = kI.a(new init_gg());
-		final class init_qg extends dI implements tC {
+		final class init_qg extends dI implements Function0 {
 			init_qg() {
 				super(0);
 			}
@@ -3100,7 +3102,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qg = kI.a(new init_qg());
-		final class init_rg extends dI implements tC {
+		final class init_rg extends dI implements Function0 {
 			init_rg() {
 				super(0);
 			}
@@ -3111,7 +3113,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rg = kI.a(new init_rg());
-		final class init_sg extends dI implements tC {
+		final class init_sg extends dI implements Function0 {
 			init_sg() {
 				super(0);
 			}
@@ -3122,7 +3124,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sg = kI.a(new init_sg());
-		final class init_wg extends dI implements tC {
+		final class init_wg extends dI implements Function0 {
 			init_wg() {
 				super(0);
 			}
@@ -3133,7 +3135,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wg = kI.a(new init_wg());
-		final class init_xg extends dI implements tC {
+		final class init_xg extends dI implements Function0 {
 			init_xg() {
 				super(0);
 			}
@@ -3144,7 +3146,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xg = kI.a(new init_xg());
-		final class init_yg extends dI implements tC {
+		final class init_yg extends dI implements Function0 {
 			init_yg() {
 				super(0);
 			}
@@ -3155,7 +3157,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yg = kI.a(new init_yg());
-		final class init_Ag extends dI implements tC {
+		final class init_Ag extends dI implements Function0 {
 			init_Ag() {
 				super(0);
 			}
@@ -3166,7 +3168,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ag = kI.a(new init_Ag());
-		final class init_Bg extends dI implements tC {
+		final class init_Bg extends dI implements Function0 {
 			init_Bg() {
 				super(0);
 			}
@@ -3177,7 +3179,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bg = kI.a(new init_Bg());
-		final class init_Cg extends dI implements tC {
+		final class init_Cg extends dI implements Function0 {
 			init_Cg() {
 				super(0);
 			}
@@ -3188,7 +3190,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cg = kI.a(new init_Cg());
-		final class init_Fg extends dI implements tC {
+		final class init_Fg extends dI implements Function0 {
 			init_Fg() {
 				super(0);
 			}
@@ -3199,7 +3201,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fg = kI.a(new init_Fg());
-		final class init_Gg extends dI implements tC {
+		final class init_Gg extends dI implements Function0 {
 			init_Gg() {
 				super(0);
 			}
@@ -3210,7 +3212,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gg = kI.a(new init_Gg());
-		final class init_Hg extends dI implements tC {
+		final class init_Hg extends dI implements Function0 {
 			init_Hg() {
 				super(0);
 			}
@@ -3221,7 +3223,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hg = kI.a(new init_Hg());
-		final class init_Kg extends dI implements tC {
+		final class init_Kg extends dI implements Function0 {
 			init_Kg() {
 				super(0);
 			}
@@ -3232,7 +3234,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kg = kI.a(new init_Kg());
-		final class init_Lg extends dI implements tC {
+		final class init_Lg extends dI implements Function0 {
 			init_Lg() {
 				super(0);
 			}
@@ -3243,7 +3245,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lg = kI.a(new init_Lg());
-		final class init_Mg extends dI implements tC {
+		final class init_Mg extends dI implements Function0 {
 			init_Mg() {
 				super(0);
 			}
@@ -3254,7 +3256,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mg = kI.a(new init_Mg());
-		final class init_Pg extends dI implements tC {
+		final class init_Pg extends dI implements Function0 {
 			init_Pg() {
 				super(0);
 			}
@@ -3265,7 +3267,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pg = kI.a(new init_Pg());
-		final class init_Qg extends dI implements tC {
+		final class init_Qg extends dI implements Function0 {
 			init_Qg() {
 				super(0);
 			}
@@ -3276,7 +3278,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qg = kI.a(new init_Qg());
-		final class init_Rg extends dI implements tC {
+		final class init_Rg extends dI implements Function0 {
 			init_Rg() {
 				super(0);
 			}
@@ -3287,7 +3289,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rg = kI.a(new init_Rg());
-		final class init_Ug extends dI implements tC {
+		final class init_Ug extends dI implements Function0 {
 			init_Ug() {
 				super(0);
 			}
@@ -3298,7 +3300,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ug = kI.a(new init_Ug());
-		final class init_Vg extends dI implements tC {
+		final class init_Vg extends dI implements Function0 {
 			init_Vg() {
 				super(0);
 			}
@@ -3309,7 +3311,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vg = kI.a(new init_Vg());
-		final class init_Wg extends dI implements tC {
+		final class init_Wg extends dI implements Function0 {
 			init_Wg() {
 				super(0);
 			}
@@ -3322,7 +3324,7 @@ public final class ComponentBundle {
 		lazy_Wg = kI.a(new init_Wg());
 		// This family of three nested types follows the same rule as Df. Each nested name has its
 		// own field, its own local class and its own assignment.
-		final class init_dh_c extends dI implements tC {
+		final class init_dh_c extends dI implements Function0 {
 			init_dh_c() {
 				super(0);
 			}
@@ -3333,7 +3335,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_c = kI.a(new init_dh_c());
-		final class init_dh_d extends dI implements tC {
+		final class init_dh_d extends dI implements Function0 {
 			init_dh_d() {
 				super(0);
 			}
@@ -3344,7 +3346,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_d = kI.a(new init_dh_d());
-		final class init_dh_e extends dI implements tC {
+		final class init_dh_e extends dI implements Function0 {
 			init_dh_e() {
 				super(0);
 			}
@@ -3355,7 +3357,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_e = kI.a(new init_dh_e());
-		final class init_gh extends dI implements tC {
+		final class init_gh extends dI implements Function0 {
 			init_gh() {
 				super(0);
 			}
@@ -3366,7 +3368,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gh = kI.a(new init_gh());
-		final class init_hh extends dI implements tC {
+		final class init_hh extends dI implements Function0 {
 			init_hh() {
 				super(0);
 			}
@@ -3377,7 +3379,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hh = kI.a(new init_hh());
-		final class init_ih extends dI implements tC {
+		final class init_ih extends dI implements Function0 {
 			init_ih() {
 				super(0);
 			}
@@ -3388,7 +3390,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ih = kI.a(new init_ih());
-		final class init_lh_b extends dI implements tC {
+		final class init_lh_b extends dI implements Function0 {
 			init_lh_b() {
 				super(0);
 			}
@@ -3399,7 +3401,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_b = kI.a(new init_lh_b());
-		final class init_lh_c extends dI implements tC {
+		final class init_lh_c extends dI implements Function0 {
 			init_lh_c() {
 				super(0);
 			}
@@ -3410,7 +3412,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_c = kI.a(new init_lh_c());
-		final class init_lh_d extends dI implements tC {
+		final class init_lh_d extends dI implements Function0 {
 			init_lh_d() {
 				super(0);
 			}
@@ -3421,7 +3423,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_d = kI.a(new init_lh_d());
-		final class init_oh_b extends dI implements tC {
+		final class init_oh_b extends dI implements Function0 {
 			init_oh_b() {
 				super(0);
 			}
@@ -3432,7 +3434,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_b = kI.a(new init_oh_b());
-		final class init_oh_c extends dI implements tC {
+		final class init_oh_c extends dI implements Function0 {
 			init_oh_c() {
 				super(0);
 			}
@@ -3443,7 +3445,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_c = kI.a(new init_oh_c());
-		final class init_oh_d extends dI implements tC {
+		final class init_oh_d extends dI implements Function0 {
 			init_oh_d() {
 				super(0);
 			}
@@ -3454,7 +3456,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_d = kI.a(new init_oh_d());
-		final class init_rh extends dI implements tC {
+		final class init_rh extends dI implements Function0 {
 			init_rh() {
 				super(0);
 			}
@@ -3465,7 +3467,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rh = kI.a(new init_rh());
-		final class init_sh extends dI implements tC {
+		final class init_sh extends dI implements Function0 {
 			init_sh() {
 				super(0);
 			}
@@ -3476,7 +3478,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sh = kI.a(new init_sh());
-		final class init_th extends dI implements tC {
+		final class init_th extends dI implements Function0 {
 			init_th() {
 				super(0);
 			}
@@ -3487,7 +3489,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_th = kI.a(new init_th());
-		final class init_wh extends dI implements tC {
+		final class init_wh extends dI implements Function0 {
 			init_wh() {
 				super(0);
 			}
@@ -3498,7 +3500,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wh = kI.a(new init_wh());
-		final class init_xh extends dI implements tC {
+		final class init_xh extends dI implements Function0 {
 			init_xh() {
 				super(0);
 			}
@@ -3509,7 +3511,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xh = kI.a(new init_xh());
-		final class init_yh extends dI implements tC {
+		final class init_yh extends dI implements Function0 {
 			init_yh() {
 				super(0);
 			}
@@ -3520,7 +3522,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yh = kI.a(new init_yh());
-		final class init_Bh extends dI implements tC {
+		final class init_Bh extends dI implements Function0 {
 			init_Bh() {
 				super(0);
 			}
@@ -3531,7 +3533,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bh = kI.a(new init_Bh());
-		final class init_Ch extends dI implements tC {
+		final class init_Ch extends dI implements Function0 {
 			init_Ch() {
 				super(0);
 			}
@@ -3542,7 +3544,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ch = kI.a(new init_Ch());
-		final class init_Dh extends dI implements tC {
+		final class init_Dh extends dI implements Function0 {
 			init_Dh() {
 				super(0);
 			}
@@ -3553,7 +3555,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dh = kI.a(new init_Dh());
-		final class init_Gh extends dI implements tC {
+		final class init_Gh extends dI implements Function0 {
 			init_Gh() {
 				super(0);
 			}
@@ -3564,7 +3566,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gh = kI.a(new init_Gh());
-		final class init_Hh extends dI implements tC {
+		final class init_Hh extends dI implements Function0 {
 			init_Hh() {
 				super(0);
 			}
@@ -3575,7 +3577,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hh = kI.a(new init_Hh());
-		final class init_Ih extends dI implements tC {
+		final class init_Ih extends dI implements Function0 {
 			init_Ih() {
 				super(0);
 			}
@@ -3589,7 +3591,7 @@ public final class ComponentBundle {
 		// Mh.c, Mh.d and Mh.e are assigned before Jh, Kh and Lh because that is the order in which
 		// the fields are declared. Keep blocks in declaration order rather than sorting them by
 		// name.
-		final class init_Mh_c extends dI implements tC {
+		final class init_Mh_c extends dI implements Function0 {
 			init_Mh_c() {
 				super(0);
 			}
@@ -3600,7 +3602,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_c = kI.a(new init_Mh_c());
-		final class init_Mh_d extends dI implements tC {
+		final class init_Mh_d extends dI implements Function0 {
 			init_Mh_d() {
 				super(0);
 			}
@@ -3611,7 +3613,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_d = kI.a(new init_Mh_d());
-		final class init_Mh_e extends dI implements tC {
+		final class init_Mh_e extends dI implements Function0 {
 			init_Mh_e() {
 				super(0);
 			}
@@ -3622,7 +3624,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_e = kI.a(new init_Mh_e());
-		final class init_Jh extends dI implements tC {
+		final class init_Jh extends dI implements Function0 {
 			init_Jh() {
 				super(0);
 			}
@@ -3633,7 +3635,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jh = kI.a(new init_Jh());
-		final class init_Kh extends dI implements tC {
+		final class init_Kh extends dI implements Function0 {
 			init_Kh() {
 				super(0);
 			}
@@ -3644,7 +3646,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kh = kI.a(new init_Kh());
-		final class init_Lh extends dI implements tC {
+		final class init_Lh extends dI implements Function0 {
 			init_Lh() {
 				super(0);
 			}
@@ -3655,7 +3657,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lh = kI.a(new init_Lh());
-		final class init_Qh_c extends dI implements tC {
+		final class init_Qh_c extends dI implements Function0 {
 			init_Qh_c() {
 				super(0);
 			}
@@ -3666,7 +3668,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_c = kI.a(new init_Qh_c());
-		final class init_Qh_d extends dI implements tC {
+		final class init_Qh_d extends dI implements Function0 {
 			init_Qh_d() {
 				super(0);
 			}
@@ -3677,7 +3679,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_d = kI.a(new init_Qh_d());
-		final class init_Qh_e extends dI implements tC {
+		final class init_Qh_e extends dI implements Function0 {
 			init_Qh_e() {
 				super(0);
 			}
@@ -3688,7 +3690,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_e = kI.a(new init_Qh_e());
-		final class init_Th extends dI implements tC {
+		final class init_Th extends dI implements Function0 {
 			init_Th() {
 				super(0);
 			}
@@ -3699,7 +3701,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Th = kI.a(new init_Th());
-		final class init_Uh extends dI implements tC {
+		final class init_Uh extends dI implements Function0 {
 			init_Uh() {
 				super(0);
 			}
@@ -3710,7 +3712,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uh = kI.a(new init_Uh());
-		final class init_Vh extends dI implements tC {
+		final class init_Vh extends dI implements Function0 {
 			init_Vh() {
 				super(0);
 			}
@@ -3721,7 +3723,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vh = kI.a(new init_Vh());
-		final class init_Yh_c extends dI implements tC {
+		final class init_Yh_c extends dI implements Function0 {
 			init_Yh_c() {
 				super(0);
 			}
@@ -3732,7 +3734,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_c = kI.a(new init_Yh_c());
-		final class init_Yh_d extends dI implements tC {
+		final class init_Yh_d extends dI implements Function0 {
 			init_Yh_d() {
 				super(0);
 			}
@@ -3743,7 +3745,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_d = kI.a(new init_Yh_d());
-		final class init_Yh_e extends dI implements tC {
+		final class init_Yh_e extends dI implements Function0 {
 			init_Yh_e() {
 				super(0);
 			}
@@ -3754,7 +3756,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_e = kI.a(new init_Yh_e());
-		final class init_Yg_c extends dI implements tC {
+		final class init_Yg_c extends dI implements Function0 {
 			init_Yg_c() {
 				super(0);
 			}
@@ -3765,7 +3767,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_c = kI.a(new init_Yg_c());
-		final class init_Yg_d extends dI implements tC {
+		final class init_Yg_d extends dI implements Function0 {
 			init_Yg_d() {
 				super(0);
 			}
@@ -3776,7 +3778,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_d = kI.a(new init_Yg_d());
-		final class init_Yg_e extends dI implements tC {
+		final class init_Yg_e extends dI implements Function0 {
 			init_Yg_e() {
 				super(0);
 			}
@@ -3787,7 +3789,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_e = kI.a(new init_Yg_e());
-		final class init_Zg extends dI implements tC {
+		final class init_Zg extends dI implements Function0 {
 			init_Zg() {
 				super(0);
 			}
@@ -3798,7 +3800,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zg = kI.a(new init_Zg());
-		final class init_ah extends dI implements tC {
+		final class init_ah extends dI implements Function0 {
 			init_ah() {
 				super(0);
 			}
@@ -3809,7 +3811,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ah = kI.a(new init_ah());
-		final class init_bh extends dI implements tC {
+		final class init_bh extends dI implements Function0 {
 			init_bh() {
 				super(0);
 			}
@@ -3822,7 +3824,7 @@ public final class ComponentBundle {
 		lazy_bh = kI.a(new init_bh());
 		// The nested suffixes are not fixed to b, c and d. This family uses d, e and f. The field
 		// and class names copy whatever nested names the outer type has.
-		final class init_hi_d extends dI implements tC {
+		final class init_hi_d extends dI implements Function0 {
 			init_hi_d() {
 				super(0);
 			}
@@ -3833,7 +3835,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_d = kI.a(new init_hi_d());
-		final class init_hi_e extends dI implements tC {
+		final class init_hi_e extends dI implements Function0 {
 			init_hi_e() {
 				super(0);
 			}
@@ -3844,7 +3846,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_e = kI.a(new init_hi_e());
-		final class init_hi_f extends dI implements tC {
+		final class init_hi_f extends dI implements Function0 {
 			init_hi_f() {
 				super(0);
 			}
@@ -3855,7 +3857,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_f = kI.a(new init_hi_f());
-		final class init_li extends dI implements tC {
+		final class init_li extends dI implements Function0 {
 			init_li() {
 				super(0);
 			}
@@ -3866,7 +3868,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_li = kI.a(new init_li());
-		final class init_mi extends dI implements tC {
+		final class init_mi extends dI implements Function0 {
 			init_mi() {
 				super(0);
 			}
@@ -3877,7 +3879,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mi = kI.a(new init_mi());
-		final class init_ni extends dI implements tC {
+		final class init_ni extends dI implements Function0 {
 			init_ni() {
 				super(0);
 			}
@@ -3888,7 +3890,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ni = kI.a(new init_ni());
-		final class init_ri_b extends dI implements tC {
+		final class init_ri_b extends dI implements Function0 {
 			init_ri_b() {
 				super(0);
 			}
@@ -3899,7 +3901,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_b = kI.a(new init_ri_b());
-		final class init_ri_c extends dI implements tC {
+		final class init_ri_c extends dI implements Function0 {
 			init_ri_c() {
 				super(0);
 			}
@@ -3910,7 +3912,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_c = kI.a(new init_ri_c());
-		final class init_ri_d extends dI implements tC {
+		final class init_ri_d extends dI implements Function0 {
 			init_ri_d() {
 				super(0);
 			}
@@ -3921,7 +3923,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_d = kI.a(new init_ri_d());
-		final class init_ui extends dI implements tC {
+		final class init_ui extends dI implements Function0 {
 			init_ui() {
 				super(0);
 			}
@@ -3932,7 +3934,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ui = kI.a(new init_ui());
-		final class init_vi extends dI implements tC {
+		final class init_vi extends dI implements Function0 {
 			init_vi() {
 				super(0);
 			}
@@ -3943,7 +3945,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vi = kI.a(new init_vi());
-		final class init_wi extends dI implements tC {
+		final class init_wi extends dI implements Function0 {
 			init_wi() {
 				super(0);
 			}
@@ -3954,7 +3956,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wi = kI.a(new init_wi());
-		final class init_Ai_b extends dI implements tC {
+		final class init_Ai_b extends dI implements Function0 {
 			init_Ai_b() {
 				super(0);
 			}
@@ -3965,7 +3967,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_b = kI.a(new init_Ai_b());
-		final class init_Ai_c extends dI implements tC {
+		final class init_Ai_c extends dI implements Function0 {
 			init_Ai_c() {
 				super(0);
 			}
@@ -3976,7 +3978,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_c = kI.a(new init_Ai_c());
-		final class init_Ai_d extends dI implements tC {
+		final class init_Ai_d extends dI implements Function0 {
 			init_Ai_d() {
 				super(0);
 			}
@@ -3987,7 +3989,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_d = kI.a(new init_Ai_d());
-		final class init_Di extends dI implements tC {
+		final class init_Di extends dI implements Function0 {
 			init_Di() {
 				super(0);
 			}
@@ -3998,7 +4000,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Di = kI.a(new init_Di());
-		final class init_Ei extends dI implements tC {
+		final class init_Ei extends dI implements Function0 {
 			init_Ei() {
 				super(0);
 			}
@@ -4009,7 +4011,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ei = kI.a(new init_Ei());
-		final class init_Fi extends dI implements tC {
+		final class init_Fi extends dI implements Function0 {
 			init_Fi() {
 				super(0);
 			}
@@ -4020,7 +4022,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fi = kI.a(new init_Fi());
-		final class init_Ni_b extends dI implements tC {
+		final class init_Ni_b extends dI implements Function0 {
 			init_Ni_b() {
 				super(0);
 			}
@@ -4031,7 +4033,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_b = kI.a(new init_Ni_b());
-		final class init_Ni_c extends dI implements tC {
+		final class init_Ni_c extends dI implements Function0 {
 			init_Ni_c() {
 				super(0);
 			}
@@ -4042,7 +4044,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_c = kI.a(new init_Ni_c());
-		final class init_Ni_d extends dI implements tC {
+		final class init_Ni_d extends dI implements Function0 {
 			init_Ni_d() {
 				super(0);
 			}
@@ -4053,7 +4055,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_d = kI.a(new init_Ni_d());
-		final class init_Ri_b extends dI implements tC {
+		final class init_Ri_b extends dI implements Function0 {
 			init_Ri_b() {
 				super(0);
 			}
@@ -4064,7 +4066,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_b = kI.a(new init_Ri_b());
-		final class init_Ri_c extends dI implements tC {
+		final class init_Ri_c extends dI implements Function0 {
 			init_Ri_c() {
 				super(0);
 			}
@@ -4075,7 +4077,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_c = kI.a(new init_Ri_c());
-		final class init_Ri_d extends dI implements tC {
+		final class init_Ri_d extends dI implements Function0 {
 			init_Ri_d() {
 				super(0);
 			}
@@ -4086,7 +4088,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_d = kI.a(new init_Ri_d());
-		final class init_Wi_c extends dI implements tC {
+		final class init_Wi_c extends dI implements Function0 {
 			init_Wi_c() {
 				super(0);
 			}
@@ -4097,7 +4099,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_c = kI.a(new init_Wi_c());
-		final class init_Wi_d extends dI implements tC {
+		final class init_Wi_d extends dI implements Function0 {
 			init_Wi_d() {
 				super(0);
 			}
@@ -4108,7 +4110,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_d = kI.a(new init_Wi_d());
-		final class init_Wi_e extends dI implements tC {
+		final class init_Wi_e extends dI implements Function0 {
 			init_Wi_e() {
 				super(0);
 			}
@@ -4119,7 +4121,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_e = kI.a(new init_Wi_e());
-		final class init_aj_b extends dI implements tC {
+		final class init_aj_b extends dI implements Function0 {
 			init_aj_b() {
 				super(0);
 			}
@@ -4130,7 +4132,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_b = kI.a(new init_aj_b());
-		final class init_aj_c extends dI implements tC {
+		final class init_aj_c extends dI implements Function0 {
 			init_aj_c() {
 				super(0);
 			}
@@ -4141,7 +4143,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_c = kI.a(new init_aj_c());
-		final class init_aj_d extends dI implements tC {
+		final class init_aj_d extends dI implements Function0 {
 			init_aj_d() {
 				super(0);
 			}
@@ -4152,7 +4154,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_d = kI.a(new init_aj_d());
-		final class init_dj extends dI implements tC {
+		final class init_dj extends dI implements Function0 {
 			init_dj() {
 				super(0);
 			}
@@ -4163,7 +4165,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dj = kI.a(new init_dj());
-		final class init_ej extends dI implements tC {
+		final class init_ej extends dI implements Function0 {
 			init_ej() {
 				super(0);
 			}
@@ -4174,7 +4176,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ej = kI.a(new init_ej());
-		final class init_fj extends dI implements tC {
+		final class init_fj extends dI implements Function0 {
 			init_fj() {
 				super(0);
 			}
@@ -4185,7 +4187,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fj = kI.a(new init_fj());
-		final class init_ij_b extends dI implements tC {
+		final class init_ij_b extends dI implements Function0 {
 			init_ij_b() {
 				super(0);
 			}
@@ -4196,7 +4198,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_b = kI.a(new init_ij_b());
-		final class init_ij_c extends dI implements tC {
+		final class init_ij_c extends dI implements Function0 {
 			init_ij_c() {
 				super(0);
 			}
@@ -4207,7 +4209,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_c = kI.a(new init_ij_c());
-		final class init_ij_d extends dI implements tC {
+		final class init_ij_d extends dI implements Function0 {
 			init_ij_d() {
 				super(0);
 			}
@@ -4218,7 +4220,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_d = kI.a(new init_ij_d());
-		final class init_mj_b extends dI implements tC {
+		final class init_mj_b extends dI implements Function0 {
 			init_mj_b() {
 				super(0);
 			}
@@ -4229,7 +4231,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_b = kI.a(new init_mj_b());
-		final class init_mj_c extends dI implements tC {
+		final class init_mj_c extends dI implements Function0 {
 			init_mj_c() {
 				super(0);
 			}
@@ -4240,7 +4242,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_c = kI.a(new init_mj_c());
-		final class init_mj_d extends dI implements tC {
+		final class init_mj_d extends dI implements Function0 {
 			init_mj_d() {
 				super(0);
 			}
@@ -4251,7 +4253,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_d = kI.a(new init_mj_d());
-		final class init_qj_b extends dI implements tC {
+		final class init_qj_b extends dI implements Function0 {
 			init_qj_b() {
 				super(0);
 			}
@@ -4262,7 +4264,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_b = kI.a(new init_qj_b());
-		final class init_qj_c extends dI implements tC {
+		final class init_qj_c extends dI implements Function0 {
 			init_qj_c() {
 				super(0);
 			}
@@ -4273,7 +4275,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_c = kI.a(new init_qj_c());
-		final class init_qj_d extends dI implements tC {
+		final class init_qj_d extends dI implements Function0 {
 			init_qj_d() {
 				super(0);
 			}
@@ -4284,7 +4286,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_d = kI.a(new init_qj_d());
-		final class init_rj_b extends dI implements tC {
+		final class init_rj_b extends dI implements Function0 {
 			init_rj_b() {
 				super(0);
 			}
@@ -4295,7 +4297,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_b = kI.a(new init_rj_b());
-		final class init_rj_c extends dI implements tC {
+		final class init_rj_c extends dI implements Function0 {
 			init_rj_c() {
 				super(0);
 			}
@@ -4306,7 +4308,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_c = kI.a(new init_rj_c());
-		final class init_rj_d extends dI implements tC {
+		final class init_rj_d extends dI implements Function0 {
 			init_rj_d() {
 				super(0);
 			}
@@ -4317,7 +4319,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_d = kI.a(new init_rj_d());
-		final class init_wj_d extends dI implements tC {
+		final class init_wj_d extends dI implements Function0 {
 			init_wj_d() {
 				super(0);
 			}
@@ -4328,7 +4330,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wj_d = kI.a(new init_wj_d());
-		final class init_wj_e extends dI implements tC {
+		final class init_wj_e extends dI implements Function0 {
 			init_wj_e() {
 				super(0);
 			}
@@ -4339,7 +4341,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wj_e = kI.a(new init_wj_e());
-		final class init_wj_f extends dI implements tC {
+		final class init_wj_f extends dI implements Function0 {
 			init_wj_f() {
 				super(0);
 			}
@@ -4353,7 +4355,7 @@ public final class ComponentBundle {
 		// Dj's nested types are named i, j and k, so the fields are lazy_Dj_i, lazy_Dj_j and
 		// lazy_Dj_k. A new block must copy the real nested name, not continue a pattern from a
 		// neighbouring family.
-		final class init_Dj_i extends dI implements tC {
+		final class init_Dj_i extends dI implements Function0 {
 			init_Dj_i() {
 				super(0);
 			}
@@ -4364,7 +4366,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_i = kI.a(new init_Dj_i());
-		final class init_Dj_j extends dI implements tC {
+		final class init_Dj_j extends dI implements Function0 {
 			init_Dj_j() {
 				super(0);
 			}
@@ -4375,7 +4377,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_j = kI.a(new init_Dj_j());
-		final class init_Dj_k extends dI implements tC {
+		final class init_Dj_k extends dI implements Function0 {
 			init_Dj_k() {
 				super(0);
 			}
@@ -4386,7 +4388,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_k = kI.a(new init_Dj_k());
-		final class init_Ej_b extends dI implements tC {
+		final class init_Ej_b extends dI implements Function0 {
 			init_Ej_b() {
 				super(0);
 			}
@@ -4397,7 +4399,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_b = kI.a(new init_Ej_b());
-		final class init_Ej_c extends dI implements tC {
+		final class init_Ej_c extends dI implements Function0 {
 			init_Ej_c() {
 				super(0);
 			}
@@ -4408,7 +4410,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_c = kI.a(new init_Ej_c());
-		final class init_Ej_d extends dI implements tC {
+		final class init_Ej_d extends dI implements Function0 {
 			init_Ej_d() {
 				super(0);
 			}
@@ -4419,7 +4421,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_d = kI.a(new init_Ej_d());
-		final class init_Nj_b extends dI implements tC {
+		final class init_Nj_b extends dI implements Function0 {
 			init_Nj_b() {
 				super(0);
 			}
@@ -4430,7 +4432,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_b = kI.a(new init_Nj_b());
-		final class init_Nj_c extends dI implements tC {
+		final class init_Nj_c extends dI implements Function0 {
 			init_Nj_c() {
 				super(0);
 			}
@@ -4441,7 +4443,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_c = kI.a(new init_Nj_c());
-		final class init_Nj_d extends dI implements tC {
+		final class init_Nj_d extends dI implements Function0 {
 			init_Nj_d() {
 				super(0);
 			}
@@ -4452,7 +4454,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_d = kI.a(new init_Nj_d());
-		final class init_Qj extends dI implements tC {
+		final class init_Qj extends dI implements Function0 {
 			init_Qj() {
 				super(0);
 			}
@@ -4463,7 +4465,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qj = kI.a(new init_Qj());
-		final class init_Rj extends dI implements tC {
+		final class init_Rj extends dI implements Function0 {
 			init_Rj() {
 				super(0);
 			}
@@ -4474,7 +4476,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rj = kI.a(new init_Rj());
-		final class init_Sj extends dI implements tC {
+		final class init_Sj extends dI implements Function0 {
 			init_Sj() {
 				super(0);
 			}
@@ -4485,7 +4487,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sj = kI.a(new init_Sj());
-		final class init_Vj extends dI implements tC {
+		final class init_Vj extends dI implements Function0 {
 			init_Vj() {
 				super(0);
 			}
@@ -4496,7 +4498,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vj = kI.a(new init_Vj());
-		final class init_Wj extends dI implements tC {
+		final class init_Wj extends dI implements Function0 {
 			init_Wj() {
 				super(0);
 			}
@@ -4507,7 +4509,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wj = kI.a(new init_Wj());
-		final class init_Xj extends dI implements tC {
+		final class init_Xj extends dI implements Function0 {
 			init_Xj() {
 				super(0);
 			}
@@ -4518,7 +4520,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xj = kI.a(new init_Xj());
-		final class init_ek_e extends dI implements tC {
+		final class init_ek_e extends dI implements Function0 {
 			init_ek_e() {
 				super(0);
 			}
@@ -4529,7 +4531,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_e = kI.a(new init_ek_e());
-		final class init_ek_f extends dI implements tC {
+		final class init_ek_f extends dI implements Function0 {
 			init_ek_f() {
 				super(0);
 			}
@@ -4540,7 +4542,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_f = kI.a(new init_ek_f());
-		final class init_ek_g extends dI implements tC {
+		final class init_ek_g extends dI implements Function0 {
 			init_ek_g() {
 				super(0);
 			}
@@ -4551,7 +4553,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_g = kI.a(new init_ek_g());
-		final class init_ik_c extends dI implements tC {
+		final class init_ik_c extends dI implements Function0 {
 			init_ik_c() {
 				super(0);
 			}
@@ -4562,7 +4564,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_c = kI.a(new init_ik_c());
-		final class init_ik_d extends dI implements tC {
+		final class init_ik_d extends dI implements Function0 {
 			init_ik_d() {
 				super(0);
 			}
@@ -4573,7 +4575,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_d = kI.a(new init_ik_d());
-		final class init_ik_e extends dI implements tC {
+		final class init_ik_e extends dI implements Function0 {
 			init_ik_e() {
 				super(0);
 			}
@@ -4584,7 +4586,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_e = kI.a(new init_ik_e());
-		final class init_jk extends dI implements tC {
+		final class init_jk extends dI implements Function0 {
 			init_jk() {
 				super(0);
 			}
@@ -4595,7 +4597,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jk = kI.a(new init_jk());
-		final class init_kk extends dI implements tC {
+		final class init_kk extends dI implements Function0 {
 			init_kk() {
 				super(0);
 			}
@@ -4606,7 +4608,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kk = kI.a(new init_kk());
-		final class init_lk extends dI implements tC {
+		final class init_lk extends dI implements Function0 {
 			init_lk() {
 				super(0);
 			}
@@ -4617,7 +4619,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lk = kI.a(new init_lk());
-		final class init_ok_b extends dI implements tC {
+		final class init_ok_b extends dI implements Function0 {
 			init_ok_b() {
 				super(0);
 			}
@@ -4628,7 +4630,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_b = kI.a(new init_ok_b());
-		final class init_ok_c extends dI implements tC {
+		final class init_ok_c extends dI implements Function0 {
 			init_ok_c() {
 				super(0);
 			}
@@ -4639,7 +4641,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_c = kI.a(new init_ok_c());
-		final class init_ok_d extends dI implements tC {
+		final class init_ok_d extends dI implements Function0 {
 			init_ok_d() {
 				super(0);
 			}
@@ -4650,7 +4652,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_d = kI.a(new init_ok_d());
-		final class init_rk_c extends dI implements tC {
+		final class init_rk_c extends dI implements Function0 {
 			init_rk_c() {
 				super(0);
 			}
@@ -4661,7 +4663,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_c = kI.a(new init_rk_c());
-		final class init_rk_d extends dI implements tC {
+		final class init_rk_d extends dI implements Function0 {
 			init_rk_d() {
 				super(0);
 			}
@@ -4672,7 +4674,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_d = kI.a(new init_rk_d());
-		final class init_rk_e extends dI implements tC {
+		final class init_rk_e extends dI implements Function0 {
 			init_rk_e() {
 				super(0);
 			}
@@ -4683,7 +4685,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_e = kI.a(new init_rk_e());
-		final class init_xk_b extends dI implements tC {
+		final class init_xk_b extends dI implements Function0 {
 			init_xk_b() {
 				super(0);
 			}
@@ -4694,7 +4696,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_b = kI.a(new init_xk_b());
-		final class init_xk_c extends dI implements tC {
+		final class init_xk_c extends dI implements Function0 {
 			init_xk_c() {
 				super(0);
 			}
@@ -4705,7 +4707,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_c = kI.a(new init_xk_c());
-		final class init_xk_d extends dI implements tC {
+		final class init_xk_d extends dI implements Function0 {
 			init_xk_d() {
 				super(0);
 			}
@@ -4716,7 +4718,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_d = kI.a(new init_xk_d());
-		final class init_Ak extends dI implements tC {
+		final class init_Ak extends dI implements Function0 {
 			init_Ak() {
 				super(0);
 			}
@@ -4727,7 +4729,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ak = kI.a(new init_Ak());
-		final class init_Bk extends dI implements tC {
+		final class init_Bk extends dI implements Function0 {
 			init_Bk() {
 				super(0);
 			}
@@ -4738,7 +4740,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bk = kI.a(new init_Bk());
-		final class init_Ck extends dI implements tC {
+		final class init_Ck extends dI implements Function0 {
 			init_Ck() {
 				super(0);
 			}
@@ -4749,7 +4751,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ck = kI.a(new init_Ck());
-		final class init_Gk extends dI implements tC {
+		final class init_Gk extends dI implements Function0 {
 			init_Gk() {
 				super(0);
 			}
@@ -4760,7 +4762,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gk = kI.a(new init_Gk());
-		final class init_Hk extends dI implements tC {
+		final class init_Hk extends dI implements Function0 {
 			init_Hk() {
 				super(0);
 			}
@@ -4771,7 +4773,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hk = kI.a(new init_Hk());
-		final class init_Ik extends dI implements tC {
+		final class init_Ik extends dI implements Function0 {
 			init_Ik() {
 				super(0);
 			}
@@ -4782,7 +4784,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ik = kI.a(new init_Ik());
-		final class init_Rk_c extends dI implements tC {
+		final class init_Rk_c extends dI implements Function0 {
 			init_Rk_c() {
 				super(0);
 			}
@@ -4793,7 +4795,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_c = kI.a(new init_Rk_c());
-		final class init_Rk_d extends dI implements tC {
+		final class init_Rk_d extends dI implements Function0 {
 			init_Rk_d() {
 				super(0);
 			}
@@ -4804,7 +4806,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_d = kI.a(new init_Rk_d());
-		final class init_Rk_e extends dI implements tC {
+		final class init_Rk_e extends dI implements Function0 {
 			init_Rk_e() {
 				super(0);
 			}
@@ -4815,7 +4817,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_e = kI.a(new init_Rk_e());
-		final class init_Vk extends dI implements tC {
+		final class init_Vk extends dI implements Function0 {
 			init_Vk() {
 				super(0);
 			}
@@ -4826,7 +4828,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vk = kI.a(new init_Vk());
-		final class init_Wk extends dI implements tC {
+		final class init_Wk extends dI implements Function0 {
 			init_Wk() {
 				super(0);
 			}
@@ -4837,7 +4839,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wk = kI.a(new init_Wk());
-		final class init_Xk extends dI implements tC {
+		final class init_Xk extends dI implements Function0 {
 			init_Xk() {
 				super(0);
 			}
@@ -4848,7 +4850,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xk = kI.a(new init_Xk());
-		final class init_dl_c extends dI implements tC {
+		final class init_dl_c extends dI implements Function0 {
 			init_dl_c() {
 				super(0);
 			}
@@ -4859,7 +4861,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_c = kI.a(new init_dl_c());
-		final class init_dl_d extends dI implements tC {
+		final class init_dl_d extends dI implements Function0 {
 			init_dl_d() {
 				super(0);
 			}
@@ -4870,7 +4872,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_d = kI.a(new init_dl_d());
-		final class init_dl_e extends dI implements tC {
+		final class init_dl_e extends dI implements Function0 {
 			init_dl_e() {
 				super(0);
 			}
@@ -4881,7 +4883,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_e = kI.a(new init_dl_e());
-		final class init_kl extends dI implements tC {
+		final class init_kl extends dI implements Function0 {
 			init_kl() {
 				super(0);
 			}
@@ -4892,7 +4894,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kl = kI.a(new init_kl());
-		final class init_ll extends dI implements tC {
+		final class init_ll extends dI implements Function0 {
 			init_ll() {
 				super(0);
 			}
@@ -4903,7 +4905,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ll = kI.a(new init_ll());
-		final class init_ml extends dI implements tC {
+		final class init_ml extends dI implements Function0 {
 			init_ml() {
 				super(0);
 			}
@@ -4916,7 +4918,7 @@ public final class ComponentBundle {
 		lazy_ml = kI.a(new init_ml());
 		// gl, hl and il come after kl, ll and ml, which again matches declaration order rather
 		// than name order.
-		final class init_gl extends dI implements tC {
+		final class init_gl extends dI implements Function0 {
 			init_gl() {
 				super(0);
 			}
@@ -4927,7 +4929,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gl = kI.a(new init_gl());
-		final class init_hl extends dI implements tC {
+		final class init_hl extends dI implements Function0 {
 			init_hl() {
 				super(0);
 			}
@@ -4938,7 +4940,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hl = kI.a(new init_hl());
-		final class init_il extends dI implements tC {
+		final class init_il extends dI implements Function0 {
 			init_il() {
 				super(0);
 			}
@@ -4949,7 +4951,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_il = kI.a(new init_il());
-		final class init_rl_b extends dI implements tC {
+		final class init_rl_b extends dI implements Function0 {
 			init_rl_b() {
 				super(0);
 			}
@@ -4960,7 +4962,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_b = kI.a(new init_rl_b());
-		final class init_rl_c extends dI implements tC {
+		final class init_rl_c extends dI implements Function0 {
 			init_rl_c() {
 				super(0);
 			}
@@ -4971,7 +4973,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_c = kI.a(new init_rl_c());
-		final class init_rl_d extends dI implements tC {
+		final class init_rl_d extends dI implements Function0 {
 			init_rl_d() {
 				super(0);
 			}
@@ -4982,7 +4984,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_d = kI.a(new init_rl_d());
-		final class init_vl_b extends dI implements tC {
+		final class init_vl_b extends dI implements Function0 {
 			init_vl_b() {
 				super(0);
 			}
@@ -4993,7 +4995,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_b = kI.a(new init_vl_b());
-		final class init_vl_c extends dI implements tC {
+		final class init_vl_c extends dI implements Function0 {
 			init_vl_c() {
 				super(0);
 			}
@@ -5004,7 +5006,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_c = kI.a(new init_vl_c());
-		final class init_vl_d extends dI implements tC {
+		final class init_vl_d extends dI implements Function0 {
 			init_vl_d() {
 				super(0);
 			}
@@ -5015,7 +5017,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_d = kI.a(new init_vl_d());
-		final class init_yl_b extends dI implements tC {
+		final class init_yl_b extends dI implements Function0 {
 			init_yl_b() {
 				super(0);
 			}
@@ -5026,7 +5028,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yl_b = kI.a(new init_yl_b());
-		final class init_yl_c extends dI implements tC {
+		final class init_yl_c extends dI implements Function0 {
 			init_yl_c() {
 				super(0);
 			}
@@ -5037,7 +5039,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yl_c = kI.a(new init_yl_c());
-		final class init_yl_d extends dI implements tC {
+		final class init_yl_d extends dI implements Function0 {
 			init_yl_d() {
 				super(0);
 			}
@@ -5050,7 +5052,7 @@ public final class ComponentBundle {
 		lazy_yl_d = kI.a(new init_yl_d());
 		// Blocks continue with the same shape. Each local class and field name must stay unique
 		// within this constructor.
-		final class init_Cl_c extends dI implements tC {
+		final class init_Cl_c extends dI implements Function0 {
 			init_Cl_c() {
 				super(0);
 			}
@@ -5061,7 +5063,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_c = kI.a(new init_Cl_c());
-		final class init_Cl_d extends dI implements tC {
+		final class init_Cl_d extends dI implements Function0 {
 			init_Cl_d() {
 				super(0);
 			}
@@ -5072,7 +5074,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_d = kI.a(new init_Cl_d());
-		final class init_Cl_e extends dI implements tC {
+		final class init_Cl_e extends dI implements Function0 {
 			init_Cl_e() {
 				super(0);
 			}
@@ -5083,7 +5085,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_e = kI.a(new init_Cl_e());
-		final class init_Fl extends dI implements tC {
+		final class init_Fl extends dI implements Function0 {
 			init_Fl() {
 				super(0);
 			}
@@ -5094,7 +5096,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fl = kI.a(new init_Fl());
-		final class init_Gl extends dI implements tC {
+		final class init_Gl extends dI implements Function0 {
 			init_Gl() {
 				super(0);
 			}
@@ -5105,7 +5107,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gl = kI.a(new init_Gl());
-		final class init_Hl extends dI implements tC {
+		final class init_Hl extends dI implements Function0 {
 			init_Hl() {
 				super(0);
 			}
@@ -5116,7 +5118,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hl = kI.a(new init_Hl());
-		final class init_Il extends dI implements tC {
+		final class init_Il extends dI implements Function0 {
 			init_Il() {
 				super(0);
 			}
@@ -5127,7 +5129,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Il = kI.a(new init_Il());
-		final class init_Jl extends dI implements tC {
+		final class init_Jl extends dI implements Function0 {
 			init_Jl() {
 				super(0);
 			}
@@ -5138,7 +5140,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jl = kI.a(new init_Jl());
-		final class init_Kl extends dI implements tC {
+		final class init_Kl extends dI implements Function0 {
 			init_Kl() {
 				super(0);
 			}
@@ -5149,7 +5151,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kl = kI.a(new init_Kl());
-		final class init_Pl extends dI implements tC {
+		final class init_Pl extends dI implements Function0 {
 			init_Pl() {
 				super(0);
 			}
@@ -5160,7 +5162,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pl = kI.a(new init_Pl());
-		final class init_Ql extends dI implements tC {
+		final class init_Ql extends dI implements Function0 {
 			init_Ql() {
 				super(0);
 			}
@@ -5171,7 +5173,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ql = kI.a(new init_Ql());
-		final class init_Rl extends dI implements tC {
+		final class init_Rl extends dI implements Function0 {
 			init_Rl() {
 				super(0);
 			}
@@ -5182,7 +5184,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rl = kI.a(new init_Rl());
-		final class init_Ul_b extends dI implements tC {
+		final class init_Ul_b extends dI implements Function0 {
 			init_Ul_b() {
 				super(0);
 			}
@@ -5193,7 +5195,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_b = kI.a(new init_Ul_b());
-		final class init_Ul_c extends dI implements tC {
+		final class init_Ul_c extends dI implements Function0 {
 			init_Ul_c() {
 				super(0);
 			}
@@ -5204,7 +5206,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_c = kI.a(new init_Ul_c());
-		final class init_Ul_d extends dI implements tC {
+		final class init_Ul_d extends dI implements Function0 {
 			init_Ul_d() {
 				super(0);
 			}
@@ -5215,7 +5217,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_d = kI.a(new init_Ul_d());
-		final class init_fm_i extends dI implements tC {
+		final class init_fm_i extends dI implements Function0 {
 			init_fm_i() {
 				super(0);
 			}
@@ -5226,7 +5228,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_i = kI.a(new init_fm_i());
-		final class init_fm_j extends dI implements tC {
+		final class init_fm_j extends dI implements Function0 {
 			init_fm_j() {
 				super(0);
 			}
@@ -5237,7 +5239,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_j = kI.a(new init_fm_j());
-		final class init_fm_k extends dI implements tC {
+		final class init_fm_k extends dI implements Function0 {
 			init_fm_k() {
 				super(0);
 			}
@@ -5248,7 +5250,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_k = kI.a(new init_fm_k());
-		final class init_mm_h extends dI implements tC {
+		final class init_mm_h extends dI implements Function0 {
 			init_mm_h() {
 				super(0);
 			}
@@ -5259,7 +5261,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_h = kI.a(new init_mm_h());
-		final class init_mm_i extends dI implements tC {
+		final class init_mm_i extends dI implements Function0 {
 			init_mm_i() {
 				super(0);
 			}
@@ -5270,7 +5272,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_i = kI.a(new init_mm_i());
-		final class init_mm_j extends dI implements tC {
+		final class init_mm_j extends dI implements Function0 {
 			init_mm_j() {
 				super(0);
 			}
@@ -5281,7 +5283,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_j = kI.a(new init_mm_j());
-		final class init_um_g extends dI implements tC {
+		final class init_um_g extends dI implements Function0 {
 			init_um_g() {
 				super(0);
 			}
@@ -5292,7 +5294,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_g = kI.a(new init_um_g());
-		final class init_um_h extends dI implements tC {
+		final class init_um_h extends dI implements Function0 {
 			init_um_h() {
 				super(0);
 			}
@@ -5303,7 +5305,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_h = kI.a(new init_um_h());
-		final class init_um_i extends dI implements tC {
+		final class init_um_i extends dI implements Function0 {
 			init_um_i() {
 				super(0);
 			}
@@ -5314,7 +5316,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_i = kI.a(new init_um_i());
-		final class init_zm_e extends dI implements tC {
+		final class init_zm_e extends dI implements Function0 {
 			init_zm_e() {
 				super(0);
 			}
@@ -5325,7 +5327,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_e = kI.a(new init_zm_e());
-		final class init_zm_f extends dI implements tC {
+		final class init_zm_f extends dI implements Function0 {
 			init_zm_f() {
 				super(0);
 			}
@@ -5336,7 +5338,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_f = kI.a(new init_zm_f());
-		final class init_zm_g extends dI implements tC {
+		final class init_zm_g extends dI implements Function0 {
 			init_zm_g() {
 				super(0);
 			}
@@ -5347,7 +5349,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_g = kI.a(new init_zm_g());
-		final class init_Fm_i extends dI implements tC {
+		final class init_Fm_i extends dI implements Function0 {
 			init_Fm_i() {
 				super(0);
 			}
@@ -5358,7 +5360,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_i = kI.a(new init_Fm_i());
-		final class init_Fm_j extends dI implements tC {
+		final class init_Fm_j extends dI implements Function0 {
 			init_Fm_j() {
 				super(0);
 			}
@@ -5369,7 +5371,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_j = kI.a(new init_Fm_j());
-		final class init_Fm_k extends dI implements tC {
+		final class init_Fm_k extends dI implements Function0 {
 			init_Fm_k() {
 				super(0);
 			}
@@ -5380,7 +5382,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_k = kI.a(new init_Fm_k());
-		final class init_Km extends dI implements tC {
+		final class init_Km extends dI implements Function0 {
 			init_Km() {
 				super(0);
 			}
@@ -5391,7 +5393,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Km = kI.a(new init_Km());
-		final class init_Lm extends dI implements tC {
+		final class init_Lm extends dI implements Function0 {
 			init_Lm() {
 				super(0);
 			}
@@ -5402,7 +5404,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lm = kI.a(new init_Lm());
-		final class init_Mm extends dI implements tC {
+		final class init_Mm extends dI implements Function0 {
 			init_Mm() {
 				super(0);
 			}
@@ -5413,7 +5415,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mm = kI.a(new init_Mm());
-		final class init_Um_f extends dI implements tC {
+		final class init_Um_f extends dI implements Function0 {
 			init_Um_f() {
 				super(0);
 			}
@@ -5424,7 +5426,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_f = kI.a(new init_Um_f());
-		final class init_Um_g extends dI implements tC {
+		final class init_Um_g extends dI implements Function0 {
 			init_Um_g() {
 				super(0);
 			}
@@ -5435,7 +5437,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_g = kI.a(new init_Um_g());
-		final class init_Um_h extends dI implements tC {
+		final class init_Um_h extends dI implements Function0 {
 			init_Um_h() {
 				super(0);
 			}
@@ -5446,7 +5448,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_h = kI.a(new init_Um_h());
-		final class init_Xm extends dI implements tC {
+		final class init_Xm extends dI implements Function0 {
 			init_Xm() {
 				super(0);
 			}
@@ -5457,7 +5459,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xm = kI.a(new init_Xm());
-		final class init_Ym extends dI implements tC {
+		final class init_Ym extends dI implements Function0 {
 			init_Ym() {
 				super(0);
 			}
@@ -5468,7 +5470,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ym = kI.a(new init_Ym());
-		final class init_Zm extends dI implements tC {
+		final class init_Zm extends dI implements Function0 {
 			init_Zm() {
 				super(0);
 			}
@@ -5479,7 +5481,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zm = kI.a(new init_Zm());
-		final class init_en extends dI implements tC {
+		final class init_en extends dI implements Function0 {
 			init_en() {
 				super(0);
 			}
@@ -5490,7 +5492,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_en = kI.a(new init_en());
-		final class init_fn extends dI implements tC {
+		final class init_fn extends dI implements Function0 {
 			init_fn() {
 				super(0);
 			}
@@ -5501,7 +5503,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fn = kI.a(new init_fn());
-		final class init_gn extends dI implements tC {
+		final class init_gn extends dI implements Function0 {
 			init_gn() {
 				super(0);
 			}
@@ -5512,7 +5514,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gn = kI.a(new init_gn());
-		final class init_mn extends dI implements tC {
+		final class init_mn extends dI implements Function0 {
 			init_mn() {
 				super(0);
 			}
@@ -5523,7 +5525,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mn = kI.a(new init_mn());
-		final class init_nn extends dI implements tC {
+		final class init_nn extends dI implements Function0 {
 			init_nn() {
 				super(0);
 			}
@@ -5534,7 +5536,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nn = kI.a(new init_nn());
-		final class init_on extends dI implements tC {
+		final class init_on extends dI implements Function0 {
 			init_on() {
 				super(0);
 			}
@@ -5545,7 +5547,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_on = kI.a(new init_on());
-		final class init_in extends dI implements tC {
+		final class init_in extends dI implements Function0 {
 			init_in() {
 				super(0);
 			}
@@ -5556,7 +5558,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_in = kI.a(new init_in());
-		final class init_jn extends dI implements tC {
+		final class init_jn extends dI implements Function0 {
 			init_jn() {
 				super(0);
 			}
@@ -5567,7 +5569,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jn = kI.a(new init_jn());
-		final class init_kn extends dI implements tC {
+		final class init_kn extends dI implements Function0 {
 			init_kn() {
 				super(0);
 			}
@@ -5578,7 +5580,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kn = kI.a(new init_kn());
-		final class init_Dn extends dI implements tC {
+		final class init_Dn extends dI implements Function0 {
 			init_Dn() {
 				super(0);
 			}
@@ -5589,7 +5591,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dn = kI.a(new init_Dn());
-		final class init_En extends dI implements tC {
+		final class init_En extends dI implements Function0 {
 			init_En() {
 				super(0);
 			}
@@ -5600,7 +5602,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_En = kI.a(new init_En());
-		final class init_Fn extends dI implements tC {
+		final class init_Fn extends dI implements Function0 {
 			init_Fn() {
 				super(0);
 			}
@@ -5611,7 +5613,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fn = kI.a(new init_Fn());
-		final class init_Nn_b extends dI implements tC {
+		final class init_Nn_b extends dI implements Function0 {
 			init_Nn_b() {
 				super(0);
 			}
@@ -5622,7 +5624,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_b = kI.a(new init_Nn_b());
-		final class init_Nn_c extends dI implements tC {
+		final class init_Nn_c extends dI implements Function0 {
 			init_Nn_c() {
 				super(0);
 			}
@@ -5633,7 +5635,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_c = kI.a(new init_Nn_c());
-		final class init_Nn_d extends dI implements tC {
+		final class init_Nn_d extends dI implements Function0 {
 			init_Nn_d() {
 				super(0);
 			}
@@ -5644,7 +5646,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_d = kI.a(new init_Nn_d());
-		final class init_Qn_b extends dI implements tC {
+		final class init_Qn_b extends dI implements Function0 {
 			init_Qn_b() {
 				super(0);
 			}
@@ -5655,7 +5657,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_b = kI.a(new init_Qn_b());
-		final class init_Qn_c extends dI implements tC {
+		final class init_Qn_c extends dI implements Function0 {
 			init_Qn_c() {
 				super(0);
 			}
@@ -5666,7 +5668,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_c = kI.a(new init_Qn_c());
-		final class init_Qn_d extends dI implements tC {
+		final class init_Qn_d extends dI implements Function0 {
 			init_Qn_d() {
 				super(0);
 			}
@@ -5677,7 +5679,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_d = kI.a(new init_Qn_d());
-		final class init_Wn_b extends dI implements tC {
+		final class init_Wn_b extends dI implements Function0 {
 			init_Wn_b() {
 				super(0);
 			}
@@ -5688,7 +5690,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_b = kI.a(new init_Wn_b());
-		final class init_Wn_c extends dI implements tC {
+		final class init_Wn_c extends dI implements Function0 {
 			init_Wn_c() {
 				super(0);
 			}
@@ -5699,7 +5701,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_c = kI.a(new init_Wn_c());
-		final class init_Wn_d extends dI implements tC {
+		final class init_Wn_d extends dI implements Function0 {
 			init_Wn_d() {
 				super(0);
 			}
@@ -5710,7 +5712,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_d = kI.a(new init_Wn_d());
-		final class init_Sn extends dI implements tC {
+		final class init_Sn extends dI implements Function0 {
 			init_Sn() {
 				super(0);
 			}
@@ -5721,7 +5723,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sn = kI.a(new init_Sn());
-		final class init_Tn extends dI implements tC {
+		final class init_Tn extends dI implements Function0 {
 			init_Tn() {
 				super(0);
 			}
@@ -5732,7 +5734,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tn = kI.a(new init_Tn());
-		final class init_Un extends dI implements tC {
+		final class init_Un extends dI implements Function0 {
 			init_Un() {
 				super(0);
 			}
@@ -5743,7 +5745,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Un = kI.a(new init_Un());
-		final class init_An_l extends dI implements tC {
+		final class init_An_l extends dI implements Function0 {
 			init_An_l() {
 				super(0);
 			}
@@ -5754,7 +5756,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_l = kI.a(new init_An_l());
-		final class init_An_m extends dI implements tC {
+		final class init_An_m extends dI implements Function0 {
 			init_An_m() {
 				super(0);
 			}
@@ -5765,7 +5767,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_m = kI.a(new init_An_m());
-		final class init_An_n extends dI implements tC {
+		final class init_An_n extends dI implements Function0 {
 			init_An_n() {
 				super(0);
 			}
@@ -5776,7 +5778,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_n = kI.a(new init_An_n());
-		final class init_Hn extends dI implements tC {
+		final class init_Hn extends dI implements Function0 {
 			init_Hn() {
 				super(0);
 			}
@@ -5787,7 +5789,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hn = kI.a(new init_Hn());
-		final class init_In extends dI implements tC {
+		final class init_In extends dI implements Function0 {
 			init_In() {
 				super(0);
 			}
@@ -5798,7 +5800,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_In = kI.a(new init_In());
-		final class init_Jn extends dI implements tC {
+		final class init_Jn extends dI implements Function0 {
 			init_Jn() {
 				super(0);
 			}
@@ -5811,7 +5813,7 @@ public final class ComponentBundle {
 		lazy_Jn = kI.a(new init_Jn());
 		// The target type itself is named io_2. No nested type is involved, so the field is
 		// lazy_io_2 and the expression is new io_2 with no dot.
-		final class init_io_2 extends dI implements tC {
+		final class init_io_2 extends dI implements Function0 {
 			init_io_2() {
 				super(0);
 			}
@@ -5822,7 +5824,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_io_2 = kI.a(new init_io_2());
-		final class init_jo extends dI implements tC {
+		final class init_jo extends dI implements Function0 {
 			init_jo() {
 				super(0);
 			}
@@ -5833,7 +5835,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jo = kI.a(new init_jo());
-		final class init_ko extends dI implements tC {
+		final class init_ko extends dI implements Function0 {
 			init_ko() {
 				super(0);
 			}
@@ -5845,7 +5847,7 @@ public final class ComponentBundle {
 		}
 		lazy_ko = kI.a(new init_ko());
 		// The to family follows the nested-type pattern, with b, c and d as the nested names.
-		final class init_to_b extends dI implements tC {
+		final class init_to_b extends dI implements Function0 {
 			init_to_b() {
 				super(0);
 			}
@@ -5856,7 +5858,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_b = kI.a(new init_to_b());
-		final class init_to_c extends dI implements tC {
+		final class init_to_c extends dI implements Function0 {
 			init_to_c() {
 				super(0);
 			}
@@ -5867,7 +5869,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_c = kI.a(new init_to_c());
-		final class init_to_d extends dI implements tC {
+		final class init_to_d extends dI implements Function0 {
 			init_to_d() {
 				super(0);
 			}
@@ -5878,7 +5880,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_d = kI.a(new init_to_d());
-		final class init_po_b extends dI implements tC {
+		final class init_po_b extends dI implements Function0 {
 			init_po_b() {
 				super(0);
 			}
@@ -5889,7 +5891,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_b = kI.a(new init_po_b());
-		final class init_po_c extends dI implements tC {
+		final class init_po_c extends dI implements Function0 {
 			init_po_c() {
 				super(0);
 			}
@@ -5900,7 +5902,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_c = kI.a(new init_po_c());
-		final class init_po_d extends dI implements tC {
+		final class init_po_d extends dI implements Function0 {
 			init_po_d() {
 				super(0);
 			}
@@ -5911,7 +5913,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_d = kI.a(new init_po_d());
-		final class init_xo_b extends dI implements tC {
+		final class init_xo_b extends dI implements Function0 {
 			init_xo_b() {
 				super(0);
 			}
@@ -5922,7 +5924,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_b = kI.a(new init_xo_b());
-		final class init_xo_c extends dI implements tC {
+		final class init_xo_c extends dI implements Function0 {
 			init_xo_c() {
 				super(0);
 			}
@@ -5933,7 +5935,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_c = kI.a(new init_xo_c());
-		final class init_xo_d extends dI implements tC {
+		final class init_xo_d extends dI implements Function0 {
 			init_xo_d() {
 				super(0);
 			}
@@ -5944,7 +5946,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_d = kI.a(new init_xo_d());
-		final class init_Ao extends dI implements tC {
+		final class init_Ao extends dI implements Function0 {
 			init_Ao() {
 				super(0);
 			}
@@ -5955,7 +5957,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ao = kI.a(new init_Ao());
-		final class init_Bo extends dI implements tC {
+		final class init_Bo extends dI implements Function0 {
 			init_Bo() {
 				super(0);
 			}
@@ -5966,7 +5968,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bo = kI.a(new init_Bo());
-		final class init_Co extends dI implements tC {
+		final class init_Co extends dI implements Function0 {
 			init_Co() {
 				super(0);
 			}
@@ -5977,7 +5979,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Co = kI.a(new init_Co());
-		final class init_Fo extends dI implements tC {
+		final class init_Fo extends dI implements Function0 {
 			init_Fo() {
 				super(0);
 			}
@@ -5988,7 +5990,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fo = kI.a(new init_Fo());
-		final class init_Go extends dI implements tC {
+		final class init_Go extends dI implements Function0 {
 			init_Go() {
 				super(0);
 			}
@@ -5999,7 +6001,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Go = kI.a(new init_Go());
-		final class init_Ho extends dI implements tC {
+		final class init_Ho extends dI implements Function0 {
 			init_Ho() {
 				super(0);
 			}
@@ -6010,7 +6012,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ho = kI.a(new init_Ho());
-		final class init_Mo_d extends dI implements tC {
+		final class init_Mo_d extends dI implements Function0 {
 			init_Mo_d() {
 				super(0);
 			}
@@ -6021,7 +6023,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_d = kI.a(new init_Mo_d());
-		final class init_Mo_e extends dI implements tC {
+		final class init_Mo_e extends dI implements Function0 {
 			init_Mo_e() {
 				super(0);
 			}
@@ -6032,7 +6034,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_e = kI.a(new init_Mo_e());
-		final class init_Mo_f extends dI implements tC {
+		final class init_Mo_f extends dI implements Function0 {
 			init_Mo_f() {
 				super(0);
 			}
@@ -6043,7 +6045,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_f = kI.a(new init_Mo_f());
-		final class init_Po extends dI implements tC {
+		final class init_Po extends dI implements Function0 {
 			init_Po() {
 				super(0);
 			}
@@ -6054,7 +6056,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Po = kI.a(new init_Po());
-		final class init_Qo extends dI implements tC {
+		final class init_Qo extends dI implements Function0 {
 			init_Qo() {
 				super(0);
 			}
@@ -6065,7 +6067,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qo = kI.a(new init_Qo());
-		final class init_Ro extends dI implements tC {
+		final class init_Ro extends dI implements Function0 {
 			init_Ro() {
 				super(0);
 			}
@@ -6076,7 +6078,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ro = kI.a(new init_Ro());
-		final class init_Uo extends dI implements tC {
+		final class init_Uo extends dI implements Function0 {
 			init_Uo() {
 				super(0);
 			}
@@ -6087,7 +6089,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uo = kI.a(new init_Uo());
-		final class init_Vo extends dI implements tC {
+		final class init_Vo extends dI implements Function0 {
 			init_Vo() {
 				super(0);
 			}
@@ -6098,7 +6100,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vo = kI.a(new init_Vo());
-		final class init_Wo extends dI implements tC {
+		final class init_Wo extends dI implements Function0 {
 			init_Wo() {
 				super(0);
 			}
@@ -6109,7 +6111,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wo = kI.a(new init_Wo());
-		final class init_hp_c extends dI implements tC {
+		final class init_hp_c extends dI implements Function0 {
 			init_hp_c() {
 				super(0);
 			}
@@ -6120,7 +6122,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_c = kI.a(new init_hp_c());
-		final class init_hp_d extends dI implements tC {
+		final class init_hp_d extends dI implements Function0 {
 			init_hp_d() {
 				super(0);
 			}
@@ -6131,7 +6133,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_d = kI.a(new init_hp_d());
-		final class init_hp_e extends dI implements tC {
+		final class init_hp_e extends dI implements Function0 {
 			init_hp_e() {
 				super(0);
 			}
@@ -6142,7 +6144,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_e = kI.a(new init_hp_e());
-		final class init_op_c extends dI implements tC {
+		final class init_op_c extends dI implements Function0 {
 			init_op_c() {
 				super(0);
 			}
@@ -6153,7 +6155,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_c = kI.a(new init_op_c());
-		final class init_op_d extends dI implements tC {
+		final class init_op_d extends dI implements Function0 {
 			init_op_d() {
 				super(0);
 			}
@@ -6164,7 +6166,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_d = kI.a(new init_op_d());
-		final class init_op_e extends dI implements tC {
+		final class init_op_e extends dI implements Function0 {
 			init_op_e() {
 				super(0);
 			}
@@ -6175,7 +6177,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_e = kI.a(new init_op_e());
-		final class init_Zo extends dI implements tC {
+		final class init_Zo extends dI implements Function0 {
 			init_Zo() {
 				super(0);
 			}
@@ -6186,7 +6188,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zo = kI.a(new init_Zo());
-		final class init_ap extends dI implements tC {
+		final class init_ap extends dI implements Function0 {
 			init_ap() {
 				super(0);
 			}
@@ -6197,7 +6199,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ap = kI.a(new init_ap());
-		final class init_bp extends dI implements tC {
+		final class init_bp extends dI implements Function0 {
 			init_bp() {
 				super(0);
 			}
@@ -6208,7 +6210,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bp = kI.a(new init_bp());
-		final class init_zp extends dI implements tC {
+		final class init_zp extends dI implements Function0 {
 			init_zp() {
 				super(0);
 			}
@@ -6219,7 +6221,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zp = kI.a(new init_zp());
-		final class init_Ap extends dI implements tC {
+		final class init_Ap extends dI implements Function0 {
 			init_Ap() {
 				super(0);
 			}
@@ -6230,7 +6232,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ap = kI.a(new init_Ap());
-		final class init_Bp extends dI implements tC {
+		final class init_Bp extends dI implements Function0 {
 			init_Bp() {
 				super(0);
 			}
@@ -6241,7 +6243,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bp = kI.a(new init_Bp());
-		final class init_xp_h extends dI implements tC {
+		final class init_xp_h extends dI implements Function0 {
 			init_xp_h() {
 				super(0);
 			}
@@ -6252,7 +6254,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_h = kI.a(new init_xp_h());
-		final class init_xp_i extends dI implements tC {
+		final class init_xp_i extends dI implements Function0 {
 			init_xp_i() {
 				super(0);
 			}
@@ -6263,7 +6265,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_i = kI.a(new init_xp_i());
-		final class init_xp_j extends dI implements tC {
+		final class init_xp_j extends dI implements Function0 {
 			init_xp_j() {
 				super(0);
 			}
@@ -6274,7 +6276,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_j = kI.a(new init_xp_j());
-		final class init_Kp_c extends dI implements tC {
+		final class init_Kp_c extends dI implements Function0 {
 			init_Kp_c() {
 				super(0);
 			}
@@ -6285,7 +6287,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_c = kI.a(new init_Kp_c());
-		final class init_Kp_d extends dI implements tC {
+		final class init_Kp_d extends dI implements Function0 {
 			init_Kp_d() {
 				super(0);
 			}
@@ -6296,7 +6298,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_d = kI.a(new init_Kp_d());
-		final class init_Kp_e extends dI implements tC {
+		final class init_Kp_e extends dI implements Function0 {
 			init_Kp_e() {
 				super(0);
 			}
@@ -6307,7 +6309,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_e = kI.a(new init_Kp_e());
-		final class init_Gp extends dI implements tC {
+		final class init_Gp extends dI implements Function0 {
 			init_Gp() {
 				super(0);
 			}
@@ -6318,7 +6320,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gp = kI.a(new init_Gp());
-		final class init_Hp extends dI implements tC {
+		final class init_Hp extends dI implements Function0 {
 			init_Hp() {
 				super(0);
 			}
@@ -6329,7 +6331,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hp = kI.a(new init_Hp());
-		final class init_Ip extends dI implements tC {
+		final class init_Ip extends dI implements Function0 {
 			init_Ip() {
 				super(0);
 			}
@@ -6340,7 +6342,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ip = kI.a(new init_Ip());
-		final class init_Op_b extends dI implements tC {
+		final class init_Op_b extends dI implements Function0 {
 			init_Op_b() {
 				super(0);
 			}
@@ -6351,7 +6353,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Op_b = kI.a(new init_Op_b());
-		final class init_Op_c extends dI implements tC {
+		final class init_Op_c extends dI implements Function0 {
 			init_Op_c() {
 				super(0);
 			}
@@ -6362,7 +6364,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Op_c = kI.a(new init_Op_c());
-		final class init_Op_d extends dI implements tC {
+		final class init_Op_d extends dI implements Function0 {
 			init_Op_d() {
 				super(0);
 			}
@@ -6375,7 +6377,7 @@ public final class ComponentBundle {
 		lazy_Op_d = kI.a(new init_Op_d());
 		// Every block, whether plain or nested, passes ComponentBundle.this and nothing else. A
 		// component that needs other inputs has to reach them through the bundle.
-		final class init_Rp extends dI implements tC {
+		final class init_Rp extends dI implements Function0 {
 			init_Rp() {
 				super(0);
 			}
@@ -6386,7 +6388,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rp = kI.a(new init_Rp());
-		final class init_Sp extends dI implements tC {
+		final class init_Sp extends dI implements Function0 {
 			init_Sp() {
 				super(0);
 			}
@@ -6397,7 +6399,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sp = kI.a(new init_Sp());
-		final class init_Tp extends dI implements tC {
+		final class init_Tp extends dI implements Function0 {
 			init_Tp() {
 				super(0);
 			}
@@ -6408,7 +6410,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tp = kI.a(new init_Tp());
-		final class init_Xp_c extends dI implements tC {
+		final class init_Xp_c extends dI implements Function0 {
 			init_Xp_c() {
 				super(0);
 			}
@@ -6419,7 +6421,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_c = kI.a(new init_Xp_c());
-		final class init_Xp_d extends dI implements tC {
+		final class init_Xp_d extends dI implements Function0 {
 			init_Xp_d() {
 				super(0);
 			}
@@ -6430,7 +6432,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_d = kI.a(new init_Xp_d());
-		final class init_Xp_e extends dI implements tC {
+		final class init_Xp_e extends dI implements Function0 {
 			init_Xp_e() {
 				super(0);
 			}
@@ -6441,7 +6443,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_e = kI.a(new init_Xp_e());
-		final class init_dq extends dI implements tC {
+		final class init_dq extends dI implements Function0 {
 			init_dq() {
 				super(0);
 			}
@@ -6452,7 +6454,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dq = kI.a(new init_dq());
-		final class init_eq extends dI implements tC {
+		final class init_eq extends dI implements Function0 {
 			init_eq() {
 				super(0);
 			}
@@ -6463,7 +6465,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_eq = kI.a(new init_eq());
-		final class init_fq extends dI implements tC {
+		final class init_fq extends dI implements Function0 {
 			init_fq() {
 				super(0);
 			}
@@ -6474,7 +6476,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fq = kI.a(new init_fq());
-		final class init_Zp extends dI implements tC {
+		final class init_Zp extends dI implements Function0 {
 			init_Zp() {
 				super(0);
 			}
@@ -6485,7 +6487,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zp = kI.a(new init_Zp());
-		final class init_aq extends dI implements tC {
+		final class init_aq extends dI implements Function0 {
 			init_aq() {
 				super(0);
 			}
@@ -6496,7 +6498,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aq = kI.a(new init_aq());
-		final class init_bq extends dI implements tC {
+		final class init_bq extends dI implements Function0 {
 			init_bq() {
 				super(0);
 			}
@@ -6507,7 +6509,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bq = kI.a(new init_bq());
-		final class init_jq extends dI implements tC {
+		final class init_jq extends dI implements Function0 {
 			init_jq() {
 				super(0);
 			}
@@ -6518,7 +6520,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jq = kI.a(new init_jq());
-		final class init_kq extends dI implements tC {
+		final class init_kq extends dI implements Function0 {
 			init_kq() {
 				super(0);
 			}
@@ -6529,7 +6531,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kq = kI.a(new init_kq());
-		final class init_lq extends dI implements tC {
+		final class init_lq extends dI implements Function0 {
 			init_lq() {
 				super(0);
 			}
@@ -6540,7 +6542,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lq = kI.a(new init_lq());
-		final class init_rq extends dI implements tC {
+		final class init_rq extends dI implements Function0 {
 			init_rq() {
 				super(0);
 			}
@@ -6551,7 +6553,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rq = kI.a(new init_rq());
-		final class init_sq extends dI implements tC {
+		final class init_sq extends dI implements Function0 {
 			init_sq() {
 				super(0);
 			}
@@ -6562,7 +6564,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sq = kI.a(new init_sq());
-		final class init_tq extends dI implements tC {
+		final class init_tq extends dI implements Function0 {
 			init_tq() {
 				super(0);
 			}
@@ -6573,7 +6575,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_tq = kI.a(new init_tq());
-		final class init_yq_c extends dI implements tC {
+		final class init_yq_c extends dI implements Function0 {
 			init_yq_c() {
 				super(0);
 			}
@@ -6584,7 +6586,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_c = kI.a(new init_yq_c());
-		final class init_yq_d extends dI implements tC {
+		final class init_yq_d extends dI implements Function0 {
 			init_yq_d() {
 				super(0);
 			}
@@ -6595,7 +6597,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_d = kI.a(new init_yq_d());
-		final class init_yq_e extends dI implements tC {
+		final class init_yq_e extends dI implements Function0 {
 			init_yq_e() {
 				super(0);
 			}
@@ -6606,7 +6608,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_e = kI.a(new init_yq_e());
-		final class init_Eq extends dI implements tC {
+		final class init_Eq extends dI implements Function0 {
 			init_Eq() {
 				super(0);
 			}
@@ -6617,7 +6619,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Eq = kI.a(new init_Eq());
-		final class init_Fq extends dI implements tC {
+		final class init_Fq extends dI implements Function0 {
 			init_Fq() {
 				super(0);
 			}
@@ -6628,7 +6630,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fq = kI.a(new init_Fq());
-		final class init_Gq extends dI implements tC {
+		final class init_Gq extends dI implements Function0 {
 			init_Gq() {
 				super(0);
 			}
@@ -6639,7 +6641,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gq = kI.a(new init_Gq());
-		final class init_Jq extends dI implements tC {
+		final class init_Jq extends dI implements Function0 {
 			init_Jq() {
 				super(0);
 			}
@@ -6650,7 +6652,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jq = kI.a(new init_Jq());
-		final class init_Kq extends dI implements tC {
+		final class init_Kq extends dI implements Function0 {
 			init_Kq() {
 				super(0);
 			}
@@ -6661,7 +6663,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kq = kI.a(new init_Kq());
-		final class init_Lq extends dI implements tC {
+		final class init_Lq extends dI implements Function0 {
 			init_Lq() {
 				super(0);
 			}
@@ -6672,7 +6674,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lq = kI.a(new init_Lq());
-		final class init_Oq_c extends dI implements tC {
+		final class init_Oq_c extends dI implements Function0 {
 			init_Oq_c() {
 				super(0);
 			}
@@ -6683,7 +6685,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_c = kI.a(new init_Oq_c());
-		final class init_Oq_d extends dI implements tC {
+		final class init_Oq_d extends dI implements Function0 {
 			init_Oq_d() {
 				super(0);
 			}
@@ -6694,7 +6696,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_d = kI.a(new init_Oq_d());
-		final class init_Oq_e extends dI implements tC {
+		final class init_Oq_e extends dI implements Function0 {
 			init_Oq_e() {
 				super(0);
 			}
@@ -6705,7 +6707,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_e = kI.a(new init_Oq_e());
-		final class init_Cq_b extends dI implements tC {
+		final class init_Cq_b extends dI implements Function0 {
 			init_Cq_b() {
 				super(0);
 			}
@@ -6716,7 +6718,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_b = kI.a(new init_Cq_b());
-		final class init_Cq_c extends dI implements tC {
+		final class init_Cq_c extends dI implements Function0 {
 			init_Cq_c() {
 				super(0);
 			}
@@ -6727,7 +6729,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_c = kI.a(new init_Cq_c());
-		final class init_Cq_d extends dI implements tC {
+		final class init_Cq_d extends dI implements Function0 {
 			init_Cq_d() {
 				super(0);
 			}
@@ -6738,7 +6740,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_d = kI.a(new init_Cq_d());
-		final class init_wq_b extends dI implements tC {
+		final class init_wq_b extends dI implements Function0 {
 			init_wq_b() {
 				super(0);
 			}
@@ -6749,7 +6751,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_b = kI.a(new init_wq_b());
-		final class init_wq_c extends dI implements tC {
+		final class init_wq_c extends dI implements Function0 {
 			init_wq_c() {
 				super(0);
 			}
@@ -6760,7 +6762,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_c = kI.a(new init_wq_c());
-		final class init_wq_d extends dI implements tC {
+		final class init_wq_d extends dI implements Function0 {
 			init_wq_d() {
 				super(0);
 			}
@@ -6771,7 +6773,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_d = kI.a(new init_wq_d());
-		final class init_Tq_b extends dI implements tC {
+		final class init_Tq_b extends dI implements Function0 {
 			init_Tq_b() {
 				super(0);
 			}
@@ -6782,7 +6784,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_b = kI.a(new init_Tq_b());
-		final class init_Tq_c extends dI implements tC {
+		final class init_Tq_c extends dI implements Function0 {
 			init_Tq_c() {
 				super(0);
 			}
@@ -6793,7 +6795,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_c = kI.a(new init_Tq_c());
-		final class init_Tq_d extends dI implements tC {
+		final class init_Tq_d extends dI implements Function0 {
 			init_Tq_d() {
 				super(0);
 			}
@@ -6804,7 +6806,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_d = kI.a(new init_Tq_d());
-		final class init_br_c extends dI implements tC {
+		final class init_br_c extends dI implements Function0 {
 			init_br_c() {
 				super(0);
 			}
@@ -6815,7 +6817,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_br_c = kI.a(new init_br_c());
-		final class init_br_d extends dI implements tC {
+		final class init_br_d extends dI implements Function0 {
 			init_br_d() {
 				super(0);
 			}
@@ -6826,7 +6828,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_br_d = kI.a(new init_br_d());
-		final class init_br_e extends dI implements tC {
+		final class init_br_e extends dI implements Function0 {
 			init_br_e() {
 				super(0);
 			}
@@ -6839,7 +6841,7 @@ public final class ComponentBundle {
 		lazy_br_e = kI.a(new init_br_e());
 		// This family's nested names start at g. As before, the names are copied from the types,
 		// not renumbered.
-		final class init_mr_g extends dI implements tC {
+		final class init_mr_g extends dI implements Function0 {
 			init_mr_g() {
 				super(0);
 			}
@@ -6850,7 +6852,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_g = kI.a(new init_mr_g());
-		final class init_mr_h extends dI implements tC {
+		final class init_mr_h extends dI implements Function0 {
 			init_mr_h() {
 				super(0);
 			}
@@ -6861,7 +6863,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_h = kI.a(new init_mr_h());
-		final class init_mr_i extends dI implements tC {
+		final class init_mr_i extends dI implements Function0 {
 			init_mr_i() {
 				super(0);
 			}
@@ -6872,7 +6874,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_i = kI.a(new init_mr_i());
-		final class init_nr extends dI implements tC {
+		final class init_nr extends dI implements Function0 {
 			init_nr() {
 				super(0);
 			}
@@ -6883,7 +6885,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nr = kI.a(new init_nr());
-		final class init_or extends dI implements tC {
+		final class init_or extends dI implements Function0 {
 			init_or() {
 				super(0);
 			}
@@ -6894,7 +6896,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_or = kI.a(new init_or());
-		final class init_pr extends dI implements tC {
+		final class init_pr extends dI implements Function0 {
 			init_pr() {
 				super(0);
 			}
@@ -6905,7 +6907,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_pr = kI.a(new init_pr());
-		final class init_xr_e extends dI implements tC {
+		final class init_xr_e extends dI implements Function0 {
 			init_xr_e() {
 				super(0);
 			}
@@ -6916,7 +6918,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_e = kI.a(new init_xr_e());
-		final class init_xr_f extends dI implements tC {
+		final class init_xr_f extends dI implements Function0 {
 			init_xr_f() {
 				super(0);
 			}
@@ -6927,7 +6929,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_f = kI.a(new init_xr_f());
-		final class init_xr_g extends dI implements tC {
+		final class init_xr_g extends dI implements Function0 {
 			init_xr_g() {
 				super(0);
 			}
@@ -6938,7 +6940,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_g = kI.a(new init_xr_g());
-		final class init_sr_c extends dI implements tC {
+		final class init_sr_c extends dI implements Function0 {
 			init_sr_c() {
 				super(0);
 			}
@@ -6949,7 +6951,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_c = kI.a(new init_sr_c());
-		final class init_sr_d extends dI implements tC {
+		final class init_sr_d extends dI implements Function0 {
 			init_sr_d() {
 				super(0);
 			}
@@ -6960,7 +6962,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_d = kI.a(new init_sr_d());
-		final class init_sr_e extends dI implements tC {
+		final class init_sr_e extends dI implements Function0 {
 			init_sr_e() {
 				super(0);
 			}
@@ -6971,7 +6973,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_e = kI.a(new init_sr_e());
-		final class init_Cr_b extends dI implements tC {
+		final class init_Cr_b extends dI implements Function0 {
 			init_Cr_b() {
 				super(0);
 			}
@@ -6982,7 +6984,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_b = kI.a(new init_Cr_b());
-		final class init_Cr_c extends dI implements tC {
+		final class init_Cr_c extends dI implements Function0 {
 			init_Cr_c() {
 				super(0);
 			}
@@ -6993,7 +6995,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_c = kI.a(new init_Cr_c());
-		final class init_Cr_d extends dI implements tC {
+		final class init_Cr_d extends dI implements Function0 {
 			init_Cr_d() {
 				super(0);
 			}
@@ -7004,7 +7006,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_d = kI.a(new init_Cr_d());
-		final class init_Gr extends dI implements tC {
+		final class init_Gr extends dI implements Function0 {
 			init_Gr() {
 				super(0);
 			}
@@ -7015,7 +7017,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gr = kI.a(new init_Gr());
-		final class init_Hr extends dI implements tC {
+		final class init_Hr extends dI implements Function0 {
 			init_Hr() {
 				super(0);
 			}
@@ -7026,7 +7028,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hr = kI.a(new init_Hr());
-		final class init_Ir extends dI implements tC {
+		final class init_Ir extends dI implements Function0 {
 			init_Ir() {
 				super(0);
 			}
@@ -7037,7 +7039,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ir = kI.a(new init_Ir());
-		final class init_Kr extends dI implements tC {
+		final class init_Kr extends dI implements Function0 {
 			init_Kr() {
 				super(0);
 			}
@@ -7048,7 +7050,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kr = kI.a(new init_Kr());
-		final class init_Lr extends dI implements tC {
+		final class init_Lr extends dI implements Function0 {
 			init_Lr() {
 				super(0);
 			}
@@ -7059,7 +7061,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lr = kI.a(new init_Lr());
-		final class init_Mr extends dI implements tC {
+		final class init_Mr extends dI implements Function0 {
 			init_Mr() {
 				super(0);
 			}
@@ -7070,7 +7072,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mr = kI.a(new init_Mr());
-		final class init_Qr extends dI implements tC {
+		final class init_Qr extends dI implements Function0 {
 			init_Qr() {
 				super(0);
 			}
@@ -7081,7 +7083,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qr = kI.a(new init_Qr());
-		final class init_Rr extends dI implements tC {
+		final class init_Rr extends dI implements Function0 {
 			init_Rr() {
 				super(0);
 			}
@@ -7092,7 +7094,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rr = kI.a(new init_Rr());
-		final class init_Sr extends dI implements tC {
+		final class init_Sr extends dI implements Function0 {
 			init_Sr() {
 				super(0);
 			}
@@ -7103,7 +7105,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sr = kI.a(new init_Sr());
-		final class init_Yr_d extends dI implements tC {
+		final class init_Yr_d extends dI implements Function0 {
 			init_Yr_d() {
 				super(0);
 			}
@@ -7114,7 +7116,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_d = kI.a(new init_Yr_d());
-		final class init_Yr_e extends dI implements tC {
+		final class init_Yr_e extends dI implements Function0 {
 			init_Yr_e() {
 				super(0);
 			}
@@ -7125,7 +7127,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_e = kI.a(new init_Yr_e());
-		final class init_Yr_f extends dI implements tC {
+		final class init_Yr_f extends dI implements Function0 {
 			init_Yr_f() {
 				super(0);
 			}
@@ -7136,7 +7138,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_f = kI.a(new init_Yr_f());
-		final class init_fs_e extends dI implements tC {
+		final class init_fs_e extends dI implements Function0 {
 			init_fs_e() {
 				super(0);
 			}
@@ -7147,7 +7149,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_e = kI.a(new init_fs_e());
-		final class init_fs_f extends dI implements tC {
+		final class init_fs_f extends dI implements Function0 {
 			init_fs_f() {
 				super(0);
 			}
@@ -7158,7 +7160,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_f = kI.a(new init_fs_f());
-		final class init_fs_g extends dI implements tC {
+		final class init_fs_g extends dI implements Function0 {
 			init_fs_g() {
 				super(0);
 			}
@@ -7169,7 +7171,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_g = kI.a(new init_fs_g());
-		final class init_ms_d extends dI implements tC {
+		final class init_ms_d extends dI implements Function0 {
 			init_ms_d() {
 				super(0);
 			}
@@ -7180,7 +7182,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_d = kI.a(new init_ms_d());
-		final class init_ms_e extends dI implements tC {
+		final class init_ms_e extends dI implements Function0 {
 			init_ms_e() {
 				super(0);
 			}
@@ -7191,7 +7193,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_e = kI.a(new init_ms_e());
-		final class init_ms_f extends dI implements tC {
+		final class init_ms_f extends dI implements Function0 {
 			init_ms_f() {
 				super(0);
 			}
@@ -7202,7 +7204,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_f = kI.a(new init_ms_f());
-		final class init_gs extends dI implements tC {
+		final class init_gs extends dI implements Function0 {
 			init_gs() {
 				super(0);
 			}
@@ -7213,7 +7215,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gs = kI.a(new init_gs());
-		final class init_hs extends dI implements tC {
+		final class init_hs extends dI implements Function0 {
 			init_hs() {
 				super(0);
 			}
@@ -7224,7 +7226,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hs = kI.a(new init_hs());
-		final class init_is extends dI implements tC {
+		final class init_is extends dI implements Function0 {
 			init_is() {
 				super(0);
 			}
@@ -7235,7 +7237,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_is = kI.a(new init_is());
-		final class init_os extends dI implements tC {
+		final class init_os extends dI implements Function0 {
 			init_os() {
 				super(0);
 			}
@@ -7246,7 +7248,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_os = kI.a(new init_os());
-		final class init_ps extends dI implements tC {
+		final class init_ps extends dI implements Function0 {
 			init_ps() {
 				super(0);
 			}
@@ -7257,7 +7259,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ps = kI.a(new init_ps());
-		final class init_qs extends dI implements tC {
+		final class init_qs extends dI implements Function0 {
 			init_qs() {
 				super(0);
 			}
@@ -7268,7 +7270,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qs = kI.a(new init_qs());
-		final class init_ys_f extends dI implements tC {
+		final class init_ys_f extends dI implements Function0 {
 			init_ys_f() {
 				super(0);
 			}
@@ -7279,7 +7281,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_f = kI.a(new init_ys_f());
-		final class init_ys_g extends dI implements tC {
+		final class init_ys_g extends dI implements Function0 {
 			init_ys_g() {
 				super(0);
 			}
@@ -7290,7 +7292,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_g = kI.a(new init_ys_g());
-		final class init_ys_h extends dI implements tC {
+		final class init_ys_h extends dI implements Function0 {
 			init_ys_h() {
 				super(0);
 			}
@@ -7301,7 +7303,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_h = kI.a(new init_ys_h());
-		final class init_As extends dI implements tC {
+		final class init_As extends dI implements Function0 {
 			init_As() {
 				super(0);
 			}
@@ -7312,7 +7314,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_As = kI.a(new init_As());
-		final class init_Bs extends dI implements tC {
+		final class init_Bs extends dI implements Function0 {
 			init_Bs() {
 				super(0);
 			}
@@ -7323,7 +7325,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bs = kI.a(new init_Bs());
-		final class init_Cs extends dI implements tC {
+		final class init_Cs extends dI implements Function0 {
 			init_Cs() {
 				super(0);
 			}
@@ -7334,7 +7336,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cs = kI.a(new init_Cs());
-		final class init_Ls_b extends dI implements tC {
+		final class init_Ls_b extends dI implements Function0 {
 			init_Ls_b() {
 				super(0);
 			}
@@ -7345,7 +7347,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_b = kI.a(new init_Ls_b());
-		final class init_Ls_c extends dI implements tC {
+		final class init_Ls_c extends dI implements Function0 {
 			init_Ls_c() {
 				super(0);
 			}
@@ -7356,7 +7358,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_c = kI.a(new init_Ls_c());
-		final class init_Ls_d extends dI implements tC {
+		final class init_Ls_d extends dI implements Function0 {
 			init_Ls_d() {
 				super(0);
 			}
@@ -7367,7 +7369,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_d = kI.a(new init_Ls_d());
-		final class init_Ss extends dI implements tC {
+		final class init_Ss extends dI implements Function0 {
 			init_Ss() {
 				super(0);
 			}
@@ -7378,7 +7380,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ss = kI.a(new init_Ss());
-		final class init_Ts extends dI implements tC {
+		final class init_Ts extends dI implements Function0 {
 			init_Ts() {
 				super(0);
 			}
@@ -7389,7 +7391,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ts = kI.a(new init_Ts());
-		final class init_Us extends dI implements tC {
+		final class init_Us extends dI implements Function0 {
 			init_Us() {
 				super(0);
 			}
@@ -7400,7 +7402,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Us = kI.a(new init_Us());
-		final class init_at extends dI implements tC {
+		final class init_at extends dI implements Function0 {
 			init_at() {
 				super(0);
 			}
@@ -7411,7 +7413,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_at = kI.a(new init_at());
-		final class init_bt extends dI implements tC {
+		final class init_bt extends dI implements Function0 {
 			init_bt() {
 				super(0);
 			}
@@ -7422,7 +7424,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bt = kI.a(new init_bt());
-		final class init_ct extends dI implements tC {
+		final class init_ct extends dI implements Function0 {
 			init_ct() {
 				super(0);
 			}
@@ -7433,7 +7435,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ct = kI.a(new init_ct());
-		final class init_Ws extends dI implements tC {
+		final class init_Ws extends dI implements Function0 {
 			init_Ws() {
 				super(0);
 			}
@@ -7444,7 +7446,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ws = kI.a(new init_Ws());
-		final class init_Xs extends dI implements tC {
+		final class init_Xs extends dI implements Function0 {
 			init_Xs() {
 				super(0);
 			}
@@ -7455,7 +7457,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xs = kI.a(new init_Xs());
-		final class init_Ys extends dI implements tC {
+		final class init_Ys extends dI implements Function0 {
 			init_Ys() {
 				super(0);
 			}
@@ -7466,7 +7468,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ys = kI.a(new init_Ys());
-		final class init_Ps_c extends dI implements tC {
+		final class init_Ps_c extends dI implements Function0 {
 			init_Ps_c() {
 				super(0);
 			}
@@ -7477,7 +7479,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_c = kI.a(new init_Ps_c());
-		final class init_Ps_d extends dI implements tC {
+		final class init_Ps_d extends dI implements Function0 {
 			init_Ps_d() {
 				super(0);
 			}
@@ -7488,7 +7490,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_d = kI.a(new init_Ps_d());
-		final class init_Ps_e extends dI implements tC {
+		final class init_Ps_e extends dI implements Function0 {
 			init_Ps_e() {
 				super(0);
 			}
@@ -7499,7 +7501,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_e = kI.a(new init_Ps_e());
-		final class init_mt_e extends dI implements tC {
+		final class init_mt_e extends dI implements Function0 {
 			init_mt_e() {
 				super(0);
 			}
@@ -7510,7 +7512,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_e = kI.a(new init_mt_e());
-		final class init_mt_f extends dI implements tC {
+		final class init_mt_f extends dI implements Function0 {
 			init_mt_f() {
 				super(0);
 			}
@@ -7521,7 +7523,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_f = kI.a(new init_mt_f());
-		final class init_mt_g extends dI implements tC {
+		final class init_mt_g extends dI implements Function0 {
 			init_mt_g() {
 				super(0);
 			}
@@ -7532,7 +7534,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_g = kI.a(new init_mt_g());
-		final class init_Et_e extends dI implements tC {
+		final class init_Et_e extends dI implements Function0 {
 			init_Et_e() {
 				super(0);
 			}
@@ -7543,7 +7545,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_e = kI.a(new init_Et_e());
-		final class init_Et_f extends dI implements tC {
+		final class init_Et_f extends dI implements Function0 {
 			init_Et_f() {
 				super(0);
 			}
@@ -7554,7 +7556,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_f = kI.a(new init_Et_f());
-		final class init_Et_g extends dI implements tC {
+		final class init_Et_g extends dI implements Function0 {
 			init_Et_g() {
 				super(0);
 			}
@@ -7565,7 +7567,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_g = kI.a(new init_Et_g());
-		final class init_Lt_g extends dI implements tC {
+		final class init_Lt_g extends dI implements Function0 {
 			init_Lt_g() {
 				super(0);
 			}
@@ -7576,7 +7578,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_g = kI.a(new init_Lt_g());
-		final class init_Lt_h extends dI implements tC {
+		final class init_Lt_h extends dI implements Function0 {
 			init_Lt_h() {
 				super(0);
 			}
@@ -7587,7 +7589,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_h = kI.a(new init_Lt_h());
-		final class init_Lt_i extends dI implements tC {
+		final class init_Lt_i extends dI implements Function0 {
 			init_Lt_i() {
 				super(0);
 			}
@@ -7598,7 +7600,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_i = kI.a(new init_Lt_i());
-		final class init_Ft_b extends dI implements tC {
+		final class init_Ft_b extends dI implements Function0 {
 			init_Ft_b() {
 				super(0);
 			}
@@ -7609,7 +7611,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_b = kI.a(new init_Ft_b());
-		final class init_Ft_c extends dI implements tC {
+		final class init_Ft_c extends dI implements Function0 {
 			init_Ft_c() {
 				super(0);
 			}
@@ -7620,7 +7622,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_c = kI.a(new init_Ft_c());
-		final class init_Ft_d extends dI implements tC {
+		final class init_Ft_d extends dI implements Function0 {
 			init_Ft_d() {
 				super(0);
 			}
@@ -7631,7 +7633,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_d = kI.a(new init_Ft_d());
-		final class init_vt extends dI implements tC {
+		final class init_vt extends dI implements Function0 {
 			init_vt() {
 				super(0);
 			}
@@ -7642,7 +7644,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vt = kI.a(new init_vt());
-		final class init_wt extends dI implements tC {
+		final class init_wt extends dI implements Function0 {
 			init_wt() {
 				super(0);
 			}
@@ -7653,7 +7655,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wt = kI.a(new init_wt());
-		final class init_xt extends dI implements tC {
+		final class init_xt extends dI implements Function0 {
 			init_xt() {
 				super(0);
 			}
@@ -7664,7 +7666,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xt = kI.a(new init_xt());
-		final class init_Ut extends dI implements tC {
+		final class init_Ut extends dI implements Function0 {
 			init_Ut() {
 				super(0);
 			}
@@ -7675,7 +7677,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ut = kI.a(new init_Ut());
-		final class init_Vt extends dI implements tC {
+		final class init_Vt extends dI implements Function0 {
 			init_Vt() {
 				super(0);
 			}
@@ -7686,7 +7688,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vt = kI.a(new init_Vt());
-		final class init_Wt extends dI implements tC {
+		final class init_Wt extends dI implements Function0 {
 			init_Wt() {
 				super(0);
 			}
@@ -7697,7 +7699,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wt = kI.a(new init_Wt());
-		final class init_mu extends dI implements tC {
+		final class init_mu extends dI implements Function0 {
 			init_mu() {
 				super(0);
 			}
@@ -7708,7 +7710,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mu = kI.a(new init_mu());
-		final class init_nu extends dI implements tC {
+		final class init_nu extends dI implements Function0 {
 			init_nu() {
 				super(0);
 			}
@@ -7719,7 +7721,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nu = kI.a(new init_nu());
-		final class init_ou extends dI implements tC {
+		final class init_ou extends dI implements Function0 {
 			init_ou() {
 				super(0);
 			}
@@ -7730,7 +7732,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ou = kI.a(new init_ou());
-		final class init_su_b extends dI implements tC {
+		final class init_su_b extends dI implements Function0 {
 			init_su_b() {
 				super(0);
 			}
@@ -7741,7 +7743,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_b = kI.a(new init_su_b());
-		final class init_su_c extends dI implements tC {
+		final class init_su_c extends dI implements Function0 {
 			init_su_c() {
 				super(0);
 			}
@@ -7752,7 +7754,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_c = kI.a(new init_su_c());
-		final class init_su_d extends dI implements tC {
+		final class init_su_d extends dI implements Function0 {
 			init_su_d() {
 				super(0);
 			}
@@ -7763,7 +7765,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_d = kI.a(new init_su_d());
-		final class init_Du_b extends dI implements tC {
+		final class init_Du_b extends dI implements Function0 {
 			init_Du_b() {
 				super(0);
 			}
@@ -7774,7 +7776,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_b = kI.a(new init_Du_b());
-		final class init_Du_c extends dI implements tC {
+		final class init_Du_c extends dI implements Function0 {
 			init_Du_c() {
 				super(0);
 			}
@@ -7785,7 +7787,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_c = kI.a(new init_Du_c());
-		final class init_Du_d extends dI implements tC {
+		final class init_Du_d extends dI implements Function0 {
 			init_Du_d() {
 				super(0);
 			}
@@ -7796,7 +7798,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_d = kI.a(new init_Du_d());
-		final class init_Ku_b extends dI implements tC {
+		final class init_Ku_b extends dI implements Function0 {
 			init_Ku_b() {
 				super(0);
 			}
@@ -7807,7 +7809,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_b = kI.a(new init_Ku_b());
-		final class init_Ku_c extends dI implements tC {
+		final class init_Ku_c extends dI implements Function0 {
 			init_Ku_c() {
 				super(0);
 			}
@@ -7818,7 +7820,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_c = kI.a(new init_Ku_c());
-		final class init_Ku_d extends dI implements tC {
+		final class init_Ku_d extends dI implements Function0 {
 			init_Ku_d() {
 				super(0);
 			}
@@ -7829,7 +7831,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_d = kI.a(new init_Ku_d());
-		final class init_Nu_b extends dI implements tC {
+		final class init_Nu_b extends dI implements Function0 {
 			init_Nu_b() {
 				super(0);
 			}
@@ -7840,7 +7842,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_b = kI.a(new init_Nu_b());
-		final class init_Nu_c extends dI implements tC {
+		final class init_Nu_c extends dI implements Function0 {
 			init_Nu_c() {
 				super(0);
 			}
@@ -7851,7 +7853,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_c = kI.a(new init_Nu_c());
-		final class init_Nu_d extends dI implements tC {
+		final class init_Nu_d extends dI implements Function0 {
 			init_Nu_d() {
 				super(0);
 			}
@@ -7862,7 +7864,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_d = kI.a(new init_Nu_d());
-		final class init_Fu extends dI implements tC {
+		final class init_Fu extends dI implements Function0 {
 			init_Fu() {
 				super(0);
 			}
@@ -7873,7 +7875,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fu = kI.a(new init_Fu());
-		final class init_Gu extends dI implements tC {
+		final class init_Gu extends dI implements Function0 {
 			init_Gu() {
 				super(0);
 			}
@@ -7884,7 +7886,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gu = kI.a(new init_Gu());
-		final class init_Hu extends dI implements tC {
+		final class init_Hu extends dI implements Function0 {
 			init_Hu() {
 				super(0);
 			}
@@ -7896,7 +7898,7 @@ public final class ComponentBundle {
 		}
 		lazy_Hu = kI.a(new init_Hu());
 		// ku's nested types are l, m and n. The field names follow them exactly.
-		final class init_ku_l extends dI implements tC {
+		final class init_ku_l extends dI implements Function0 {
 			init_ku_l() {
 				super(0);
 			}
@@ -7907,7 +7909,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_l = kI.a(new init_ku_l());
-		final class init_ku_m extends dI implements tC {
+		final class init_ku_m extends dI implements Function0 {
 			init_ku_m() {
 				super(0);
 			}
@@ -7918,7 +7920,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_m = kI.a(new init_ku_m());
-		final class init_ku_n extends dI implements tC {
+		final class init_ku_n extends dI implements Function0 {
 			init_ku_n() {
 				super(0);
 			}
@@ -7929,7 +7931,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_n = kI.a(new init_ku_n());
-		final class init_Au_g extends dI implements tC {
+		final class init_Au_g extends dI implements Function0 {
 			init_Au_g() {
 				super(0);
 			}
@@ -7940,7 +7942,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_g = kI.a(new init_Au_g());
-		final class init_Au_h extends dI implements tC {
+		final class init_Au_h extends dI implements Function0 {
 			init_Au_h() {
 				super(0);
 			}
@@ -7951,7 +7953,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_h = kI.a(new init_Au_h());
-		final class init_Au_i extends dI implements tC {
+		final class init_Au_i extends dI implements Function0 {
 			init_Au_i() {
 				super(0);
 			}
@@ -7962,7 +7964,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_i = kI.a(new init_Au_i());
-		final class init_au_e extends dI implements tC {
+		final class init_au_e extends dI implements Function0 {
 			init_au_e() {
 				super(0);
 			}
@@ -7973,7 +7975,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_e = kI.a(new init_au_e());
-		final class init_au_f extends dI implements tC {
+		final class init_au_f extends dI implements Function0 {
 			init_au_f() {
 				super(0);
 			}
@@ -7984,7 +7986,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_f = kI.a(new init_au_f());
-		final class init_au_g extends dI implements tC {
+		final class init_au_g extends dI implements Function0 {
 			init_au_g() {
 				super(0);
 			}
@@ -7995,7 +7997,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_g = kI.a(new init_au_g());
-		final class init_Yt_b extends dI implements tC {
+		final class init_Yt_b extends dI implements Function0 {
 			init_Yt_b() {
 				super(0);
 			}
@@ -8006,7 +8008,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_b = kI.a(new init_Yt_b());
-		final class init_Yt_c extends dI implements tC {
+		final class init_Yt_c extends dI implements Function0 {
 			init_Yt_c() {
 				super(0);
 			}
@@ -8017,7 +8019,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_c = kI.a(new init_Yt_c());
-		final class init_Yt_d extends dI implements tC {
+		final class init_Yt_d extends dI implements Function0 {
 			init_Yt_d() {
 				super(0);
 			}
@@ -8028,7 +8030,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_d = kI.a(new init_Yt_d());
-		final class init_Qt extends dI implements tC {
+		final class init_Qt extends dI implements Function0 {
 			init_Qt() {
 				super(0);
 			}
@@ -8039,7 +8041,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qt = kI.a(new init_Qt());
-		final class init_Rt extends dI implements tC {
+		final class init_Rt extends dI implements Function0 {
 			init_Rt() {
 				super(0);
 			}
@@ -8050,7 +8052,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rt = kI.a(new init_Rt());
-		final class init_St extends dI implements tC {
+		final class init_St extends dI implements Function0 {
 			init_St() {
 				super(0);
 			}
@@ -8061,7 +8063,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_St = kI.a(new init_St());
-		final class init_Uu_b extends dI implements tC {
+		final class init_Uu_b extends dI implements Function0 {
 			init_Uu_b() {
 				super(0);
 			}
@@ -8072,7 +8074,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_b = kI.a(new init_Uu_b());
-		final class init_Uu_c extends dI implements tC {
+		final class init_Uu_c extends dI implements Function0 {
 			init_Uu_c() {
 				super(0);
 			}
@@ -8083,7 +8085,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_c = kI.a(new init_Uu_c());
-		final class init_Uu_d extends dI implements tC {
+		final class init_Uu_d extends dI implements Function0 {
 			init_Uu_d() {
 				super(0);
 			}
@@ -8094,7 +8096,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_d = kI.a(new init_Uu_d());
-		final class init_ev extends dI implements tC {
+		final class init_ev extends dI implements Function0 {
 			init_ev() {
 				super(0);
 			}
@@ -8105,7 +8107,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ev = kI.a(new init_ev());
-		final class init_fv extends dI implements tC {
+		final class init_fv extends dI implements Function0 {
 			init_fv() {
 				super(0);
 			}
@@ -8116,7 +8118,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fv = kI.a(new init_fv());
-		final class init_gv extends dI implements tC {
+		final class init_gv extends dI implements Function0 {
 			init_gv() {
 				super(0);
 			}
@@ -8127,7 +8129,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gv = kI.a(new init_gv());
-		final class init_jv extends dI implements tC {
+		final class init_jv extends dI implements Function0 {
 			init_jv() {
 				super(0);
 			}
@@ -8138,7 +8140,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jv = kI.a(new init_jv());
-		final class init_kv extends dI implements tC {
+		final class init_kv extends dI implements Function0 {
 			init_kv() {
 				super(0);
 			}
@@ -8149,7 +8151,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kv = kI.a(new init_kv());
-		final class init_lv extends dI implements tC {
+		final class init_lv extends dI implements Function0 {
 			init_lv() {
 				super(0);
 			}
@@ -8160,7 +8162,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lv = kI.a(new init_lv());
-		final class init_av extends dI implements tC {
+		final class init_av extends dI implements Function0 {
 			init_av() {
 				super(0);
 			}
@@ -8171,7 +8173,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_av = kI.a(new init_av());
-		final class init_bv extends dI implements tC {
+		final class init_bv extends dI implements Function0 {
 			init_bv() {
 				super(0);
 			}
@@ -8182,7 +8184,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bv = kI.a(new init_bv());
-		final class init_cv extends dI implements tC {
+		final class init_cv extends dI implements Function0 {
 			init_cv() {
 				super(0);
 			}
@@ -8193,7 +8195,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_cv = kI.a(new init_cv());
-		final class init_Yu_c extends dI implements tC {
+		final class init_Yu_c extends dI implements Function0 {
 			init_Yu_c() {
 				super(0);
 			}
@@ -8204,7 +8206,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_c = kI.a(new init_Yu_c());
-		final class init_Yu_d extends dI implements tC {
+		final class init_Yu_d extends dI implements Function0 {
 			init_Yu_d() {
 				super(0);
 			}
@@ -8215,7 +8217,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_d = kI.a(new init_Yu_d());
-		final class init_Yu_e extends dI implements tC {
+		final class init_Yu_e extends dI implements Function0 {
 			init_Yu_e() {
 				super(0);
 			}
@@ -8226,7 +8228,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_e = kI.a(new init_Yu_e());
-		final class init_rv_b extends dI implements tC {
+		final class init_rv_b extends dI implements Function0 {
 			init_rv_b() {
 				super(0);
 			}
@@ -8237,7 +8239,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_b = kI.a(new init_rv_b());
-		final class init_rv_c extends dI implements tC {
+		final class init_rv_c extends dI implements Function0 {
 			init_rv_c() {
 				super(0);
 			}
@@ -8248,7 +8250,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_c = kI.a(new init_rv_c());
-		final class init_rv_d extends dI implements tC {
+		final class init_rv_d extends dI implements Function0 {
 			init_rv_d() {
 				super(0);
 			}
@@ -8259,7 +8261,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_d = kI.a(new init_rv_d());
-		final class init_yv_c extends dI implements tC {
+		final class init_yv_c extends dI implements Function0 {
 			init_yv_c() {
 				super(0);
 			}
@@ -8270,7 +8272,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_c = kI.a(new init_yv_c());
-		final class init_yv_d extends dI implements tC {
+		final class init_yv_d extends dI implements Function0 {
 			init_yv_d() {
 				super(0);
 			}
@@ -8281,7 +8283,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_d = kI.a(new init_yv_d());
-		final class init_yv_e extends dI implements tC {
+		final class init_yv_e extends dI implements Function0 {
 			init_yv_e() {
 				super(0);
 			}
@@ -8292,7 +8294,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_e = kI.a(new init_yv_e());
-		final class init_Bv extends dI implements tC {
+		final class init_Bv extends dI implements Function0 {
 			init_Bv() {
 				super(0);
 			}
@@ -8303,7 +8305,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bv = kI.a(new init_Bv());
-		final class init_Cv extends dI implements tC {
+		final class init_Cv extends dI implements Function0 {
 			init_Cv() {
 				super(0);
 			}
@@ -8314,7 +8316,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cv = kI.a(new init_Cv());
-		final class init_Dv extends dI implements tC {
+		final class init_Dv extends dI implements Function0 {
 			init_Dv() {
 				super(0);
 			}
@@ -8325,7 +8327,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dv = kI.a(new init_Dv());
-		final class init_Gv extends dI implements tC {
+		final class init_Gv extends dI implements Function0 {
 			init_Gv() {
 				super(0);
 			}
@@ -8336,7 +8338,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gv = kI.a(new init_Gv());
-		final class init_Hv extends dI implements tC {
+		final class init_Hv extends dI implements Function0 {
 			init_Hv() {
 				super(0);
 			}
@@ -8347,7 +8349,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hv = kI.a(new init_Hv());
-		final class init_Iv extends dI implements tC {
+		final class init_Iv extends dI implements Function0 {
 			init_Iv() {
 				super(0);
 			}
@@ -8358,7 +8360,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Iv = kI.a(new init_Iv());
-		final class init_Tv extends dI implements tC {
+		final class init_Tv extends dI implements Function0 {
 			init_Tv() {
 				super(0);
 			}
@@ -8369,7 +8371,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tv = kI.a(new init_Tv());
-		final class init_Uv extends dI implements tC {
+		final class init_Uv extends dI implements Function0 {
 			init_Uv() {
 				super(0);
 			}
@@ -8380,7 +8382,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uv = kI.a(new init_Uv());
-		final class init_Vv extends dI implements tC {
+		final class init_Vv extends dI implements Function0 {
 			init_Vv() {
 				super(0);
 			}
@@ -8391,7 +8393,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vv = kI.a(new init_Vv());
-		final class init_Yv_b extends dI implements tC {
+		final class init_Yv_b extends dI implements Function0 {
 			init_Yv_b() {
 				super(0);
 			}
@@ -8402,7 +8404,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_b = kI.a(new init_Yv_b());
-		final class init_Yv_c extends dI implements tC {
+		final class init_Yv_c extends dI implements Function0 {
 			init_Yv_c() {
 				super(0);
 			}
@@ -8413,7 +8415,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_c = kI.a(new init_Yv_c());
-		final class init_Yv_d extends dI implements tC {
+		final class init_Yv_d extends dI implements Function0 {
 			init_Yv_d() {
 				super(0);
 			}
@@ -8424,7 +8426,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_d = kI.a(new init_Yv_d());
-		final class init_Qv_f extends dI implements tC {
+		final class init_Qv_f extends dI implements Function0 {
 			init_Qv_f() {
 				super(0);
 			}
@@ -8435,7 +8437,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_f = kI.a(new init_Qv_f());
-		final class init_Qv_g extends dI implements tC {
+		final class init_Qv_g extends dI implements Function0 {
 			init_Qv_g() {
 				super(0);
 			}
@@ -8446,7 +8448,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_g = kI.a(new init_Qv_g());
-		final class init_Qv_h extends dI implements tC {
+		final class init_Qv_h extends dI implements Function0 {
 			init_Qv_h() {
 				super(0);
 			}
@@ -8457,7 +8459,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_h = kI.a(new init_Qv_h());
-		final class init_zw_b extends dI implements tC {
+		final class init_zw_b extends dI implements Function0 {
 			init_zw_b() {
 				super(0);
 			}
@@ -8468,7 +8470,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_b = kI.a(new init_zw_b());
-		final class init_zw_c extends dI implements tC {
+		final class init_zw_c extends dI implements Function0 {
 			init_zw_c() {
 				super(0);
 			}
@@ -8479,7 +8481,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_c = kI.a(new init_zw_c());
-		final class init_zw_d extends dI implements tC {
+		final class init_zw_d extends dI implements Function0 {
 			init_zw_d() {
 				super(0);
 			}
@@ -8490,7 +8492,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_d = kI.a(new init_zw_d());
-		final class init_Fw extends dI implements tC {
+		final class init_Fw extends dI implements Function0 {
 			init_Fw() {
 				super(0);
 			}
@@ -8501,7 +8503,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fw = kI.a(new init_Fw());
-		final class init_Gw extends dI implements tC {
+		final class init_Gw extends dI implements Function0 {
 			init_Gw() {
 				super(0);
 			}
@@ -8512,7 +8514,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gw = kI.a(new init_Gw());
-		final class init_Hw extends dI implements tC {
+		final class init_Hw extends dI implements Function0 {
 			init_Hw() {
 				super(0);
 			}
@@ -8523,7 +8525,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hw = kI.a(new init_Hw());
-		final class init_Ew_c extends dI implements tC {
+		final class init_Ew_c extends dI implements Function0 {
 			init_Ew_c() {
 				super(0);
 			}
@@ -8534,7 +8536,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_c = kI.a(new init_Ew_c());
-		final class init_Ew_d extends dI implements tC {
+		final class init_Ew_d extends dI implements Function0 {
 			init_Ew_d() {
 				super(0);
 			}
@@ -8545,7 +8547,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_d = kI.a(new init_Ew_d());
-		final class init_Ew_e extends dI implements tC {
+		final class init_Ew_e extends dI implements Function0 {
 			init_Ew_e() {
 				super(0);
 			}
@@ -8556,7 +8558,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_e = kI.a(new init_Ew_e());
-		final class init_Zn extends dI implements tC {
+		final class init_Zn extends dI implements Function0 {
 			init_Zn() {
 				super(0);
 			}
@@ -8567,7 +8569,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zn = kI.a(new init_Zn());
-		final class init_ao extends dI implements tC {
+		final class init_ao extends dI implements Function0 {
 			init_ao() {
 				super(0);
 			}
@@ -8578,7 +8580,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ao = kI.a(new init_ao());
-		final class init_bo extends dI implements tC {
+		final class init_bo extends dI implements Function0 {
 			init_bo() {
 				super(0);
 			}
@@ -8589,7 +8591,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bo = kI.a(new init_bo());
-		final class init_Yx extends dI implements tC {
+		final class init_Yx extends dI implements Function0 {
 			init_Yx() {
 				super(0);
 			}
@@ -8600,7 +8602,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yx = kI.a(new init_Yx());
-		final class init_Zx extends dI implements tC {
+		final class init_Zx extends dI implements Function0 {
 			init_Zx() {
 				super(0);
 			}
@@ -8611,7 +8613,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zx = kI.a(new init_Zx());
-		final class init_ay extends dI implements tC {
+		final class init_ay extends dI implements Function0 {
 			init_ay() {
 				super(0);
 			}
@@ -8624,7 +8626,7 @@ public final class ComponentBundle {
 		lazy_ay = kI.a(new init_ay());
 		// Mixed-case outer names such as aF keep their exact case in both the class name and the
 		// field name. Java identifiers are case sensitive, so aF and AF would be different types.
-		final class init_aF_b extends dI implements tC {
+		final class init_aF_b extends dI implements Function0 {
 			init_aF_b() {
 				super(0);
 			}
@@ -8635,7 +8637,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_b = kI.a(new init_aF_b());
-		final class init_aF_c extends dI implements tC {
+		final class init_aF_c extends dI implements Function0 {
 			init_aF_c() {
 				super(0);
 			}
@@ -8646,7 +8648,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_c = kI.a(new init_aF_c());
-		final class init_aF_d extends dI implements tC {
+		final class init_aF_d extends dI implements Function0 {
 			init_aF_d() {
 				super(0);
 			}
@@ -8657,7 +8659,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_d = kI.a(new init_aF_d());
-		final class init_IF extends dI implements tC {
+		final class init_IF extends dI implements Function0 {
 			init_IF() {
 				super(0);
 			}
@@ -8668,7 +8670,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_IF = kI.a(new init_IF());
-		final class init_JF extends dI implements tC {
+		final class init_JF extends dI implements Function0 {
 			init_JF() {
 				super(0);
 			}
@@ -8679,7 +8681,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_JF = kI.a(new init_JF());
-		final class init_KF extends dI implements tC {
+		final class init_KF extends dI implements Function0 {
 			init_KF() {
 				super(0);
 			}
@@ -8690,7 +8692,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_KF = kI.a(new init_KF());
-		final class init_NF extends dI implements tC {
+		final class init_NF extends dI implements Function0 {
 			init_NF() {
 				super(0);
 			}
@@ -8701,7 +8703,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_NF = kI.a(new init_NF());
-		final class init_OF extends dI implements tC {
+		final class init_OF extends dI implements Function0 {
 			init_OF() {
 				super(0);
 			}
@@ -8712,7 +8714,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_OF = kI.a(new init_OF());
-		final class init_PF extends dI implements tC {
+		final class init_PF extends dI implements Function0 {
 			init_PF() {
 				super(0);
 			}
@@ -8723,7 +8725,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_PF = kI.a(new init_PF());
-		final class init_lO extends dI implements tC {
+		final class init_lO extends dI implements Function0 {
 			init_lO() {
 				super(0);
 			}
@@ -8734,7 +8736,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lO = kI.a(new init_lO());
-		final class init_mO extends dI implements tC {
+		final class init_mO extends dI implements Function0 {
 			init_mO() {
 				super(0);
 			}
@@ -8745,7 +8747,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mO = kI.a(new init_mO());
-		final class init_nO extends dI implements tC {
+		final class init_nO extends dI implements Function0 {
 			init_nO() {
 				super(0);
 			}
@@ -8756,7 +8758,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nO = kI.a(new init_nO());
-		final class init_qO extends dI implements tC {
+		final class init_qO extends dI implements Function0 {
 			init_qO() {
 				super(0);
 			}
@@ -8767,7 +8769,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qO = kI.a(new init_qO());
-		final class init_rO extends dI implements tC {
+		final class init_rO extends dI implements Function0 {
 			init_rO() {
 				super(0);
 			}
@@ -8778,7 +8780,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rO = kI.a(new init_rO());
-		final class init_sO extends dI implements tC {
+		final class init_sO extends dI implements Function0 {
 			init_sO() {
 				super(0);
 			}
@@ -8791,7 +8793,7 @@ public final class ComponentBundle {
 		lazy_sO = kI.a(new init_sO());
 		// AO.b, AO.c and AO.d are nested types of AO. A change to one of the three blocks does not
 		// touch the other two.
-		final class init_AO_b extends dI implements tC {
+		final class init_AO_b extends dI implements Function0 {
 			init_AO_b() {
 				super(0);
 			}
@@ -8802,7 +8804,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_b = kI.a(new init_AO_b());
-		final class init_AO_c extends dI implements tC {
+		final class init_AO_c extends dI implements Function0 {
 			init_AO_c() {
 				super(0);
 			}
@@ -8813,7 +8815,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_c = kI.a(new init_AO_c());
-		final class init_AO_d extends dI implements tC {
+		final class init_AO_d extends dI implements Function0 {
 			init_AO_d() {
 				super(0);
 			}
@@ -8824,7 +8826,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_d = kI.a(new init_AO_d());
-		final class init_pW extends dI implements tC {
+		final class init_pW extends dI implements Function0 {
 			init_pW() {
 				super(0);
 			}
@@ -8835,7 +8837,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_pW = kI.a(new init_pW());
-		final class init_qW extends dI implements tC {
+		final class init_qW extends dI implements Function0 {
 			init_qW() {
 				super(0);
 			}
@@ -8846,7 +8848,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qW = kI.a(new init_qW());
-		final class init_rW extends dI implements tC {
+		final class init_rW extends dI implements Function0 {
 			init_rW() {
 				super(0);
 			}
@@ -8857,7 +8859,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rW = kI.a(new init_rW());
-		final class init_HW extends dI implements tC {
+		final class init_HW extends dI implements Function0 {
 			init_HW() {
 				super(0);
 			}
@@ -8868,7 +8870,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_HW = kI.a(new init_HW());
-		final class init_IW extends dI implements tC {
+		final class init_IW extends dI implements Function0 {
 			init_IW() {
 				super(0);
 			}
@@ -8879,7 +8881,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_IW = kI.a(new init_IW());
-		final class init_JW extends dI implements tC {
+		final class init_JW extends dI implements Function0 {
 			init_JW() {
 				super(0);
 			}
@@ -8890,7 +8892,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_JW = kI.a(new init_JW());
-		final class init_MW extends dI implements tC {
+		final class init_MW extends dI implements Function0 {
 			init_MW() {
 				super(0);
 			}
@@ -8901,7 +8903,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_MW = kI.a(new init_MW());
-		final class init_NW extends dI implements tC {
+		final class init_NW extends dI implements Function0 {
 			init_NW() {
 				super(0);
 			}
@@ -8912,7 +8914,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_NW = kI.a(new init_NW());
-		final class init_OW extends dI implements tC {
+		final class init_OW extends dI implements Function0 {
 			init_OW() {
 				super(0);
 			}
@@ -8925,7 +8927,7 @@ public final class ComponentBundle {
 		lazy_OW = kI.a(new init_OW());
 		// Type names that contain digits, such as O10, are used exactly as written. The local
 		// class is init_O10 and the field is lazy_O10.
-		final class init_O10 extends dI implements tC {
+		final class init_O10 extends dI implements Function0 {
 			init_O10() {
 				super(0);
 			}
@@ -8936,7 +8938,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_O10 = kI.a(new init_O10());
-		final class init_P10 extends dI implements tC {
+		final class init_P10 extends dI implements Function0 {
 			init_P10() {
 				super(0);
 			}
@@ -8947,7 +8949,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_P10 = kI.a(new init_P10());
-		final class init_Q10 extends dI implements tC {
+		final class init_Q10 extends dI implements Function0 {
 			init_Q10() {
 				super(0);
 			}
@@ -8958,7 +8960,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Q10 = kI.a(new init_Q10());
-		final class init_T10 extends dI implements tC {
+		final class init_T10 extends dI implements Function0 {
 			init_T10() {
 				super(0);
 			}
@@ -8969,7 +8971,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_T10 = kI.a(new init_T10());
-		final class init_U10 extends dI implements tC {
+		final class init_U10 extends dI implements Function0 {
 			init_U10() {
 				super(0);
 			}
@@ -8980,7 +8982,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_U10 = kI.a(new init_U10());
-		final class init_V10 extends dI implements tC {
+		final class init_V10 extends dI implements Function0 {
 			init_V10() {
 				super(0);
 			}

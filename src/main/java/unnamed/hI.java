@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Holds the component that its initializer creates the first time the value is asked for. */
 final class hI {
-	private tC initializer;
+	private Function0<?> initializer;
 	private Object value;
 
-	hI(tC initializer) {
+	hI(Function0<?> initializer) {
 		this.initializer = initializer;
 	}
 
