@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds 892 Slot references, each in its own named field. There are 52 single-letter names (A–Z,
@@ -2498,15 +2499,15 @@ public final class ComponentBundle {
 		// reference to the bundle being built. Marking it final means no other local class here
 		// can extend it. It is visible only inside this constructor, so nothing outside can create
 		// another initializer of this kind.
-		final class init_x2 extends dI implements Function0 {
+		final class init_x2 extends Lambda implements Function0 {
 			init_x2() {
-				// Every initializer passes the same 0 to dI. A new initializer should pass the
+				// Every initializer passes the same 0 to Lambda. A new initializer should pass the
 				// same value so that it is built like all the others.
 				super(0);
 			}
 
 			/**
-			 * invoke overrides a method inherited through dI or Function0. Java lets an override narrow
+			 * invoke overrides a method inherited from Function0. Java lets an override narrow
 			 * its return type, so each initializer can declare the exact component type it builds.
 			 */
 			@Override
@@ -2528,7 +2529,7 @@ public final class ComponentBundle {
 		// matching field declaration above, a local class with a unique name, and one assignment.
 		// Java rejects two local classes with the same name in one scope, so copying a block
 		// without renaming its class fails to compile.
-		final class init_y2 extends dI implements Function0 {
+		final class init_y2 extends Lambda implements Function0 {
 			init_y2() {
 				super(0);
 			}
@@ -2539,7 +2540,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_y2 = kI.a(new init_y2());
-		final class init_z2 extends dI implements Function0 {
+		final class init_z2 extends Lambda implements Function0 {
 			init_z2() {
 				super(0);
 			}
@@ -2550,7 +2551,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_z2 = kI.a(new init_z2());
-		final class init_C2 extends dI implements Function0 {
+		final class init_C2 extends Lambda implements Function0 {
 			init_C2() {
 				super(0);
 			}
@@ -2561,7 +2562,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_C2 = kI.a(new init_C2());
-		final class init_D2 extends dI implements Function0 {
+		final class init_D2 extends Lambda implements Function0 {
 			init_D2() {
 				super(0);
 			}
@@ -2572,7 +2573,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_D2 = kI.a(new init_D2());
-		final class init_E2 extends dI implements Function0 {
+		final class init_E2 extends Lambda implements Function0 {
 			init_E2() {
 				super(0);
 			}
@@ -2583,7 +2584,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_E2 = kI.a(new init_E2());
-		final class init_x4 extends dI implements Function0 {
+		final class init_x4 extends Lambda implements Function0 {
 			init_x4() {
 				super(0);
 			}
@@ -2594,7 +2595,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_x4 = kI.a(new init_x4());
-		final class init_y4 extends dI implements Function0 {
+		final class init_y4 extends Lambda implements Function0 {
 			init_y4() {
 				super(0);
 			}
@@ -2605,7 +2606,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_y4 = kI.a(new init_y4());
-		final class init_z4 extends dI implements Function0 {
+		final class init_z4 extends Lambda implements Function0 {
 			init_z4() {
 				super(0);
 			}
@@ -2616,7 +2617,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_z4 = kI.a(new init_z4());
-		final class init_C4 extends dI implements Function0 {
+		final class init_C4 extends Lambda implements Function0 {
 			init_C4() {
 				super(0);
 			}
@@ -2627,7 +2628,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_C4 = kI.a(new init_C4());
-		final class init_D4 extends dI implements Function0 {
+		final class init_D4 extends Lambda implements Function0 {
 			init_D4() {
 				super(0);
 			}
@@ -2638,7 +2639,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_D4 = kI.a(new init_D4());
-		final class init_E4 extends dI implements Function0 {
+		final class init_E4 extends Lambda implements Function0 {
 			init_E4() {
 				super(0);
 			}
@@ -2653,7 +2654,7 @@ public final class ComponentBundle {
 		// does not require this, but keeping them aligned lets each assignment be matched to its
 		// declaration by position. A dropped or doubled block then shows up as a gap in that
 		// sequence.
-		final class init_W7 extends dI implements Function0 {
+		final class init_W7 extends Lambda implements Function0 {
 			init_W7() {
 				super(0);
 			}
@@ -2664,7 +2665,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_W7 = kI.a(new init_W7());
-		final class init_X7 extends dI implements Function0 {
+		final class init_X7 extends Lambda implements Function0 {
 			init_X7() {
 				super(0);
 			}
@@ -2675,7 +2676,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_X7 = kI.a(new init_X7());
-		final class init_Y7 extends dI implements Function0 {
+		final class init_Y7 extends Lambda implements Function0 {
 			init_Y7() {
 				super(0);
 			}
@@ -2686,7 +2687,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Y7 = kI.a(new init_Y7());
-		final class init_b8 extends dI implements Function0 {
+		final class init_b8 extends Lambda implements Function0 {
 			init_b8() {
 				super(0);
 			}
@@ -2697,7 +2698,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_b8 = kI.a(new init_b8());
-		final class init_c8 extends dI implements Function0 {
+		final class init_c8 extends Lambda implements Function0 {
 			init_c8() {
 				super(0);
 			}
@@ -2708,7 +2709,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_c8 = kI.a(new init_c8());
-		final class init_d8 extends dI implements Function0 {
+		final class init_d8 extends Lambda implements Function0 {
 			init_d8() {
 				super(0);
 			}
@@ -2719,7 +2720,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_d8 = kI.a(new init_d8());
-		final class init_W9 extends dI implements Function0 {
+		final class init_W9 extends Lambda implements Function0 {
 			init_W9() {
 				super(0);
 			}
@@ -2730,7 +2731,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_W9 = kI.a(new init_W9());
-		final class init_X9 extends dI implements Function0 {
+		final class init_X9 extends Lambda implements Function0 {
 			init_X9() {
 				super(0);
 			}
@@ -2741,7 +2742,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_X9 = kI.a(new init_X9());
-		final class init_Y9 extends dI implements Function0 {
+		final class init_Y9 extends Lambda implements Function0 {
 			init_Y9() {
 				super(0);
 			}
@@ -2752,7 +2753,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Y9 = kI.a(new init_Y9());
-		final class init_ba extends dI implements Function0 {
+		final class init_ba extends Lambda implements Function0 {
 			init_ba() {
 				super(0);
 			}
@@ -2763,7 +2764,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ba = kI.a(new init_ba());
-		final class init_ca extends dI implements Function0 {
+		final class init_ca extends Lambda implements Function0 {
 			init_ca() {
 				super(0);
 			}
@@ -2774,7 +2775,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ca = kI.a(new init_ca());
-		final class init_da extends dI implements Function0 {
+		final class init_da extends Lambda implements Function0 {
 			init_da() {
 				super(0);
 			}
@@ -2788,7 +2789,7 @@ public final class ComponentBundle {
 		// Assignment order matters only while construction is running. A component built at that
 		// time through ComponentBundle.this sees every field assigned in an earlier block and null
 		// for every field assigned in a later block.
-		final class init_Te extends dI implements Function0 {
+		final class init_Te extends Lambda implements Function0 {
 			init_Te() {
 				super(0);
 			}
@@ -2799,7 +2800,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Te = kI.a(new init_Te());
-		final class init_Ue extends dI implements Function0 {
+		final class init_Ue extends Lambda implements Function0 {
 			init_Ue() {
 				super(0);
 			}
@@ -2810,7 +2811,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ue = kI.a(new init_Ue());
-		final class init_Ve extends dI implements Function0 {
+		final class init_Ve extends Lambda implements Function0 {
 			init_Ve() {
 				super(0);
 			}
@@ -2821,7 +2822,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ve = kI.a(new init_Ve());
-		final class init_Ye extends dI implements Function0 {
+		final class init_Ye extends Lambda implements Function0 {
 			init_Ye() {
 				super(0);
 			}
@@ -2832,7 +2833,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ye = kI.a(new init_Ye());
-		final class init_Ze extends dI implements Function0 {
+		final class init_Ze extends Lambda implements Function0 {
 			init_Ze() {
 				super(0);
 			}
@@ -2843,7 +2844,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ze = kI.a(new init_Ze());
-		final class init_af extends dI implements Function0 {
+		final class init_af extends Lambda implements Function0 {
 			init_af() {
 				super(0);
 			}
@@ -2857,7 +2858,7 @@ public final class ComponentBundle {
 		// The target here is a nested type, so the initializer's return type and the new
 		// expression both use the qualified name Df.b. The field name swaps the dot for an
 		// underscore.
-		final class init_Df_b extends dI implements Function0 {
+		final class init_Df_b extends Lambda implements Function0 {
 			init_Df_b() {
 				super(0);
 			}
@@ -2871,7 +2872,7 @@ public final class ComponentBundle {
 		// Df.c gets its own initializer even though its outer type matches the previous block. If
 		// one initializer served all three fields, each would receive an object of a single type,
 		// and the declared return types of invoke would no longer match the fields they feed.
-		final class init_Df_c extends dI implements Function0 {
+		final class init_Df_c extends Lambda implements Function0 {
 			init_Df_c() {
 				super(0);
 			}
@@ -2882,7 +2883,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Df_c = kI.a(new init_Df_c());
-		final class init_Df_d extends dI implements Function0 {
+		final class init_Df_d extends Lambda implements Function0 {
 			init_Df_d() {
 				super(0);
 			}
@@ -2893,7 +2894,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Df_d = kI.a(new init_Df_d());
-		final class init_Gf_c extends dI implements Function0 {
+		final class init_Gf_c extends Lambda implements Function0 {
 			init_Gf_c() {
 				super(0);
 			}
@@ -2904,7 +2905,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_c = kI.a(new init_Gf_c());
-		final class init_Gf_d extends dI implements Function0 {
+		final class init_Gf_d extends Lambda implements Function0 {
 			init_Gf_d() {
 				super(0);
 			}
@@ -2915,7 +2916,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_d = kI.a(new init_Gf_d());
-		final class init_Gf_e extends dI implements Function0 {
+		final class init_Gf_e extends Lambda implements Function0 {
 			init_Gf_e() {
 				super(0);
 			}
@@ -2926,7 +2927,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gf_e = kI.a(new init_Gf_e());
-		final class init_Mf_d extends dI implements Function0 {
+		final class init_Mf_d extends Lambda implements Function0 {
 			init_Mf_d() {
 				super(0);
 			}
@@ -2937,7 +2938,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_d = kI.a(new init_Mf_d());
-		final class init_Mf_e extends dI implements Function0 {
+		final class init_Mf_e extends Lambda implements Function0 {
 			init_Mf_e() {
 				super(0);
 			}
@@ -2948,7 +2949,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_e = kI.a(new init_Mf_e());
-		final class init_Mf_f extends dI implements Function0 {
+		final class init_Mf_f extends Lambda implements Function0 {
 			init_Mf_f() {
 				super(0);
 			}
@@ -2959,7 +2960,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mf_f = kI.a(new init_Mf_f());
-		final class init_Pf extends dI implements Function0 {
+		final class init_Pf extends Lambda implements Function0 {
 			init_Pf() {
 				super(0);
 			}
@@ -2970,7 +2971,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pf = kI.a(new init_Pf());
-		final class init_Qf extends dI implements Function0 {
+		final class init_Qf extends Lambda implements Function0 {
 			init_Qf() {
 				super(0);
 			}
@@ -2981,7 +2982,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qf = kI.a(new init_Qf());
-		final class init_Rf extends dI implements Function0 {
+		final class init_Rf extends Lambda implements Function0 {
 			init_Rf() {
 				super(0);
 			}
@@ -2992,7 +2993,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rf = kI.a(new init_Rf());
-		final class init_Uf extends dI implements Function0 {
+		final class init_Uf extends Lambda implements Function0 {
 			init_Uf() {
 				super(0);
 			}
@@ -3003,7 +3004,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uf = kI.a(new init_Uf());
-		final class init_Vf extends dI implements Function0 {
+		final class init_Vf extends Lambda implements Function0 {
 			init_Vf() {
 				super(0);
 			}
@@ -3014,7 +3015,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vf = kI.a(new init_Vf());
-		final class init_Wf extends dI implements Function0 {
+		final class init_Wf extends Lambda implements Function0 {
 			init_Wf() {
 				super(0);
 			}
@@ -3025,7 +3026,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wf = kI.a(new init_Wf());
-		final class init_Zf extends dI implements Function0 {
+		final class init_Zf extends Lambda implements Function0 {
 			init_Zf() {
 				super(0);
 			}
@@ -3036,7 +3037,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zf = kI.a(new init_Zf());
-		final class init_ag extends dI implements Function0 {
+		final class init_ag extends Lambda implements Function0 {
 			init_ag() {
 				super(0);
 			}
@@ -3047,7 +3048,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ag = kI.a(new init_ag());
-		final class init_bg extends dI implements Function0 {
+		final class init_bg extends Lambda implements Function0 {
 			init_bg() {
 				super(0);
 			}
@@ -3058,7 +3059,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bg = kI.a(new init_bg());
-		final class init_eg extends dI implements Function0 {
+		final class init_eg extends Lambda implements Function0 {
 			init_eg() {
 				super(0);
 			}
@@ -3069,7 +3070,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_eg = kI.a(new init_eg());
-		final class init_fg extends dI implements Function0 {
+		final class init_fg extends Lambda implements Function0 {
 			init_fg() {
 				super(0);
 			}
@@ -3080,7 +3081,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fg = kI.a(new init_fg());
-		final class init_gg extends dI implements Function0 {
+		final class init_gg extends Lambda implements Function0 {
 			init_gg() {
 				super(0);
 			}
@@ -3091,7 +3092,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gg = kI.a(new init_gg());
-		final class init_qg extends dI implements Function0 {
+		final class init_qg extends Lambda implements Function0 {
 			init_qg() {
 				super(0);
 			}
@@ -3102,7 +3103,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qg = kI.a(new init_qg());
-		final class init_rg extends dI implements Function0 {
+		final class init_rg extends Lambda implements Function0 {
 			init_rg() {
 				super(0);
 			}
@@ -3113,7 +3114,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rg = kI.a(new init_rg());
-		final class init_sg extends dI implements Function0 {
+		final class init_sg extends Lambda implements Function0 {
 			init_sg() {
 				super(0);
 			}
@@ -3124,7 +3125,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sg = kI.a(new init_sg());
-		final class init_wg extends dI implements Function0 {
+		final class init_wg extends Lambda implements Function0 {
 			init_wg() {
 				super(0);
 			}
@@ -3135,7 +3136,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wg = kI.a(new init_wg());
-		final class init_xg extends dI implements Function0 {
+		final class init_xg extends Lambda implements Function0 {
 			init_xg() {
 				super(0);
 			}
@@ -3146,7 +3147,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xg = kI.a(new init_xg());
-		final class init_yg extends dI implements Function0 {
+		final class init_yg extends Lambda implements Function0 {
 			init_yg() {
 				super(0);
 			}
@@ -3157,7 +3158,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yg = kI.a(new init_yg());
-		final class init_Ag extends dI implements Function0 {
+		final class init_Ag extends Lambda implements Function0 {
 			init_Ag() {
 				super(0);
 			}
@@ -3168,7 +3169,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ag = kI.a(new init_Ag());
-		final class init_Bg extends dI implements Function0 {
+		final class init_Bg extends Lambda implements Function0 {
 			init_Bg() {
 				super(0);
 			}
@@ -3179,7 +3180,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bg = kI.a(new init_Bg());
-		final class init_Cg extends dI implements Function0 {
+		final class init_Cg extends Lambda implements Function0 {
 			init_Cg() {
 				super(0);
 			}
@@ -3190,7 +3191,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cg = kI.a(new init_Cg());
-		final class init_Fg extends dI implements Function0 {
+		final class init_Fg extends Lambda implements Function0 {
 			init_Fg() {
 				super(0);
 			}
@@ -3201,7 +3202,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fg = kI.a(new init_Fg());
-		final class init_Gg extends dI implements Function0 {
+		final class init_Gg extends Lambda implements Function0 {
 			init_Gg() {
 				super(0);
 			}
@@ -3212,7 +3213,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gg = kI.a(new init_Gg());
-		final class init_Hg extends dI implements Function0 {
+		final class init_Hg extends Lambda implements Function0 {
 			init_Hg() {
 				super(0);
 			}
@@ -3223,7 +3224,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hg = kI.a(new init_Hg());
-		final class init_Kg extends dI implements Function0 {
+		final class init_Kg extends Lambda implements Function0 {
 			init_Kg() {
 				super(0);
 			}
@@ -3234,7 +3235,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kg = kI.a(new init_Kg());
-		final class init_Lg extends dI implements Function0 {
+		final class init_Lg extends Lambda implements Function0 {
 			init_Lg() {
 				super(0);
 			}
@@ -3245,7 +3246,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lg = kI.a(new init_Lg());
-		final class init_Mg extends dI implements Function0 {
+		final class init_Mg extends Lambda implements Function0 {
 			init_Mg() {
 				super(0);
 			}
@@ -3256,7 +3257,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mg = kI.a(new init_Mg());
-		final class init_Pg extends dI implements Function0 {
+		final class init_Pg extends Lambda implements Function0 {
 			init_Pg() {
 				super(0);
 			}
@@ -3267,7 +3268,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pg = kI.a(new init_Pg());
-		final class init_Qg extends dI implements Function0 {
+		final class init_Qg extends Lambda implements Function0 {
 			init_Qg() {
 				super(0);
 			}
@@ -3278,7 +3279,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qg = kI.a(new init_Qg());
-		final class init_Rg extends dI implements Function0 {
+		final class init_Rg extends Lambda implements Function0 {
 			init_Rg() {
 				super(0);
 			}
@@ -3289,7 +3290,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rg = kI.a(new init_Rg());
-		final class init_Ug extends dI implements Function0 {
+		final class init_Ug extends Lambda implements Function0 {
 			init_Ug() {
 				super(0);
 			}
@@ -3300,7 +3301,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ug = kI.a(new init_Ug());
-		final class init_Vg extends dI implements Function0 {
+		final class init_Vg extends Lambda implements Function0 {
 			init_Vg() {
 				super(0);
 			}
@@ -3311,7 +3312,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vg = kI.a(new init_Vg());
-		final class init_Wg extends dI implements Function0 {
+		final class init_Wg extends Lambda implements Function0 {
 			init_Wg() {
 				super(0);
 			}
@@ -3324,7 +3325,7 @@ public final class ComponentBundle {
 		lazy_Wg = kI.a(new init_Wg());
 		// This family of three nested types follows the same rule as Df. Each nested name has its
 		// own field, its own local class and its own assignment.
-		final class init_dh_c extends dI implements Function0 {
+		final class init_dh_c extends Lambda implements Function0 {
 			init_dh_c() {
 				super(0);
 			}
@@ -3335,7 +3336,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_c = kI.a(new init_dh_c());
-		final class init_dh_d extends dI implements Function0 {
+		final class init_dh_d extends Lambda implements Function0 {
 			init_dh_d() {
 				super(0);
 			}
@@ -3346,7 +3347,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_d = kI.a(new init_dh_d());
-		final class init_dh_e extends dI implements Function0 {
+		final class init_dh_e extends Lambda implements Function0 {
 			init_dh_e() {
 				super(0);
 			}
@@ -3357,7 +3358,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dh_e = kI.a(new init_dh_e());
-		final class init_gh extends dI implements Function0 {
+		final class init_gh extends Lambda implements Function0 {
 			init_gh() {
 				super(0);
 			}
@@ -3368,7 +3369,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gh = kI.a(new init_gh());
-		final class init_hh extends dI implements Function0 {
+		final class init_hh extends Lambda implements Function0 {
 			init_hh() {
 				super(0);
 			}
@@ -3379,7 +3380,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hh = kI.a(new init_hh());
-		final class init_ih extends dI implements Function0 {
+		final class init_ih extends Lambda implements Function0 {
 			init_ih() {
 				super(0);
 			}
@@ -3390,7 +3391,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ih = kI.a(new init_ih());
-		final class init_lh_b extends dI implements Function0 {
+		final class init_lh_b extends Lambda implements Function0 {
 			init_lh_b() {
 				super(0);
 			}
@@ -3401,7 +3402,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_b = kI.a(new init_lh_b());
-		final class init_lh_c extends dI implements Function0 {
+		final class init_lh_c extends Lambda implements Function0 {
 			init_lh_c() {
 				super(0);
 			}
@@ -3412,7 +3413,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_c = kI.a(new init_lh_c());
-		final class init_lh_d extends dI implements Function0 {
+		final class init_lh_d extends Lambda implements Function0 {
 			init_lh_d() {
 				super(0);
 			}
@@ -3423,7 +3424,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lh_d = kI.a(new init_lh_d());
-		final class init_oh_b extends dI implements Function0 {
+		final class init_oh_b extends Lambda implements Function0 {
 			init_oh_b() {
 				super(0);
 			}
@@ -3434,7 +3435,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_b = kI.a(new init_oh_b());
-		final class init_oh_c extends dI implements Function0 {
+		final class init_oh_c extends Lambda implements Function0 {
 			init_oh_c() {
 				super(0);
 			}
@@ -3445,7 +3446,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_c = kI.a(new init_oh_c());
-		final class init_oh_d extends dI implements Function0 {
+		final class init_oh_d extends Lambda implements Function0 {
 			init_oh_d() {
 				super(0);
 			}
@@ -3456,7 +3457,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_oh_d = kI.a(new init_oh_d());
-		final class init_rh extends dI implements Function0 {
+		final class init_rh extends Lambda implements Function0 {
 			init_rh() {
 				super(0);
 			}
@@ -3467,7 +3468,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rh = kI.a(new init_rh());
-		final class init_sh extends dI implements Function0 {
+		final class init_sh extends Lambda implements Function0 {
 			init_sh() {
 				super(0);
 			}
@@ -3478,7 +3479,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sh = kI.a(new init_sh());
-		final class init_th extends dI implements Function0 {
+		final class init_th extends Lambda implements Function0 {
 			init_th() {
 				super(0);
 			}
@@ -3489,7 +3490,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_th = kI.a(new init_th());
-		final class init_wh extends dI implements Function0 {
+		final class init_wh extends Lambda implements Function0 {
 			init_wh() {
 				super(0);
 			}
@@ -3500,7 +3501,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wh = kI.a(new init_wh());
-		final class init_xh extends dI implements Function0 {
+		final class init_xh extends Lambda implements Function0 {
 			init_xh() {
 				super(0);
 			}
@@ -3511,7 +3512,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xh = kI.a(new init_xh());
-		final class init_yh extends dI implements Function0 {
+		final class init_yh extends Lambda implements Function0 {
 			init_yh() {
 				super(0);
 			}
@@ -3522,7 +3523,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yh = kI.a(new init_yh());
-		final class init_Bh extends dI implements Function0 {
+		final class init_Bh extends Lambda implements Function0 {
 			init_Bh() {
 				super(0);
 			}
@@ -3533,7 +3534,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bh = kI.a(new init_Bh());
-		final class init_Ch extends dI implements Function0 {
+		final class init_Ch extends Lambda implements Function0 {
 			init_Ch() {
 				super(0);
 			}
@@ -3544,7 +3545,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ch = kI.a(new init_Ch());
-		final class init_Dh extends dI implements Function0 {
+		final class init_Dh extends Lambda implements Function0 {
 			init_Dh() {
 				super(0);
 			}
@@ -3555,7 +3556,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dh = kI.a(new init_Dh());
-		final class init_Gh extends dI implements Function0 {
+		final class init_Gh extends Lambda implements Function0 {
 			init_Gh() {
 				super(0);
 			}
@@ -3566,7 +3567,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gh = kI.a(new init_Gh());
-		final class init_Hh extends dI implements Function0 {
+		final class init_Hh extends Lambda implements Function0 {
 			init_Hh() {
 				super(0);
 			}
@@ -3577,7 +3578,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hh = kI.a(new init_Hh());
-		final class init_Ih extends dI implements Function0 {
+		final class init_Ih extends Lambda implements Function0 {
 			init_Ih() {
 				super(0);
 			}
@@ -3591,7 +3592,7 @@ public final class ComponentBundle {
 		// Mh.c, Mh.d and Mh.e are assigned before Jh, Kh and Lh because that is the order in which
 		// the fields are declared. Keep blocks in declaration order rather than sorting them by
 		// name.
-		final class init_Mh_c extends dI implements Function0 {
+		final class init_Mh_c extends Lambda implements Function0 {
 			init_Mh_c() {
 				super(0);
 			}
@@ -3602,7 +3603,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_c = kI.a(new init_Mh_c());
-		final class init_Mh_d extends dI implements Function0 {
+		final class init_Mh_d extends Lambda implements Function0 {
 			init_Mh_d() {
 				super(0);
 			}
@@ -3613,7 +3614,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_d = kI.a(new init_Mh_d());
-		final class init_Mh_e extends dI implements Function0 {
+		final class init_Mh_e extends Lambda implements Function0 {
 			init_Mh_e() {
 				super(0);
 			}
@@ -3624,7 +3625,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mh_e = kI.a(new init_Mh_e());
-		final class init_Jh extends dI implements Function0 {
+		final class init_Jh extends Lambda implements Function0 {
 			init_Jh() {
 				super(0);
 			}
@@ -3635,7 +3636,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jh = kI.a(new init_Jh());
-		final class init_Kh extends dI implements Function0 {
+		final class init_Kh extends Lambda implements Function0 {
 			init_Kh() {
 				super(0);
 			}
@@ -3646,7 +3647,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kh = kI.a(new init_Kh());
-		final class init_Lh extends dI implements Function0 {
+		final class init_Lh extends Lambda implements Function0 {
 			init_Lh() {
 				super(0);
 			}
@@ -3657,7 +3658,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lh = kI.a(new init_Lh());
-		final class init_Qh_c extends dI implements Function0 {
+		final class init_Qh_c extends Lambda implements Function0 {
 			init_Qh_c() {
 				super(0);
 			}
@@ -3668,7 +3669,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_c = kI.a(new init_Qh_c());
-		final class init_Qh_d extends dI implements Function0 {
+		final class init_Qh_d extends Lambda implements Function0 {
 			init_Qh_d() {
 				super(0);
 			}
@@ -3679,7 +3680,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_d = kI.a(new init_Qh_d());
-		final class init_Qh_e extends dI implements Function0 {
+		final class init_Qh_e extends Lambda implements Function0 {
 			init_Qh_e() {
 				super(0);
 			}
@@ -3690,7 +3691,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qh_e = kI.a(new init_Qh_e());
-		final class init_Th extends dI implements Function0 {
+		final class init_Th extends Lambda implements Function0 {
 			init_Th() {
 				super(0);
 			}
@@ -3701,7 +3702,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Th = kI.a(new init_Th());
-		final class init_Uh extends dI implements Function0 {
+		final class init_Uh extends Lambda implements Function0 {
 			init_Uh() {
 				super(0);
 			}
@@ -3712,7 +3713,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uh = kI.a(new init_Uh());
-		final class init_Vh extends dI implements Function0 {
+		final class init_Vh extends Lambda implements Function0 {
 			init_Vh() {
 				super(0);
 			}
@@ -3723,7 +3724,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vh = kI.a(new init_Vh());
-		final class init_Yh_c extends dI implements Function0 {
+		final class init_Yh_c extends Lambda implements Function0 {
 			init_Yh_c() {
 				super(0);
 			}
@@ -3734,7 +3735,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_c = kI.a(new init_Yh_c());
-		final class init_Yh_d extends dI implements Function0 {
+		final class init_Yh_d extends Lambda implements Function0 {
 			init_Yh_d() {
 				super(0);
 			}
@@ -3745,7 +3746,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_d = kI.a(new init_Yh_d());
-		final class init_Yh_e extends dI implements Function0 {
+		final class init_Yh_e extends Lambda implements Function0 {
 			init_Yh_e() {
 				super(0);
 			}
@@ -3756,7 +3757,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yh_e = kI.a(new init_Yh_e());
-		final class init_Yg_c extends dI implements Function0 {
+		final class init_Yg_c extends Lambda implements Function0 {
 			init_Yg_c() {
 				super(0);
 			}
@@ -3767,7 +3768,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_c = kI.a(new init_Yg_c());
-		final class init_Yg_d extends dI implements Function0 {
+		final class init_Yg_d extends Lambda implements Function0 {
 			init_Yg_d() {
 				super(0);
 			}
@@ -3778,7 +3779,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_d = kI.a(new init_Yg_d());
-		final class init_Yg_e extends dI implements Function0 {
+		final class init_Yg_e extends Lambda implements Function0 {
 			init_Yg_e() {
 				super(0);
 			}
@@ -3789,7 +3790,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yg_e = kI.a(new init_Yg_e());
-		final class init_Zg extends dI implements Function0 {
+		final class init_Zg extends Lambda implements Function0 {
 			init_Zg() {
 				super(0);
 			}
@@ -3800,7 +3801,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zg = kI.a(new init_Zg());
-		final class init_ah extends dI implements Function0 {
+		final class init_ah extends Lambda implements Function0 {
 			init_ah() {
 				super(0);
 			}
@@ -3811,7 +3812,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ah = kI.a(new init_ah());
-		final class init_bh extends dI implements Function0 {
+		final class init_bh extends Lambda implements Function0 {
 			init_bh() {
 				super(0);
 			}
@@ -3824,7 +3825,7 @@ public final class ComponentBundle {
 		lazy_bh = kI.a(new init_bh());
 		// The nested suffixes are not fixed to b, c and d. This family uses d, e and f. The field
 		// and class names copy whatever nested names the outer type has.
-		final class init_hi_d extends dI implements Function0 {
+		final class init_hi_d extends Lambda implements Function0 {
 			init_hi_d() {
 				super(0);
 			}
@@ -3835,7 +3836,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_d = kI.a(new init_hi_d());
-		final class init_hi_e extends dI implements Function0 {
+		final class init_hi_e extends Lambda implements Function0 {
 			init_hi_e() {
 				super(0);
 			}
@@ -3846,7 +3847,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_e = kI.a(new init_hi_e());
-		final class init_hi_f extends dI implements Function0 {
+		final class init_hi_f extends Lambda implements Function0 {
 			init_hi_f() {
 				super(0);
 			}
@@ -3857,7 +3858,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hi_f = kI.a(new init_hi_f());
-		final class init_li extends dI implements Function0 {
+		final class init_li extends Lambda implements Function0 {
 			init_li() {
 				super(0);
 			}
@@ -3868,7 +3869,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_li = kI.a(new init_li());
-		final class init_mi extends dI implements Function0 {
+		final class init_mi extends Lambda implements Function0 {
 			init_mi() {
 				super(0);
 			}
@@ -3879,7 +3880,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mi = kI.a(new init_mi());
-		final class init_ni extends dI implements Function0 {
+		final class init_ni extends Lambda implements Function0 {
 			init_ni() {
 				super(0);
 			}
@@ -3890,7 +3891,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ni = kI.a(new init_ni());
-		final class init_ri_b extends dI implements Function0 {
+		final class init_ri_b extends Lambda implements Function0 {
 			init_ri_b() {
 				super(0);
 			}
@@ -3901,7 +3902,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_b = kI.a(new init_ri_b());
-		final class init_ri_c extends dI implements Function0 {
+		final class init_ri_c extends Lambda implements Function0 {
 			init_ri_c() {
 				super(0);
 			}
@@ -3912,7 +3913,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_c = kI.a(new init_ri_c());
-		final class init_ri_d extends dI implements Function0 {
+		final class init_ri_d extends Lambda implements Function0 {
 			init_ri_d() {
 				super(0);
 			}
@@ -3923,7 +3924,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ri_d = kI.a(new init_ri_d());
-		final class init_ui extends dI implements Function0 {
+		final class init_ui extends Lambda implements Function0 {
 			init_ui() {
 				super(0);
 			}
@@ -3934,7 +3935,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ui = kI.a(new init_ui());
-		final class init_vi extends dI implements Function0 {
+		final class init_vi extends Lambda implements Function0 {
 			init_vi() {
 				super(0);
 			}
@@ -3945,7 +3946,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vi = kI.a(new init_vi());
-		final class init_wi extends dI implements Function0 {
+		final class init_wi extends Lambda implements Function0 {
 			init_wi() {
 				super(0);
 			}
@@ -3956,7 +3957,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wi = kI.a(new init_wi());
-		final class init_Ai_b extends dI implements Function0 {
+		final class init_Ai_b extends Lambda implements Function0 {
 			init_Ai_b() {
 				super(0);
 			}
@@ -3967,7 +3968,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_b = kI.a(new init_Ai_b());
-		final class init_Ai_c extends dI implements Function0 {
+		final class init_Ai_c extends Lambda implements Function0 {
 			init_Ai_c() {
 				super(0);
 			}
@@ -3978,7 +3979,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_c = kI.a(new init_Ai_c());
-		final class init_Ai_d extends dI implements Function0 {
+		final class init_Ai_d extends Lambda implements Function0 {
 			init_Ai_d() {
 				super(0);
 			}
@@ -3989,7 +3990,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ai_d = kI.a(new init_Ai_d());
-		final class init_Di extends dI implements Function0 {
+		final class init_Di extends Lambda implements Function0 {
 			init_Di() {
 				super(0);
 			}
@@ -4000,7 +4001,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Di = kI.a(new init_Di());
-		final class init_Ei extends dI implements Function0 {
+		final class init_Ei extends Lambda implements Function0 {
 			init_Ei() {
 				super(0);
 			}
@@ -4011,7 +4012,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ei = kI.a(new init_Ei());
-		final class init_Fi extends dI implements Function0 {
+		final class init_Fi extends Lambda implements Function0 {
 			init_Fi() {
 				super(0);
 			}
@@ -4022,7 +4023,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fi = kI.a(new init_Fi());
-		final class init_Ni_b extends dI implements Function0 {
+		final class init_Ni_b extends Lambda implements Function0 {
 			init_Ni_b() {
 				super(0);
 			}
@@ -4033,7 +4034,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_b = kI.a(new init_Ni_b());
-		final class init_Ni_c extends dI implements Function0 {
+		final class init_Ni_c extends Lambda implements Function0 {
 			init_Ni_c() {
 				super(0);
 			}
@@ -4044,7 +4045,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_c = kI.a(new init_Ni_c());
-		final class init_Ni_d extends dI implements Function0 {
+		final class init_Ni_d extends Lambda implements Function0 {
 			init_Ni_d() {
 				super(0);
 			}
@@ -4055,7 +4056,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ni_d = kI.a(new init_Ni_d());
-		final class init_Ri_b extends dI implements Function0 {
+		final class init_Ri_b extends Lambda implements Function0 {
 			init_Ri_b() {
 				super(0);
 			}
@@ -4066,7 +4067,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_b = kI.a(new init_Ri_b());
-		final class init_Ri_c extends dI implements Function0 {
+		final class init_Ri_c extends Lambda implements Function0 {
 			init_Ri_c() {
 				super(0);
 			}
@@ -4077,7 +4078,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_c = kI.a(new init_Ri_c());
-		final class init_Ri_d extends dI implements Function0 {
+		final class init_Ri_d extends Lambda implements Function0 {
 			init_Ri_d() {
 				super(0);
 			}
@@ -4088,7 +4089,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ri_d = kI.a(new init_Ri_d());
-		final class init_Wi_c extends dI implements Function0 {
+		final class init_Wi_c extends Lambda implements Function0 {
 			init_Wi_c() {
 				super(0);
 			}
@@ -4099,7 +4100,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_c = kI.a(new init_Wi_c());
-		final class init_Wi_d extends dI implements Function0 {
+		final class init_Wi_d extends Lambda implements Function0 {
 			init_Wi_d() {
 				super(0);
 			}
@@ -4110,7 +4111,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_d = kI.a(new init_Wi_d());
-		final class init_Wi_e extends dI implements Function0 {
+		final class init_Wi_e extends Lambda implements Function0 {
 			init_Wi_e() {
 				super(0);
 			}
@@ -4121,7 +4122,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wi_e = kI.a(new init_Wi_e());
-		final class init_aj_b extends dI implements Function0 {
+		final class init_aj_b extends Lambda implements Function0 {
 			init_aj_b() {
 				super(0);
 			}
@@ -4132,7 +4133,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_b = kI.a(new init_aj_b());
-		final class init_aj_c extends dI implements Function0 {
+		final class init_aj_c extends Lambda implements Function0 {
 			init_aj_c() {
 				super(0);
 			}
@@ -4143,7 +4144,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_c = kI.a(new init_aj_c());
-		final class init_aj_d extends dI implements Function0 {
+		final class init_aj_d extends Lambda implements Function0 {
 			init_aj_d() {
 				super(0);
 			}
@@ -4154,7 +4155,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aj_d = kI.a(new init_aj_d());
-		final class init_dj extends dI implements Function0 {
+		final class init_dj extends Lambda implements Function0 {
 			init_dj() {
 				super(0);
 			}
@@ -4165,7 +4166,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dj = kI.a(new init_dj());
-		final class init_ej extends dI implements Function0 {
+		final class init_ej extends Lambda implements Function0 {
 			init_ej() {
 				super(0);
 			}
@@ -4176,7 +4177,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ej = kI.a(new init_ej());
-		final class init_fj extends dI implements Function0 {
+		final class init_fj extends Lambda implements Function0 {
 			init_fj() {
 				super(0);
 			}
@@ -4187,7 +4188,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fj = kI.a(new init_fj());
-		final class init_ij_b extends dI implements Function0 {
+		final class init_ij_b extends Lambda implements Function0 {
 			init_ij_b() {
 				super(0);
 			}
@@ -4198,7 +4199,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_b = kI.a(new init_ij_b());
-		final class init_ij_c extends dI implements Function0 {
+		final class init_ij_c extends Lambda implements Function0 {
 			init_ij_c() {
 				super(0);
 			}
@@ -4209,7 +4210,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_c = kI.a(new init_ij_c());
-		final class init_ij_d extends dI implements Function0 {
+		final class init_ij_d extends Lambda implements Function0 {
 			init_ij_d() {
 				super(0);
 			}
@@ -4220,7 +4221,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ij_d = kI.a(new init_ij_d());
-		final class init_mj_b extends dI implements Function0 {
+		final class init_mj_b extends Lambda implements Function0 {
 			init_mj_b() {
 				super(0);
 			}
@@ -4231,7 +4232,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_b = kI.a(new init_mj_b());
-		final class init_mj_c extends dI implements Function0 {
+		final class init_mj_c extends Lambda implements Function0 {
 			init_mj_c() {
 				super(0);
 			}
@@ -4242,7 +4243,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_c = kI.a(new init_mj_c());
-		final class init_mj_d extends dI implements Function0 {
+		final class init_mj_d extends Lambda implements Function0 {
 			init_mj_d() {
 				super(0);
 			}
@@ -4253,7 +4254,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mj_d = kI.a(new init_mj_d());
-		final class init_qj_b extends dI implements Function0 {
+		final class init_qj_b extends Lambda implements Function0 {
 			init_qj_b() {
 				super(0);
 			}
@@ -4264,7 +4265,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_b = kI.a(new init_qj_b());
-		final class init_qj_c extends dI implements Function0 {
+		final class init_qj_c extends Lambda implements Function0 {
 			init_qj_c() {
 				super(0);
 			}
@@ -4275,7 +4276,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_c = kI.a(new init_qj_c());
-		final class init_qj_d extends dI implements Function0 {
+		final class init_qj_d extends Lambda implements Function0 {
 			init_qj_d() {
 				super(0);
 			}
@@ -4286,7 +4287,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qj_d = kI.a(new init_qj_d());
-		final class init_rj_b extends dI implements Function0 {
+		final class init_rj_b extends Lambda implements Function0 {
 			init_rj_b() {
 				super(0);
 			}
@@ -4297,7 +4298,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_b = kI.a(new init_rj_b());
-		final class init_rj_c extends dI implements Function0 {
+		final class init_rj_c extends Lambda implements Function0 {
 			init_rj_c() {
 				super(0);
 			}
@@ -4308,7 +4309,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_c = kI.a(new init_rj_c());
-		final class init_rj_d extends dI implements Function0 {
+		final class init_rj_d extends Lambda implements Function0 {
 			init_rj_d() {
 				super(0);
 			}
@@ -4319,7 +4320,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rj_d = kI.a(new init_rj_d());
-		final class init_wj_d extends dI implements Function0 {
+		final class init_wj_d extends Lambda implements Function0 {
 			init_wj_d() {
 				super(0);
 			}
@@ -4330,7 +4331,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wj_d = kI.a(new init_wj_d());
-		final class init_wj_e extends dI implements Function0 {
+		final class init_wj_e extends Lambda implements Function0 {
 			init_wj_e() {
 				super(0);
 			}
@@ -4341,7 +4342,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wj_e = kI.a(new init_wj_e());
-		final class init_wj_f extends dI implements Function0 {
+		final class init_wj_f extends Lambda implements Function0 {
 			init_wj_f() {
 				super(0);
 			}
@@ -4355,7 +4356,7 @@ public final class ComponentBundle {
 		// Dj's nested types are named i, j and k, so the fields are lazy_Dj_i, lazy_Dj_j and
 		// lazy_Dj_k. A new block must copy the real nested name, not continue a pattern from a
 		// neighbouring family.
-		final class init_Dj_i extends dI implements Function0 {
+		final class init_Dj_i extends Lambda implements Function0 {
 			init_Dj_i() {
 				super(0);
 			}
@@ -4366,7 +4367,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_i = kI.a(new init_Dj_i());
-		final class init_Dj_j extends dI implements Function0 {
+		final class init_Dj_j extends Lambda implements Function0 {
 			init_Dj_j() {
 				super(0);
 			}
@@ -4377,7 +4378,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_j = kI.a(new init_Dj_j());
-		final class init_Dj_k extends dI implements Function0 {
+		final class init_Dj_k extends Lambda implements Function0 {
 			init_Dj_k() {
 				super(0);
 			}
@@ -4388,7 +4389,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dj_k = kI.a(new init_Dj_k());
-		final class init_Ej_b extends dI implements Function0 {
+		final class init_Ej_b extends Lambda implements Function0 {
 			init_Ej_b() {
 				super(0);
 			}
@@ -4399,7 +4400,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_b = kI.a(new init_Ej_b());
-		final class init_Ej_c extends dI implements Function0 {
+		final class init_Ej_c extends Lambda implements Function0 {
 			init_Ej_c() {
 				super(0);
 			}
@@ -4410,7 +4411,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_c = kI.a(new init_Ej_c());
-		final class init_Ej_d extends dI implements Function0 {
+		final class init_Ej_d extends Lambda implements Function0 {
 			init_Ej_d() {
 				super(0);
 			}
@@ -4421,7 +4422,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ej_d = kI.a(new init_Ej_d());
-		final class init_Nj_b extends dI implements Function0 {
+		final class init_Nj_b extends Lambda implements Function0 {
 			init_Nj_b() {
 				super(0);
 			}
@@ -4432,7 +4433,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_b = kI.a(new init_Nj_b());
-		final class init_Nj_c extends dI implements Function0 {
+		final class init_Nj_c extends Lambda implements Function0 {
 			init_Nj_c() {
 				super(0);
 			}
@@ -4443,7 +4444,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_c = kI.a(new init_Nj_c());
-		final class init_Nj_d extends dI implements Function0 {
+		final class init_Nj_d extends Lambda implements Function0 {
 			init_Nj_d() {
 				super(0);
 			}
@@ -4454,7 +4455,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nj_d = kI.a(new init_Nj_d());
-		final class init_Qj extends dI implements Function0 {
+		final class init_Qj extends Lambda implements Function0 {
 			init_Qj() {
 				super(0);
 			}
@@ -4465,7 +4466,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qj = kI.a(new init_Qj());
-		final class init_Rj extends dI implements Function0 {
+		final class init_Rj extends Lambda implements Function0 {
 			init_Rj() {
 				super(0);
 			}
@@ -4476,7 +4477,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rj = kI.a(new init_Rj());
-		final class init_Sj extends dI implements Function0 {
+		final class init_Sj extends Lambda implements Function0 {
 			init_Sj() {
 				super(0);
 			}
@@ -4487,7 +4488,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sj = kI.a(new init_Sj());
-		final class init_Vj extends dI implements Function0 {
+		final class init_Vj extends Lambda implements Function0 {
 			init_Vj() {
 				super(0);
 			}
@@ -4498,7 +4499,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vj = kI.a(new init_Vj());
-		final class init_Wj extends dI implements Function0 {
+		final class init_Wj extends Lambda implements Function0 {
 			init_Wj() {
 				super(0);
 			}
@@ -4509,7 +4510,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wj = kI.a(new init_Wj());
-		final class init_Xj extends dI implements Function0 {
+		final class init_Xj extends Lambda implements Function0 {
 			init_Xj() {
 				super(0);
 			}
@@ -4520,7 +4521,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xj = kI.a(new init_Xj());
-		final class init_ek_e extends dI implements Function0 {
+		final class init_ek_e extends Lambda implements Function0 {
 			init_ek_e() {
 				super(0);
 			}
@@ -4531,7 +4532,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_e = kI.a(new init_ek_e());
-		final class init_ek_f extends dI implements Function0 {
+		final class init_ek_f extends Lambda implements Function0 {
 			init_ek_f() {
 				super(0);
 			}
@@ -4542,7 +4543,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_f = kI.a(new init_ek_f());
-		final class init_ek_g extends dI implements Function0 {
+		final class init_ek_g extends Lambda implements Function0 {
 			init_ek_g() {
 				super(0);
 			}
@@ -4553,7 +4554,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ek_g = kI.a(new init_ek_g());
-		final class init_ik_c extends dI implements Function0 {
+		final class init_ik_c extends Lambda implements Function0 {
 			init_ik_c() {
 				super(0);
 			}
@@ -4564,7 +4565,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_c = kI.a(new init_ik_c());
-		final class init_ik_d extends dI implements Function0 {
+		final class init_ik_d extends Lambda implements Function0 {
 			init_ik_d() {
 				super(0);
 			}
@@ -4575,7 +4576,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_d = kI.a(new init_ik_d());
-		final class init_ik_e extends dI implements Function0 {
+		final class init_ik_e extends Lambda implements Function0 {
 			init_ik_e() {
 				super(0);
 			}
@@ -4586,7 +4587,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ik_e = kI.a(new init_ik_e());
-		final class init_jk extends dI implements Function0 {
+		final class init_jk extends Lambda implements Function0 {
 			init_jk() {
 				super(0);
 			}
@@ -4597,7 +4598,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jk = kI.a(new init_jk());
-		final class init_kk extends dI implements Function0 {
+		final class init_kk extends Lambda implements Function0 {
 			init_kk() {
 				super(0);
 			}
@@ -4608,7 +4609,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kk = kI.a(new init_kk());
-		final class init_lk extends dI implements Function0 {
+		final class init_lk extends Lambda implements Function0 {
 			init_lk() {
 				super(0);
 			}
@@ -4619,7 +4620,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lk = kI.a(new init_lk());
-		final class init_ok_b extends dI implements Function0 {
+		final class init_ok_b extends Lambda implements Function0 {
 			init_ok_b() {
 				super(0);
 			}
@@ -4630,7 +4631,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_b = kI.a(new init_ok_b());
-		final class init_ok_c extends dI implements Function0 {
+		final class init_ok_c extends Lambda implements Function0 {
 			init_ok_c() {
 				super(0);
 			}
@@ -4641,7 +4642,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_c = kI.a(new init_ok_c());
-		final class init_ok_d extends dI implements Function0 {
+		final class init_ok_d extends Lambda implements Function0 {
 			init_ok_d() {
 				super(0);
 			}
@@ -4652,7 +4653,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ok_d = kI.a(new init_ok_d());
-		final class init_rk_c extends dI implements Function0 {
+		final class init_rk_c extends Lambda implements Function0 {
 			init_rk_c() {
 				super(0);
 			}
@@ -4663,7 +4664,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_c = kI.a(new init_rk_c());
-		final class init_rk_d extends dI implements Function0 {
+		final class init_rk_d extends Lambda implements Function0 {
 			init_rk_d() {
 				super(0);
 			}
@@ -4674,7 +4675,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_d = kI.a(new init_rk_d());
-		final class init_rk_e extends dI implements Function0 {
+		final class init_rk_e extends Lambda implements Function0 {
 			init_rk_e() {
 				super(0);
 			}
@@ -4685,7 +4686,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rk_e = kI.a(new init_rk_e());
-		final class init_xk_b extends dI implements Function0 {
+		final class init_xk_b extends Lambda implements Function0 {
 			init_xk_b() {
 				super(0);
 			}
@@ -4696,7 +4697,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_b = kI.a(new init_xk_b());
-		final class init_xk_c extends dI implements Function0 {
+		final class init_xk_c extends Lambda implements Function0 {
 			init_xk_c() {
 				super(0);
 			}
@@ -4707,7 +4708,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_c = kI.a(new init_xk_c());
-		final class init_xk_d extends dI implements Function0 {
+		final class init_xk_d extends Lambda implements Function0 {
 			init_xk_d() {
 				super(0);
 			}
@@ -4718,7 +4719,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xk_d = kI.a(new init_xk_d());
-		final class init_Ak extends dI implements Function0 {
+		final class init_Ak extends Lambda implements Function0 {
 			init_Ak() {
 				super(0);
 			}
@@ -4729,7 +4730,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ak = kI.a(new init_Ak());
-		final class init_Bk extends dI implements Function0 {
+		final class init_Bk extends Lambda implements Function0 {
 			init_Bk() {
 				super(0);
 			}
@@ -4740,7 +4741,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bk = kI.a(new init_Bk());
-		final class init_Ck extends dI implements Function0 {
+		final class init_Ck extends Lambda implements Function0 {
 			init_Ck() {
 				super(0);
 			}
@@ -4751,7 +4752,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ck = kI.a(new init_Ck());
-		final class init_Gk extends dI implements Function0 {
+		final class init_Gk extends Lambda implements Function0 {
 			init_Gk() {
 				super(0);
 			}
@@ -4762,7 +4763,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gk = kI.a(new init_Gk());
-		final class init_Hk extends dI implements Function0 {
+		final class init_Hk extends Lambda implements Function0 {
 			init_Hk() {
 				super(0);
 			}
@@ -4773,7 +4774,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hk = kI.a(new init_Hk());
-		final class init_Ik extends dI implements Function0 {
+		final class init_Ik extends Lambda implements Function0 {
 			init_Ik() {
 				super(0);
 			}
@@ -4784,7 +4785,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ik = kI.a(new init_Ik());
-		final class init_Rk_c extends dI implements Function0 {
+		final class init_Rk_c extends Lambda implements Function0 {
 			init_Rk_c() {
 				super(0);
 			}
@@ -4795,7 +4796,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_c = kI.a(new init_Rk_c());
-		final class init_Rk_d extends dI implements Function0 {
+		final class init_Rk_d extends Lambda implements Function0 {
 			init_Rk_d() {
 				super(0);
 			}
@@ -4806,7 +4807,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_d = kI.a(new init_Rk_d());
-		final class init_Rk_e extends dI implements Function0 {
+		final class init_Rk_e extends Lambda implements Function0 {
 			init_Rk_e() {
 				super(0);
 			}
@@ -4817,7 +4818,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rk_e = kI.a(new init_Rk_e());
-		final class init_Vk extends dI implements Function0 {
+		final class init_Vk extends Lambda implements Function0 {
 			init_Vk() {
 				super(0);
 			}
@@ -4828,7 +4829,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vk = kI.a(new init_Vk());
-		final class init_Wk extends dI implements Function0 {
+		final class init_Wk extends Lambda implements Function0 {
 			init_Wk() {
 				super(0);
 			}
@@ -4839,7 +4840,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wk = kI.a(new init_Wk());
-		final class init_Xk extends dI implements Function0 {
+		final class init_Xk extends Lambda implements Function0 {
 			init_Xk() {
 				super(0);
 			}
@@ -4850,7 +4851,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xk = kI.a(new init_Xk());
-		final class init_dl_c extends dI implements Function0 {
+		final class init_dl_c extends Lambda implements Function0 {
 			init_dl_c() {
 				super(0);
 			}
@@ -4861,7 +4862,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_c = kI.a(new init_dl_c());
-		final class init_dl_d extends dI implements Function0 {
+		final class init_dl_d extends Lambda implements Function0 {
 			init_dl_d() {
 				super(0);
 			}
@@ -4872,7 +4873,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_d = kI.a(new init_dl_d());
-		final class init_dl_e extends dI implements Function0 {
+		final class init_dl_e extends Lambda implements Function0 {
 			init_dl_e() {
 				super(0);
 			}
@@ -4883,7 +4884,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dl_e = kI.a(new init_dl_e());
-		final class init_kl extends dI implements Function0 {
+		final class init_kl extends Lambda implements Function0 {
 			init_kl() {
 				super(0);
 			}
@@ -4894,7 +4895,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kl = kI.a(new init_kl());
-		final class init_ll extends dI implements Function0 {
+		final class init_ll extends Lambda implements Function0 {
 			init_ll() {
 				super(0);
 			}
@@ -4905,7 +4906,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ll = kI.a(new init_ll());
-		final class init_ml extends dI implements Function0 {
+		final class init_ml extends Lambda implements Function0 {
 			init_ml() {
 				super(0);
 			}
@@ -4918,7 +4919,7 @@ public final class ComponentBundle {
 		lazy_ml = kI.a(new init_ml());
 		// gl, hl and il come after kl, ll and ml, which again matches declaration order rather
 		// than name order.
-		final class init_gl extends dI implements Function0 {
+		final class init_gl extends Lambda implements Function0 {
 			init_gl() {
 				super(0);
 			}
@@ -4929,7 +4930,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gl = kI.a(new init_gl());
-		final class init_hl extends dI implements Function0 {
+		final class init_hl extends Lambda implements Function0 {
 			init_hl() {
 				super(0);
 			}
@@ -4940,7 +4941,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hl = kI.a(new init_hl());
-		final class init_il extends dI implements Function0 {
+		final class init_il extends Lambda implements Function0 {
 			init_il() {
 				super(0);
 			}
@@ -4951,7 +4952,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_il = kI.a(new init_il());
-		final class init_rl_b extends dI implements Function0 {
+		final class init_rl_b extends Lambda implements Function0 {
 			init_rl_b() {
 				super(0);
 			}
@@ -4962,7 +4963,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_b = kI.a(new init_rl_b());
-		final class init_rl_c extends dI implements Function0 {
+		final class init_rl_c extends Lambda implements Function0 {
 			init_rl_c() {
 				super(0);
 			}
@@ -4973,7 +4974,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_c = kI.a(new init_rl_c());
-		final class init_rl_d extends dI implements Function0 {
+		final class init_rl_d extends Lambda implements Function0 {
 			init_rl_d() {
 				super(0);
 			}
@@ -4984,7 +4985,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rl_d = kI.a(new init_rl_d());
-		final class init_vl_b extends dI implements Function0 {
+		final class init_vl_b extends Lambda implements Function0 {
 			init_vl_b() {
 				super(0);
 			}
@@ -4995,7 +4996,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_b = kI.a(new init_vl_b());
-		final class init_vl_c extends dI implements Function0 {
+		final class init_vl_c extends Lambda implements Function0 {
 			init_vl_c() {
 				super(0);
 			}
@@ -5006,7 +5007,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_c = kI.a(new init_vl_c());
-		final class init_vl_d extends dI implements Function0 {
+		final class init_vl_d extends Lambda implements Function0 {
 			init_vl_d() {
 				super(0);
 			}
@@ -5017,7 +5018,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vl_d = kI.a(new init_vl_d());
-		final class init_yl_b extends dI implements Function0 {
+		final class init_yl_b extends Lambda implements Function0 {
 			init_yl_b() {
 				super(0);
 			}
@@ -5028,7 +5029,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yl_b = kI.a(new init_yl_b());
-		final class init_yl_c extends dI implements Function0 {
+		final class init_yl_c extends Lambda implements Function0 {
 			init_yl_c() {
 				super(0);
 			}
@@ -5039,7 +5040,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yl_c = kI.a(new init_yl_c());
-		final class init_yl_d extends dI implements Function0 {
+		final class init_yl_d extends Lambda implements Function0 {
 			init_yl_d() {
 				super(0);
 			}
@@ -5052,7 +5053,7 @@ public final class ComponentBundle {
 		lazy_yl_d = kI.a(new init_yl_d());
 		// Blocks continue with the same shape. Each local class and field name must stay unique
 		// within this constructor.
-		final class init_Cl_c extends dI implements Function0 {
+		final class init_Cl_c extends Lambda implements Function0 {
 			init_Cl_c() {
 				super(0);
 			}
@@ -5063,7 +5064,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_c = kI.a(new init_Cl_c());
-		final class init_Cl_d extends dI implements Function0 {
+		final class init_Cl_d extends Lambda implements Function0 {
 			init_Cl_d() {
 				super(0);
 			}
@@ -5074,7 +5075,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_d = kI.a(new init_Cl_d());
-		final class init_Cl_e extends dI implements Function0 {
+		final class init_Cl_e extends Lambda implements Function0 {
 			init_Cl_e() {
 				super(0);
 			}
@@ -5085,7 +5086,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cl_e = kI.a(new init_Cl_e());
-		final class init_Fl extends dI implements Function0 {
+		final class init_Fl extends Lambda implements Function0 {
 			init_Fl() {
 				super(0);
 			}
@@ -5096,7 +5097,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fl = kI.a(new init_Fl());
-		final class init_Gl extends dI implements Function0 {
+		final class init_Gl extends Lambda implements Function0 {
 			init_Gl() {
 				super(0);
 			}
@@ -5107,7 +5108,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gl = kI.a(new init_Gl());
-		final class init_Hl extends dI implements Function0 {
+		final class init_Hl extends Lambda implements Function0 {
 			init_Hl() {
 				super(0);
 			}
@@ -5118,7 +5119,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hl = kI.a(new init_Hl());
-		final class init_Il extends dI implements Function0 {
+		final class init_Il extends Lambda implements Function0 {
 			init_Il() {
 				super(0);
 			}
@@ -5129,7 +5130,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Il = kI.a(new init_Il());
-		final class init_Jl extends dI implements Function0 {
+		final class init_Jl extends Lambda implements Function0 {
 			init_Jl() {
 				super(0);
 			}
@@ -5140,7 +5141,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jl = kI.a(new init_Jl());
-		final class init_Kl extends dI implements Function0 {
+		final class init_Kl extends Lambda implements Function0 {
 			init_Kl() {
 				super(0);
 			}
@@ -5151,7 +5152,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kl = kI.a(new init_Kl());
-		final class init_Pl extends dI implements Function0 {
+		final class init_Pl extends Lambda implements Function0 {
 			init_Pl() {
 				super(0);
 			}
@@ -5162,7 +5163,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Pl = kI.a(new init_Pl());
-		final class init_Ql extends dI implements Function0 {
+		final class init_Ql extends Lambda implements Function0 {
 			init_Ql() {
 				super(0);
 			}
@@ -5173,7 +5174,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ql = kI.a(new init_Ql());
-		final class init_Rl extends dI implements Function0 {
+		final class init_Rl extends Lambda implements Function0 {
 			init_Rl() {
 				super(0);
 			}
@@ -5184,7 +5185,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rl = kI.a(new init_Rl());
-		final class init_Ul_b extends dI implements Function0 {
+		final class init_Ul_b extends Lambda implements Function0 {
 			init_Ul_b() {
 				super(0);
 			}
@@ -5195,7 +5196,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_b = kI.a(new init_Ul_b());
-		final class init_Ul_c extends dI implements Function0 {
+		final class init_Ul_c extends Lambda implements Function0 {
 			init_Ul_c() {
 				super(0);
 			}
@@ -5206,7 +5207,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_c = kI.a(new init_Ul_c());
-		final class init_Ul_d extends dI implements Function0 {
+		final class init_Ul_d extends Lambda implements Function0 {
 			init_Ul_d() {
 				super(0);
 			}
@@ -5217,7 +5218,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ul_d = kI.a(new init_Ul_d());
-		final class init_fm_i extends dI implements Function0 {
+		final class init_fm_i extends Lambda implements Function0 {
 			init_fm_i() {
 				super(0);
 			}
@@ -5228,7 +5229,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_i = kI.a(new init_fm_i());
-		final class init_fm_j extends dI implements Function0 {
+		final class init_fm_j extends Lambda implements Function0 {
 			init_fm_j() {
 				super(0);
 			}
@@ -5239,7 +5240,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_j = kI.a(new init_fm_j());
-		final class init_fm_k extends dI implements Function0 {
+		final class init_fm_k extends Lambda implements Function0 {
 			init_fm_k() {
 				super(0);
 			}
@@ -5250,7 +5251,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fm_k = kI.a(new init_fm_k());
-		final class init_mm_h extends dI implements Function0 {
+		final class init_mm_h extends Lambda implements Function0 {
 			init_mm_h() {
 				super(0);
 			}
@@ -5261,7 +5262,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_h = kI.a(new init_mm_h());
-		final class init_mm_i extends dI implements Function0 {
+		final class init_mm_i extends Lambda implements Function0 {
 			init_mm_i() {
 				super(0);
 			}
@@ -5272,7 +5273,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_i = kI.a(new init_mm_i());
-		final class init_mm_j extends dI implements Function0 {
+		final class init_mm_j extends Lambda implements Function0 {
 			init_mm_j() {
 				super(0);
 			}
@@ -5283,7 +5284,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mm_j = kI.a(new init_mm_j());
-		final class init_um_g extends dI implements Function0 {
+		final class init_um_g extends Lambda implements Function0 {
 			init_um_g() {
 				super(0);
 			}
@@ -5294,7 +5295,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_g = kI.a(new init_um_g());
-		final class init_um_h extends dI implements Function0 {
+		final class init_um_h extends Lambda implements Function0 {
 			init_um_h() {
 				super(0);
 			}
@@ -5305,7 +5306,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_h = kI.a(new init_um_h());
-		final class init_um_i extends dI implements Function0 {
+		final class init_um_i extends Lambda implements Function0 {
 			init_um_i() {
 				super(0);
 			}
@@ -5316,7 +5317,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_um_i = kI.a(new init_um_i());
-		final class init_zm_e extends dI implements Function0 {
+		final class init_zm_e extends Lambda implements Function0 {
 			init_zm_e() {
 				super(0);
 			}
@@ -5327,7 +5328,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_e = kI.a(new init_zm_e());
-		final class init_zm_f extends dI implements Function0 {
+		final class init_zm_f extends Lambda implements Function0 {
 			init_zm_f() {
 				super(0);
 			}
@@ -5338,7 +5339,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_f = kI.a(new init_zm_f());
-		final class init_zm_g extends dI implements Function0 {
+		final class init_zm_g extends Lambda implements Function0 {
 			init_zm_g() {
 				super(0);
 			}
@@ -5349,7 +5350,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zm_g = kI.a(new init_zm_g());
-		final class init_Fm_i extends dI implements Function0 {
+		final class init_Fm_i extends Lambda implements Function0 {
 			init_Fm_i() {
 				super(0);
 			}
@@ -5360,7 +5361,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_i = kI.a(new init_Fm_i());
-		final class init_Fm_j extends dI implements Function0 {
+		final class init_Fm_j extends Lambda implements Function0 {
 			init_Fm_j() {
 				super(0);
 			}
@@ -5371,7 +5372,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_j = kI.a(new init_Fm_j());
-		final class init_Fm_k extends dI implements Function0 {
+		final class init_Fm_k extends Lambda implements Function0 {
 			init_Fm_k() {
 				super(0);
 			}
@@ -5382,7 +5383,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fm_k = kI.a(new init_Fm_k());
-		final class init_Km extends dI implements Function0 {
+		final class init_Km extends Lambda implements Function0 {
 			init_Km() {
 				super(0);
 			}
@@ -5393,7 +5394,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Km = kI.a(new init_Km());
-		final class init_Lm extends dI implements Function0 {
+		final class init_Lm extends Lambda implements Function0 {
 			init_Lm() {
 				super(0);
 			}
@@ -5404,7 +5405,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lm = kI.a(new init_Lm());
-		final class init_Mm extends dI implements Function0 {
+		final class init_Mm extends Lambda implements Function0 {
 			init_Mm() {
 				super(0);
 			}
@@ -5415,7 +5416,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mm = kI.a(new init_Mm());
-		final class init_Um_f extends dI implements Function0 {
+		final class init_Um_f extends Lambda implements Function0 {
 			init_Um_f() {
 				super(0);
 			}
@@ -5426,7 +5427,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_f = kI.a(new init_Um_f());
-		final class init_Um_g extends dI implements Function0 {
+		final class init_Um_g extends Lambda implements Function0 {
 			init_Um_g() {
 				super(0);
 			}
@@ -5437,7 +5438,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_g = kI.a(new init_Um_g());
-		final class init_Um_h extends dI implements Function0 {
+		final class init_Um_h extends Lambda implements Function0 {
 			init_Um_h() {
 				super(0);
 			}
@@ -5448,7 +5449,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Um_h = kI.a(new init_Um_h());
-		final class init_Xm extends dI implements Function0 {
+		final class init_Xm extends Lambda implements Function0 {
 			init_Xm() {
 				super(0);
 			}
@@ -5459,7 +5460,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xm = kI.a(new init_Xm());
-		final class init_Ym extends dI implements Function0 {
+		final class init_Ym extends Lambda implements Function0 {
 			init_Ym() {
 				super(0);
 			}
@@ -5470,7 +5471,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ym = kI.a(new init_Ym());
-		final class init_Zm extends dI implements Function0 {
+		final class init_Zm extends Lambda implements Function0 {
 			init_Zm() {
 				super(0);
 			}
@@ -5481,7 +5482,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zm = kI.a(new init_Zm());
-		final class init_en extends dI implements Function0 {
+		final class init_en extends Lambda implements Function0 {
 			init_en() {
 				super(0);
 			}
@@ -5492,7 +5493,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_en = kI.a(new init_en());
-		final class init_fn extends dI implements Function0 {
+		final class init_fn extends Lambda implements Function0 {
 			init_fn() {
 				super(0);
 			}
@@ -5503,7 +5504,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fn = kI.a(new init_fn());
-		final class init_gn extends dI implements Function0 {
+		final class init_gn extends Lambda implements Function0 {
 			init_gn() {
 				super(0);
 			}
@@ -5514,7 +5515,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gn = kI.a(new init_gn());
-		final class init_mn extends dI implements Function0 {
+		final class init_mn extends Lambda implements Function0 {
 			init_mn() {
 				super(0);
 			}
@@ -5525,7 +5526,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mn = kI.a(new init_mn());
-		final class init_nn extends dI implements Function0 {
+		final class init_nn extends Lambda implements Function0 {
 			init_nn() {
 				super(0);
 			}
@@ -5536,7 +5537,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nn = kI.a(new init_nn());
-		final class init_on extends dI implements Function0 {
+		final class init_on extends Lambda implements Function0 {
 			init_on() {
 				super(0);
 			}
@@ -5547,7 +5548,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_on = kI.a(new init_on());
-		final class init_in extends dI implements Function0 {
+		final class init_in extends Lambda implements Function0 {
 			init_in() {
 				super(0);
 			}
@@ -5558,7 +5559,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_in = kI.a(new init_in());
-		final class init_jn extends dI implements Function0 {
+		final class init_jn extends Lambda implements Function0 {
 			init_jn() {
 				super(0);
 			}
@@ -5569,7 +5570,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jn = kI.a(new init_jn());
-		final class init_kn extends dI implements Function0 {
+		final class init_kn extends Lambda implements Function0 {
 			init_kn() {
 				super(0);
 			}
@@ -5580,7 +5581,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kn = kI.a(new init_kn());
-		final class init_Dn extends dI implements Function0 {
+		final class init_Dn extends Lambda implements Function0 {
 			init_Dn() {
 				super(0);
 			}
@@ -5591,7 +5592,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dn = kI.a(new init_Dn());
-		final class init_En extends dI implements Function0 {
+		final class init_En extends Lambda implements Function0 {
 			init_En() {
 				super(0);
 			}
@@ -5602,7 +5603,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_En = kI.a(new init_En());
-		final class init_Fn extends dI implements Function0 {
+		final class init_Fn extends Lambda implements Function0 {
 			init_Fn() {
 				super(0);
 			}
@@ -5613,7 +5614,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fn = kI.a(new init_Fn());
-		final class init_Nn_b extends dI implements Function0 {
+		final class init_Nn_b extends Lambda implements Function0 {
 			init_Nn_b() {
 				super(0);
 			}
@@ -5624,7 +5625,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_b = kI.a(new init_Nn_b());
-		final class init_Nn_c extends dI implements Function0 {
+		final class init_Nn_c extends Lambda implements Function0 {
 			init_Nn_c() {
 				super(0);
 			}
@@ -5635,7 +5636,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_c = kI.a(new init_Nn_c());
-		final class init_Nn_d extends dI implements Function0 {
+		final class init_Nn_d extends Lambda implements Function0 {
 			init_Nn_d() {
 				super(0);
 			}
@@ -5646,7 +5647,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nn_d = kI.a(new init_Nn_d());
-		final class init_Qn_b extends dI implements Function0 {
+		final class init_Qn_b extends Lambda implements Function0 {
 			init_Qn_b() {
 				super(0);
 			}
@@ -5657,7 +5658,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_b = kI.a(new init_Qn_b());
-		final class init_Qn_c extends dI implements Function0 {
+		final class init_Qn_c extends Lambda implements Function0 {
 			init_Qn_c() {
 				super(0);
 			}
@@ -5668,7 +5669,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_c = kI.a(new init_Qn_c());
-		final class init_Qn_d extends dI implements Function0 {
+		final class init_Qn_d extends Lambda implements Function0 {
 			init_Qn_d() {
 				super(0);
 			}
@@ -5679,7 +5680,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qn_d = kI.a(new init_Qn_d());
-		final class init_Wn_b extends dI implements Function0 {
+		final class init_Wn_b extends Lambda implements Function0 {
 			init_Wn_b() {
 				super(0);
 			}
@@ -5690,7 +5691,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_b = kI.a(new init_Wn_b());
-		final class init_Wn_c extends dI implements Function0 {
+		final class init_Wn_c extends Lambda implements Function0 {
 			init_Wn_c() {
 				super(0);
 			}
@@ -5701,7 +5702,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_c = kI.a(new init_Wn_c());
-		final class init_Wn_d extends dI implements Function0 {
+		final class init_Wn_d extends Lambda implements Function0 {
 			init_Wn_d() {
 				super(0);
 			}
@@ -5712,7 +5713,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wn_d = kI.a(new init_Wn_d());
-		final class init_Sn extends dI implements Function0 {
+		final class init_Sn extends Lambda implements Function0 {
 			init_Sn() {
 				super(0);
 			}
@@ -5723,7 +5724,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sn = kI.a(new init_Sn());
-		final class init_Tn extends dI implements Function0 {
+		final class init_Tn extends Lambda implements Function0 {
 			init_Tn() {
 				super(0);
 			}
@@ -5734,7 +5735,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tn = kI.a(new init_Tn());
-		final class init_Un extends dI implements Function0 {
+		final class init_Un extends Lambda implements Function0 {
 			init_Un() {
 				super(0);
 			}
@@ -5745,7 +5746,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Un = kI.a(new init_Un());
-		final class init_An_l extends dI implements Function0 {
+		final class init_An_l extends Lambda implements Function0 {
 			init_An_l() {
 				super(0);
 			}
@@ -5756,7 +5757,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_l = kI.a(new init_An_l());
-		final class init_An_m extends dI implements Function0 {
+		final class init_An_m extends Lambda implements Function0 {
 			init_An_m() {
 				super(0);
 			}
@@ -5767,7 +5768,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_m = kI.a(new init_An_m());
-		final class init_An_n extends dI implements Function0 {
+		final class init_An_n extends Lambda implements Function0 {
 			init_An_n() {
 				super(0);
 			}
@@ -5778,7 +5779,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_An_n = kI.a(new init_An_n());
-		final class init_Hn extends dI implements Function0 {
+		final class init_Hn extends Lambda implements Function0 {
 			init_Hn() {
 				super(0);
 			}
@@ -5789,7 +5790,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hn = kI.a(new init_Hn());
-		final class init_In extends dI implements Function0 {
+		final class init_In extends Lambda implements Function0 {
 			init_In() {
 				super(0);
 			}
@@ -5800,7 +5801,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_In = kI.a(new init_In());
-		final class init_Jn extends dI implements Function0 {
+		final class init_Jn extends Lambda implements Function0 {
 			init_Jn() {
 				super(0);
 			}
@@ -5813,7 +5814,7 @@ public final class ComponentBundle {
 		lazy_Jn = kI.a(new init_Jn());
 		// The target type itself is named io_2. No nested type is involved, so the field is
 		// lazy_io_2 and the expression is new io_2 with no dot.
-		final class init_io_2 extends dI implements Function0 {
+		final class init_io_2 extends Lambda implements Function0 {
 			init_io_2() {
 				super(0);
 			}
@@ -5824,7 +5825,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_io_2 = kI.a(new init_io_2());
-		final class init_jo extends dI implements Function0 {
+		final class init_jo extends Lambda implements Function0 {
 			init_jo() {
 				super(0);
 			}
@@ -5835,7 +5836,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jo = kI.a(new init_jo());
-		final class init_ko extends dI implements Function0 {
+		final class init_ko extends Lambda implements Function0 {
 			init_ko() {
 				super(0);
 			}
@@ -5847,7 +5848,7 @@ public final class ComponentBundle {
 		}
 		lazy_ko = kI.a(new init_ko());
 		// The to family follows the nested-type pattern, with b, c and d as the nested names.
-		final class init_to_b extends dI implements Function0 {
+		final class init_to_b extends Lambda implements Function0 {
 			init_to_b() {
 				super(0);
 			}
@@ -5858,7 +5859,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_b = kI.a(new init_to_b());
-		final class init_to_c extends dI implements Function0 {
+		final class init_to_c extends Lambda implements Function0 {
 			init_to_c() {
 				super(0);
 			}
@@ -5869,7 +5870,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_c = kI.a(new init_to_c());
-		final class init_to_d extends dI implements Function0 {
+		final class init_to_d extends Lambda implements Function0 {
 			init_to_d() {
 				super(0);
 			}
@@ -5880,7 +5881,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_to_d = kI.a(new init_to_d());
-		final class init_po_b extends dI implements Function0 {
+		final class init_po_b extends Lambda implements Function0 {
 			init_po_b() {
 				super(0);
 			}
@@ -5891,7 +5892,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_b = kI.a(new init_po_b());
-		final class init_po_c extends dI implements Function0 {
+		final class init_po_c extends Lambda implements Function0 {
 			init_po_c() {
 				super(0);
 			}
@@ -5902,7 +5903,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_c = kI.a(new init_po_c());
-		final class init_po_d extends dI implements Function0 {
+		final class init_po_d extends Lambda implements Function0 {
 			init_po_d() {
 				super(0);
 			}
@@ -5913,7 +5914,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_po_d = kI.a(new init_po_d());
-		final class init_xo_b extends dI implements Function0 {
+		final class init_xo_b extends Lambda implements Function0 {
 			init_xo_b() {
 				super(0);
 			}
@@ -5924,7 +5925,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_b = kI.a(new init_xo_b());
-		final class init_xo_c extends dI implements Function0 {
+		final class init_xo_c extends Lambda implements Function0 {
 			init_xo_c() {
 				super(0);
 			}
@@ -5935,7 +5936,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_c = kI.a(new init_xo_c());
-		final class init_xo_d extends dI implements Function0 {
+		final class init_xo_d extends Lambda implements Function0 {
 			init_xo_d() {
 				super(0);
 			}
@@ -5946,7 +5947,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xo_d = kI.a(new init_xo_d());
-		final class init_Ao extends dI implements Function0 {
+		final class init_Ao extends Lambda implements Function0 {
 			init_Ao() {
 				super(0);
 			}
@@ -5957,7 +5958,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ao = kI.a(new init_Ao());
-		final class init_Bo extends dI implements Function0 {
+		final class init_Bo extends Lambda implements Function0 {
 			init_Bo() {
 				super(0);
 			}
@@ -5968,7 +5969,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bo = kI.a(new init_Bo());
-		final class init_Co extends dI implements Function0 {
+		final class init_Co extends Lambda implements Function0 {
 			init_Co() {
 				super(0);
 			}
@@ -5979,7 +5980,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Co = kI.a(new init_Co());
-		final class init_Fo extends dI implements Function0 {
+		final class init_Fo extends Lambda implements Function0 {
 			init_Fo() {
 				super(0);
 			}
@@ -5990,7 +5991,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fo = kI.a(new init_Fo());
-		final class init_Go extends dI implements Function0 {
+		final class init_Go extends Lambda implements Function0 {
 			init_Go() {
 				super(0);
 			}
@@ -6001,7 +6002,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Go = kI.a(new init_Go());
-		final class init_Ho extends dI implements Function0 {
+		final class init_Ho extends Lambda implements Function0 {
 			init_Ho() {
 				super(0);
 			}
@@ -6012,7 +6013,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ho = kI.a(new init_Ho());
-		final class init_Mo_d extends dI implements Function0 {
+		final class init_Mo_d extends Lambda implements Function0 {
 			init_Mo_d() {
 				super(0);
 			}
@@ -6023,7 +6024,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_d = kI.a(new init_Mo_d());
-		final class init_Mo_e extends dI implements Function0 {
+		final class init_Mo_e extends Lambda implements Function0 {
 			init_Mo_e() {
 				super(0);
 			}
@@ -6034,7 +6035,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_e = kI.a(new init_Mo_e());
-		final class init_Mo_f extends dI implements Function0 {
+		final class init_Mo_f extends Lambda implements Function0 {
 			init_Mo_f() {
 				super(0);
 			}
@@ -6045,7 +6046,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mo_f = kI.a(new init_Mo_f());
-		final class init_Po extends dI implements Function0 {
+		final class init_Po extends Lambda implements Function0 {
 			init_Po() {
 				super(0);
 			}
@@ -6056,7 +6057,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Po = kI.a(new init_Po());
-		final class init_Qo extends dI implements Function0 {
+		final class init_Qo extends Lambda implements Function0 {
 			init_Qo() {
 				super(0);
 			}
@@ -6067,7 +6068,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qo = kI.a(new init_Qo());
-		final class init_Ro extends dI implements Function0 {
+		final class init_Ro extends Lambda implements Function0 {
 			init_Ro() {
 				super(0);
 			}
@@ -6078,7 +6079,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ro = kI.a(new init_Ro());
-		final class init_Uo extends dI implements Function0 {
+		final class init_Uo extends Lambda implements Function0 {
 			init_Uo() {
 				super(0);
 			}
@@ -6089,7 +6090,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uo = kI.a(new init_Uo());
-		final class init_Vo extends dI implements Function0 {
+		final class init_Vo extends Lambda implements Function0 {
 			init_Vo() {
 				super(0);
 			}
@@ -6100,7 +6101,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vo = kI.a(new init_Vo());
-		final class init_Wo extends dI implements Function0 {
+		final class init_Wo extends Lambda implements Function0 {
 			init_Wo() {
 				super(0);
 			}
@@ -6111,7 +6112,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wo = kI.a(new init_Wo());
-		final class init_hp_c extends dI implements Function0 {
+		final class init_hp_c extends Lambda implements Function0 {
 			init_hp_c() {
 				super(0);
 			}
@@ -6122,7 +6123,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_c = kI.a(new init_hp_c());
-		final class init_hp_d extends dI implements Function0 {
+		final class init_hp_d extends Lambda implements Function0 {
 			init_hp_d() {
 				super(0);
 			}
@@ -6133,7 +6134,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_d = kI.a(new init_hp_d());
-		final class init_hp_e extends dI implements Function0 {
+		final class init_hp_e extends Lambda implements Function0 {
 			init_hp_e() {
 				super(0);
 			}
@@ -6144,7 +6145,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hp_e = kI.a(new init_hp_e());
-		final class init_op_c extends dI implements Function0 {
+		final class init_op_c extends Lambda implements Function0 {
 			init_op_c() {
 				super(0);
 			}
@@ -6155,7 +6156,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_c = kI.a(new init_op_c());
-		final class init_op_d extends dI implements Function0 {
+		final class init_op_d extends Lambda implements Function0 {
 			init_op_d() {
 				super(0);
 			}
@@ -6166,7 +6167,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_d = kI.a(new init_op_d());
-		final class init_op_e extends dI implements Function0 {
+		final class init_op_e extends Lambda implements Function0 {
 			init_op_e() {
 				super(0);
 			}
@@ -6177,7 +6178,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_op_e = kI.a(new init_op_e());
-		final class init_Zo extends dI implements Function0 {
+		final class init_Zo extends Lambda implements Function0 {
 			init_Zo() {
 				super(0);
 			}
@@ -6188,7 +6189,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zo = kI.a(new init_Zo());
-		final class init_ap extends dI implements Function0 {
+		final class init_ap extends Lambda implements Function0 {
 			init_ap() {
 				super(0);
 			}
@@ -6199,7 +6200,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ap = kI.a(new init_ap());
-		final class init_bp extends dI implements Function0 {
+		final class init_bp extends Lambda implements Function0 {
 			init_bp() {
 				super(0);
 			}
@@ -6210,7 +6211,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bp = kI.a(new init_bp());
-		final class init_zp extends dI implements Function0 {
+		final class init_zp extends Lambda implements Function0 {
 			init_zp() {
 				super(0);
 			}
@@ -6221,7 +6222,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zp = kI.a(new init_zp());
-		final class init_Ap extends dI implements Function0 {
+		final class init_Ap extends Lambda implements Function0 {
 			init_Ap() {
 				super(0);
 			}
@@ -6232,7 +6233,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ap = kI.a(new init_Ap());
-		final class init_Bp extends dI implements Function0 {
+		final class init_Bp extends Lambda implements Function0 {
 			init_Bp() {
 				super(0);
 			}
@@ -6243,7 +6244,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bp = kI.a(new init_Bp());
-		final class init_xp_h extends dI implements Function0 {
+		final class init_xp_h extends Lambda implements Function0 {
 			init_xp_h() {
 				super(0);
 			}
@@ -6254,7 +6255,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_h = kI.a(new init_xp_h());
-		final class init_xp_i extends dI implements Function0 {
+		final class init_xp_i extends Lambda implements Function0 {
 			init_xp_i() {
 				super(0);
 			}
@@ -6265,7 +6266,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_i = kI.a(new init_xp_i());
-		final class init_xp_j extends dI implements Function0 {
+		final class init_xp_j extends Lambda implements Function0 {
 			init_xp_j() {
 				super(0);
 			}
@@ -6276,7 +6277,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xp_j = kI.a(new init_xp_j());
-		final class init_Kp_c extends dI implements Function0 {
+		final class init_Kp_c extends Lambda implements Function0 {
 			init_Kp_c() {
 				super(0);
 			}
@@ -6287,7 +6288,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_c = kI.a(new init_Kp_c());
-		final class init_Kp_d extends dI implements Function0 {
+		final class init_Kp_d extends Lambda implements Function0 {
 			init_Kp_d() {
 				super(0);
 			}
@@ -6298,7 +6299,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_d = kI.a(new init_Kp_d());
-		final class init_Kp_e extends dI implements Function0 {
+		final class init_Kp_e extends Lambda implements Function0 {
 			init_Kp_e() {
 				super(0);
 			}
@@ -6309,7 +6310,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kp_e = kI.a(new init_Kp_e());
-		final class init_Gp extends dI implements Function0 {
+		final class init_Gp extends Lambda implements Function0 {
 			init_Gp() {
 				super(0);
 			}
@@ -6320,7 +6321,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gp = kI.a(new init_Gp());
-		final class init_Hp extends dI implements Function0 {
+		final class init_Hp extends Lambda implements Function0 {
 			init_Hp() {
 				super(0);
 			}
@@ -6331,7 +6332,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hp = kI.a(new init_Hp());
-		final class init_Ip extends dI implements Function0 {
+		final class init_Ip extends Lambda implements Function0 {
 			init_Ip() {
 				super(0);
 			}
@@ -6342,7 +6343,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ip = kI.a(new init_Ip());
-		final class init_Op_b extends dI implements Function0 {
+		final class init_Op_b extends Lambda implements Function0 {
 			init_Op_b() {
 				super(0);
 			}
@@ -6353,7 +6354,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Op_b = kI.a(new init_Op_b());
-		final class init_Op_c extends dI implements Function0 {
+		final class init_Op_c extends Lambda implements Function0 {
 			init_Op_c() {
 				super(0);
 			}
@@ -6364,7 +6365,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Op_c = kI.a(new init_Op_c());
-		final class init_Op_d extends dI implements Function0 {
+		final class init_Op_d extends Lambda implements Function0 {
 			init_Op_d() {
 				super(0);
 			}
@@ -6377,7 +6378,7 @@ public final class ComponentBundle {
 		lazy_Op_d = kI.a(new init_Op_d());
 		// Every block, whether plain or nested, passes ComponentBundle.this and nothing else. A
 		// component that needs other inputs has to reach them through the bundle.
-		final class init_Rp extends dI implements Function0 {
+		final class init_Rp extends Lambda implements Function0 {
 			init_Rp() {
 				super(0);
 			}
@@ -6388,7 +6389,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rp = kI.a(new init_Rp());
-		final class init_Sp extends dI implements Function0 {
+		final class init_Sp extends Lambda implements Function0 {
 			init_Sp() {
 				super(0);
 			}
@@ -6399,7 +6400,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sp = kI.a(new init_Sp());
-		final class init_Tp extends dI implements Function0 {
+		final class init_Tp extends Lambda implements Function0 {
 			init_Tp() {
 				super(0);
 			}
@@ -6410,7 +6411,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tp = kI.a(new init_Tp());
-		final class init_Xp_c extends dI implements Function0 {
+		final class init_Xp_c extends Lambda implements Function0 {
 			init_Xp_c() {
 				super(0);
 			}
@@ -6421,7 +6422,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_c = kI.a(new init_Xp_c());
-		final class init_Xp_d extends dI implements Function0 {
+		final class init_Xp_d extends Lambda implements Function0 {
 			init_Xp_d() {
 				super(0);
 			}
@@ -6432,7 +6433,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_d = kI.a(new init_Xp_d());
-		final class init_Xp_e extends dI implements Function0 {
+		final class init_Xp_e extends Lambda implements Function0 {
 			init_Xp_e() {
 				super(0);
 			}
@@ -6443,7 +6444,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xp_e = kI.a(new init_Xp_e());
-		final class init_dq extends dI implements Function0 {
+		final class init_dq extends Lambda implements Function0 {
 			init_dq() {
 				super(0);
 			}
@@ -6454,7 +6455,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_dq = kI.a(new init_dq());
-		final class init_eq extends dI implements Function0 {
+		final class init_eq extends Lambda implements Function0 {
 			init_eq() {
 				super(0);
 			}
@@ -6465,7 +6466,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_eq = kI.a(new init_eq());
-		final class init_fq extends dI implements Function0 {
+		final class init_fq extends Lambda implements Function0 {
 			init_fq() {
 				super(0);
 			}
@@ -6476,7 +6477,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fq = kI.a(new init_fq());
-		final class init_Zp extends dI implements Function0 {
+		final class init_Zp extends Lambda implements Function0 {
 			init_Zp() {
 				super(0);
 			}
@@ -6487,7 +6488,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zp = kI.a(new init_Zp());
-		final class init_aq extends dI implements Function0 {
+		final class init_aq extends Lambda implements Function0 {
 			init_aq() {
 				super(0);
 			}
@@ -6498,7 +6499,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aq = kI.a(new init_aq());
-		final class init_bq extends dI implements Function0 {
+		final class init_bq extends Lambda implements Function0 {
 			init_bq() {
 				super(0);
 			}
@@ -6509,7 +6510,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bq = kI.a(new init_bq());
-		final class init_jq extends dI implements Function0 {
+		final class init_jq extends Lambda implements Function0 {
 			init_jq() {
 				super(0);
 			}
@@ -6520,7 +6521,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jq = kI.a(new init_jq());
-		final class init_kq extends dI implements Function0 {
+		final class init_kq extends Lambda implements Function0 {
 			init_kq() {
 				super(0);
 			}
@@ -6531,7 +6532,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kq = kI.a(new init_kq());
-		final class init_lq extends dI implements Function0 {
+		final class init_lq extends Lambda implements Function0 {
 			init_lq() {
 				super(0);
 			}
@@ -6542,7 +6543,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lq = kI.a(new init_lq());
-		final class init_rq extends dI implements Function0 {
+		final class init_rq extends Lambda implements Function0 {
 			init_rq() {
 				super(0);
 			}
@@ -6553,7 +6554,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rq = kI.a(new init_rq());
-		final class init_sq extends dI implements Function0 {
+		final class init_sq extends Lambda implements Function0 {
 			init_sq() {
 				super(0);
 			}
@@ -6564,7 +6565,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sq = kI.a(new init_sq());
-		final class init_tq extends dI implements Function0 {
+		final class init_tq extends Lambda implements Function0 {
 			init_tq() {
 				super(0);
 			}
@@ -6575,7 +6576,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_tq = kI.a(new init_tq());
-		final class init_yq_c extends dI implements Function0 {
+		final class init_yq_c extends Lambda implements Function0 {
 			init_yq_c() {
 				super(0);
 			}
@@ -6586,7 +6587,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_c = kI.a(new init_yq_c());
-		final class init_yq_d extends dI implements Function0 {
+		final class init_yq_d extends Lambda implements Function0 {
 			init_yq_d() {
 				super(0);
 			}
@@ -6597,7 +6598,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_d = kI.a(new init_yq_d());
-		final class init_yq_e extends dI implements Function0 {
+		final class init_yq_e extends Lambda implements Function0 {
 			init_yq_e() {
 				super(0);
 			}
@@ -6608,7 +6609,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yq_e = kI.a(new init_yq_e());
-		final class init_Eq extends dI implements Function0 {
+		final class init_Eq extends Lambda implements Function0 {
 			init_Eq() {
 				super(0);
 			}
@@ -6619,7 +6620,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Eq = kI.a(new init_Eq());
-		final class init_Fq extends dI implements Function0 {
+		final class init_Fq extends Lambda implements Function0 {
 			init_Fq() {
 				super(0);
 			}
@@ -6630,7 +6631,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fq = kI.a(new init_Fq());
-		final class init_Gq extends dI implements Function0 {
+		final class init_Gq extends Lambda implements Function0 {
 			init_Gq() {
 				super(0);
 			}
@@ -6641,7 +6642,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gq = kI.a(new init_Gq());
-		final class init_Jq extends dI implements Function0 {
+		final class init_Jq extends Lambda implements Function0 {
 			init_Jq() {
 				super(0);
 			}
@@ -6652,7 +6653,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Jq = kI.a(new init_Jq());
-		final class init_Kq extends dI implements Function0 {
+		final class init_Kq extends Lambda implements Function0 {
 			init_Kq() {
 				super(0);
 			}
@@ -6663,7 +6664,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kq = kI.a(new init_Kq());
-		final class init_Lq extends dI implements Function0 {
+		final class init_Lq extends Lambda implements Function0 {
 			init_Lq() {
 				super(0);
 			}
@@ -6674,7 +6675,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lq = kI.a(new init_Lq());
-		final class init_Oq_c extends dI implements Function0 {
+		final class init_Oq_c extends Lambda implements Function0 {
 			init_Oq_c() {
 				super(0);
 			}
@@ -6685,7 +6686,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_c = kI.a(new init_Oq_c());
-		final class init_Oq_d extends dI implements Function0 {
+		final class init_Oq_d extends Lambda implements Function0 {
 			init_Oq_d() {
 				super(0);
 			}
@@ -6696,7 +6697,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_d = kI.a(new init_Oq_d());
-		final class init_Oq_e extends dI implements Function0 {
+		final class init_Oq_e extends Lambda implements Function0 {
 			init_Oq_e() {
 				super(0);
 			}
@@ -6707,7 +6708,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Oq_e = kI.a(new init_Oq_e());
-		final class init_Cq_b extends dI implements Function0 {
+		final class init_Cq_b extends Lambda implements Function0 {
 			init_Cq_b() {
 				super(0);
 			}
@@ -6718,7 +6719,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_b = kI.a(new init_Cq_b());
-		final class init_Cq_c extends dI implements Function0 {
+		final class init_Cq_c extends Lambda implements Function0 {
 			init_Cq_c() {
 				super(0);
 			}
@@ -6729,7 +6730,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_c = kI.a(new init_Cq_c());
-		final class init_Cq_d extends dI implements Function0 {
+		final class init_Cq_d extends Lambda implements Function0 {
 			init_Cq_d() {
 				super(0);
 			}
@@ -6740,7 +6741,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cq_d = kI.a(new init_Cq_d());
-		final class init_wq_b extends dI implements Function0 {
+		final class init_wq_b extends Lambda implements Function0 {
 			init_wq_b() {
 				super(0);
 			}
@@ -6751,7 +6752,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_b = kI.a(new init_wq_b());
-		final class init_wq_c extends dI implements Function0 {
+		final class init_wq_c extends Lambda implements Function0 {
 			init_wq_c() {
 				super(0);
 			}
@@ -6762,7 +6763,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_c = kI.a(new init_wq_c());
-		final class init_wq_d extends dI implements Function0 {
+		final class init_wq_d extends Lambda implements Function0 {
 			init_wq_d() {
 				super(0);
 			}
@@ -6773,7 +6774,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wq_d = kI.a(new init_wq_d());
-		final class init_Tq_b extends dI implements Function0 {
+		final class init_Tq_b extends Lambda implements Function0 {
 			init_Tq_b() {
 				super(0);
 			}
@@ -6784,7 +6785,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_b = kI.a(new init_Tq_b());
-		final class init_Tq_c extends dI implements Function0 {
+		final class init_Tq_c extends Lambda implements Function0 {
 			init_Tq_c() {
 				super(0);
 			}
@@ -6795,7 +6796,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_c = kI.a(new init_Tq_c());
-		final class init_Tq_d extends dI implements Function0 {
+		final class init_Tq_d extends Lambda implements Function0 {
 			init_Tq_d() {
 				super(0);
 			}
@@ -6806,7 +6807,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tq_d = kI.a(new init_Tq_d());
-		final class init_br_c extends dI implements Function0 {
+		final class init_br_c extends Lambda implements Function0 {
 			init_br_c() {
 				super(0);
 			}
@@ -6817,7 +6818,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_br_c = kI.a(new init_br_c());
-		final class init_br_d extends dI implements Function0 {
+		final class init_br_d extends Lambda implements Function0 {
 			init_br_d() {
 				super(0);
 			}
@@ -6828,7 +6829,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_br_d = kI.a(new init_br_d());
-		final class init_br_e extends dI implements Function0 {
+		final class init_br_e extends Lambda implements Function0 {
 			init_br_e() {
 				super(0);
 			}
@@ -6841,7 +6842,7 @@ public final class ComponentBundle {
 		lazy_br_e = kI.a(new init_br_e());
 		// This family's nested names start at g. As before, the names are copied from the types,
 		// not renumbered.
-		final class init_mr_g extends dI implements Function0 {
+		final class init_mr_g extends Lambda implements Function0 {
 			init_mr_g() {
 				super(0);
 			}
@@ -6852,7 +6853,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_g = kI.a(new init_mr_g());
-		final class init_mr_h extends dI implements Function0 {
+		final class init_mr_h extends Lambda implements Function0 {
 			init_mr_h() {
 				super(0);
 			}
@@ -6863,7 +6864,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_h = kI.a(new init_mr_h());
-		final class init_mr_i extends dI implements Function0 {
+		final class init_mr_i extends Lambda implements Function0 {
 			init_mr_i() {
 				super(0);
 			}
@@ -6874,7 +6875,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mr_i = kI.a(new init_mr_i());
-		final class init_nr extends dI implements Function0 {
+		final class init_nr extends Lambda implements Function0 {
 			init_nr() {
 				super(0);
 			}
@@ -6885,7 +6886,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nr = kI.a(new init_nr());
-		final class init_or extends dI implements Function0 {
+		final class init_or extends Lambda implements Function0 {
 			init_or() {
 				super(0);
 			}
@@ -6896,7 +6897,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_or = kI.a(new init_or());
-		final class init_pr extends dI implements Function0 {
+		final class init_pr extends Lambda implements Function0 {
 			init_pr() {
 				super(0);
 			}
@@ -6907,7 +6908,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_pr = kI.a(new init_pr());
-		final class init_xr_e extends dI implements Function0 {
+		final class init_xr_e extends Lambda implements Function0 {
 			init_xr_e() {
 				super(0);
 			}
@@ -6918,7 +6919,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_e = kI.a(new init_xr_e());
-		final class init_xr_f extends dI implements Function0 {
+		final class init_xr_f extends Lambda implements Function0 {
 			init_xr_f() {
 				super(0);
 			}
@@ -6929,7 +6930,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_f = kI.a(new init_xr_f());
-		final class init_xr_g extends dI implements Function0 {
+		final class init_xr_g extends Lambda implements Function0 {
 			init_xr_g() {
 				super(0);
 			}
@@ -6940,7 +6941,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xr_g = kI.a(new init_xr_g());
-		final class init_sr_c extends dI implements Function0 {
+		final class init_sr_c extends Lambda implements Function0 {
 			init_sr_c() {
 				super(0);
 			}
@@ -6951,7 +6952,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_c = kI.a(new init_sr_c());
-		final class init_sr_d extends dI implements Function0 {
+		final class init_sr_d extends Lambda implements Function0 {
 			init_sr_d() {
 				super(0);
 			}
@@ -6962,7 +6963,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_d = kI.a(new init_sr_d());
-		final class init_sr_e extends dI implements Function0 {
+		final class init_sr_e extends Lambda implements Function0 {
 			init_sr_e() {
 				super(0);
 			}
@@ -6973,7 +6974,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_sr_e = kI.a(new init_sr_e());
-		final class init_Cr_b extends dI implements Function0 {
+		final class init_Cr_b extends Lambda implements Function0 {
 			init_Cr_b() {
 				super(0);
 			}
@@ -6984,7 +6985,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_b = kI.a(new init_Cr_b());
-		final class init_Cr_c extends dI implements Function0 {
+		final class init_Cr_c extends Lambda implements Function0 {
 			init_Cr_c() {
 				super(0);
 			}
@@ -6995,7 +6996,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_c = kI.a(new init_Cr_c());
-		final class init_Cr_d extends dI implements Function0 {
+		final class init_Cr_d extends Lambda implements Function0 {
 			init_Cr_d() {
 				super(0);
 			}
@@ -7006,7 +7007,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cr_d = kI.a(new init_Cr_d());
-		final class init_Gr extends dI implements Function0 {
+		final class init_Gr extends Lambda implements Function0 {
 			init_Gr() {
 				super(0);
 			}
@@ -7017,7 +7018,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gr = kI.a(new init_Gr());
-		final class init_Hr extends dI implements Function0 {
+		final class init_Hr extends Lambda implements Function0 {
 			init_Hr() {
 				super(0);
 			}
@@ -7028,7 +7029,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hr = kI.a(new init_Hr());
-		final class init_Ir extends dI implements Function0 {
+		final class init_Ir extends Lambda implements Function0 {
 			init_Ir() {
 				super(0);
 			}
@@ -7039,7 +7040,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ir = kI.a(new init_Ir());
-		final class init_Kr extends dI implements Function0 {
+		final class init_Kr extends Lambda implements Function0 {
 			init_Kr() {
 				super(0);
 			}
@@ -7050,7 +7051,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Kr = kI.a(new init_Kr());
-		final class init_Lr extends dI implements Function0 {
+		final class init_Lr extends Lambda implements Function0 {
 			init_Lr() {
 				super(0);
 			}
@@ -7061,7 +7062,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lr = kI.a(new init_Lr());
-		final class init_Mr extends dI implements Function0 {
+		final class init_Mr extends Lambda implements Function0 {
 			init_Mr() {
 				super(0);
 			}
@@ -7072,7 +7073,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Mr = kI.a(new init_Mr());
-		final class init_Qr extends dI implements Function0 {
+		final class init_Qr extends Lambda implements Function0 {
 			init_Qr() {
 				super(0);
 			}
@@ -7083,7 +7084,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qr = kI.a(new init_Qr());
-		final class init_Rr extends dI implements Function0 {
+		final class init_Rr extends Lambda implements Function0 {
 			init_Rr() {
 				super(0);
 			}
@@ -7094,7 +7095,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rr = kI.a(new init_Rr());
-		final class init_Sr extends dI implements Function0 {
+		final class init_Sr extends Lambda implements Function0 {
 			init_Sr() {
 				super(0);
 			}
@@ -7105,7 +7106,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Sr = kI.a(new init_Sr());
-		final class init_Yr_d extends dI implements Function0 {
+		final class init_Yr_d extends Lambda implements Function0 {
 			init_Yr_d() {
 				super(0);
 			}
@@ -7116,7 +7117,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_d = kI.a(new init_Yr_d());
-		final class init_Yr_e extends dI implements Function0 {
+		final class init_Yr_e extends Lambda implements Function0 {
 			init_Yr_e() {
 				super(0);
 			}
@@ -7127,7 +7128,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_e = kI.a(new init_Yr_e());
-		final class init_Yr_f extends dI implements Function0 {
+		final class init_Yr_f extends Lambda implements Function0 {
 			init_Yr_f() {
 				super(0);
 			}
@@ -7138,7 +7139,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yr_f = kI.a(new init_Yr_f());
-		final class init_fs_e extends dI implements Function0 {
+		final class init_fs_e extends Lambda implements Function0 {
 			init_fs_e() {
 				super(0);
 			}
@@ -7149,7 +7150,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_e = kI.a(new init_fs_e());
-		final class init_fs_f extends dI implements Function0 {
+		final class init_fs_f extends Lambda implements Function0 {
 			init_fs_f() {
 				super(0);
 			}
@@ -7160,7 +7161,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_f = kI.a(new init_fs_f());
-		final class init_fs_g extends dI implements Function0 {
+		final class init_fs_g extends Lambda implements Function0 {
 			init_fs_g() {
 				super(0);
 			}
@@ -7171,7 +7172,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fs_g = kI.a(new init_fs_g());
-		final class init_ms_d extends dI implements Function0 {
+		final class init_ms_d extends Lambda implements Function0 {
 			init_ms_d() {
 				super(0);
 			}
@@ -7182,7 +7183,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_d = kI.a(new init_ms_d());
-		final class init_ms_e extends dI implements Function0 {
+		final class init_ms_e extends Lambda implements Function0 {
 			init_ms_e() {
 				super(0);
 			}
@@ -7193,7 +7194,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_e = kI.a(new init_ms_e());
-		final class init_ms_f extends dI implements Function0 {
+		final class init_ms_f extends Lambda implements Function0 {
 			init_ms_f() {
 				super(0);
 			}
@@ -7204,7 +7205,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ms_f = kI.a(new init_ms_f());
-		final class init_gs extends dI implements Function0 {
+		final class init_gs extends Lambda implements Function0 {
 			init_gs() {
 				super(0);
 			}
@@ -7215,7 +7216,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gs = kI.a(new init_gs());
-		final class init_hs extends dI implements Function0 {
+		final class init_hs extends Lambda implements Function0 {
 			init_hs() {
 				super(0);
 			}
@@ -7226,7 +7227,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_hs = kI.a(new init_hs());
-		final class init_is extends dI implements Function0 {
+		final class init_is extends Lambda implements Function0 {
 			init_is() {
 				super(0);
 			}
@@ -7237,7 +7238,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_is = kI.a(new init_is());
-		final class init_os extends dI implements Function0 {
+		final class init_os extends Lambda implements Function0 {
 			init_os() {
 				super(0);
 			}
@@ -7248,7 +7249,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_os = kI.a(new init_os());
-		final class init_ps extends dI implements Function0 {
+		final class init_ps extends Lambda implements Function0 {
 			init_ps() {
 				super(0);
 			}
@@ -7259,7 +7260,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ps = kI.a(new init_ps());
-		final class init_qs extends dI implements Function0 {
+		final class init_qs extends Lambda implements Function0 {
 			init_qs() {
 				super(0);
 			}
@@ -7270,7 +7271,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qs = kI.a(new init_qs());
-		final class init_ys_f extends dI implements Function0 {
+		final class init_ys_f extends Lambda implements Function0 {
 			init_ys_f() {
 				super(0);
 			}
@@ -7281,7 +7282,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_f = kI.a(new init_ys_f());
-		final class init_ys_g extends dI implements Function0 {
+		final class init_ys_g extends Lambda implements Function0 {
 			init_ys_g() {
 				super(0);
 			}
@@ -7292,7 +7293,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_g = kI.a(new init_ys_g());
-		final class init_ys_h extends dI implements Function0 {
+		final class init_ys_h extends Lambda implements Function0 {
 			init_ys_h() {
 				super(0);
 			}
@@ -7303,7 +7304,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ys_h = kI.a(new init_ys_h());
-		final class init_As extends dI implements Function0 {
+		final class init_As extends Lambda implements Function0 {
 			init_As() {
 				super(0);
 			}
@@ -7314,7 +7315,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_As = kI.a(new init_As());
-		final class init_Bs extends dI implements Function0 {
+		final class init_Bs extends Lambda implements Function0 {
 			init_Bs() {
 				super(0);
 			}
@@ -7325,7 +7326,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bs = kI.a(new init_Bs());
-		final class init_Cs extends dI implements Function0 {
+		final class init_Cs extends Lambda implements Function0 {
 			init_Cs() {
 				super(0);
 			}
@@ -7336,7 +7337,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cs = kI.a(new init_Cs());
-		final class init_Ls_b extends dI implements Function0 {
+		final class init_Ls_b extends Lambda implements Function0 {
 			init_Ls_b() {
 				super(0);
 			}
@@ -7347,7 +7348,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_b = kI.a(new init_Ls_b());
-		final class init_Ls_c extends dI implements Function0 {
+		final class init_Ls_c extends Lambda implements Function0 {
 			init_Ls_c() {
 				super(0);
 			}
@@ -7358,7 +7359,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_c = kI.a(new init_Ls_c());
-		final class init_Ls_d extends dI implements Function0 {
+		final class init_Ls_d extends Lambda implements Function0 {
 			init_Ls_d() {
 				super(0);
 			}
@@ -7369,7 +7370,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ls_d = kI.a(new init_Ls_d());
-		final class init_Ss extends dI implements Function0 {
+		final class init_Ss extends Lambda implements Function0 {
 			init_Ss() {
 				super(0);
 			}
@@ -7380,7 +7381,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ss = kI.a(new init_Ss());
-		final class init_Ts extends dI implements Function0 {
+		final class init_Ts extends Lambda implements Function0 {
 			init_Ts() {
 				super(0);
 			}
@@ -7391,7 +7392,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ts = kI.a(new init_Ts());
-		final class init_Us extends dI implements Function0 {
+		final class init_Us extends Lambda implements Function0 {
 			init_Us() {
 				super(0);
 			}
@@ -7402,7 +7403,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Us = kI.a(new init_Us());
-		final class init_at extends dI implements Function0 {
+		final class init_at extends Lambda implements Function0 {
 			init_at() {
 				super(0);
 			}
@@ -7413,7 +7414,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_at = kI.a(new init_at());
-		final class init_bt extends dI implements Function0 {
+		final class init_bt extends Lambda implements Function0 {
 			init_bt() {
 				super(0);
 			}
@@ -7424,7 +7425,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bt = kI.a(new init_bt());
-		final class init_ct extends dI implements Function0 {
+		final class init_ct extends Lambda implements Function0 {
 			init_ct() {
 				super(0);
 			}
@@ -7435,7 +7436,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ct = kI.a(new init_ct());
-		final class init_Ws extends dI implements Function0 {
+		final class init_Ws extends Lambda implements Function0 {
 			init_Ws() {
 				super(0);
 			}
@@ -7446,7 +7447,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ws = kI.a(new init_Ws());
-		final class init_Xs extends dI implements Function0 {
+		final class init_Xs extends Lambda implements Function0 {
 			init_Xs() {
 				super(0);
 			}
@@ -7457,7 +7458,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Xs = kI.a(new init_Xs());
-		final class init_Ys extends dI implements Function0 {
+		final class init_Ys extends Lambda implements Function0 {
 			init_Ys() {
 				super(0);
 			}
@@ -7468,7 +7469,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ys = kI.a(new init_Ys());
-		final class init_Ps_c extends dI implements Function0 {
+		final class init_Ps_c extends Lambda implements Function0 {
 			init_Ps_c() {
 				super(0);
 			}
@@ -7479,7 +7480,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_c = kI.a(new init_Ps_c());
-		final class init_Ps_d extends dI implements Function0 {
+		final class init_Ps_d extends Lambda implements Function0 {
 			init_Ps_d() {
 				super(0);
 			}
@@ -7490,7 +7491,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_d = kI.a(new init_Ps_d());
-		final class init_Ps_e extends dI implements Function0 {
+		final class init_Ps_e extends Lambda implements Function0 {
 			init_Ps_e() {
 				super(0);
 			}
@@ -7501,7 +7502,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ps_e = kI.a(new init_Ps_e());
-		final class init_mt_e extends dI implements Function0 {
+		final class init_mt_e extends Lambda implements Function0 {
 			init_mt_e() {
 				super(0);
 			}
@@ -7512,7 +7513,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_e = kI.a(new init_mt_e());
-		final class init_mt_f extends dI implements Function0 {
+		final class init_mt_f extends Lambda implements Function0 {
 			init_mt_f() {
 				super(0);
 			}
@@ -7523,7 +7524,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_f = kI.a(new init_mt_f());
-		final class init_mt_g extends dI implements Function0 {
+		final class init_mt_g extends Lambda implements Function0 {
 			init_mt_g() {
 				super(0);
 			}
@@ -7534,7 +7535,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mt_g = kI.a(new init_mt_g());
-		final class init_Et_e extends dI implements Function0 {
+		final class init_Et_e extends Lambda implements Function0 {
 			init_Et_e() {
 				super(0);
 			}
@@ -7545,7 +7546,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_e = kI.a(new init_Et_e());
-		final class init_Et_f extends dI implements Function0 {
+		final class init_Et_f extends Lambda implements Function0 {
 			init_Et_f() {
 				super(0);
 			}
@@ -7556,7 +7557,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_f = kI.a(new init_Et_f());
-		final class init_Et_g extends dI implements Function0 {
+		final class init_Et_g extends Lambda implements Function0 {
 			init_Et_g() {
 				super(0);
 			}
@@ -7567,7 +7568,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Et_g = kI.a(new init_Et_g());
-		final class init_Lt_g extends dI implements Function0 {
+		final class init_Lt_g extends Lambda implements Function0 {
 			init_Lt_g() {
 				super(0);
 			}
@@ -7578,7 +7579,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_g = kI.a(new init_Lt_g());
-		final class init_Lt_h extends dI implements Function0 {
+		final class init_Lt_h extends Lambda implements Function0 {
 			init_Lt_h() {
 				super(0);
 			}
@@ -7589,7 +7590,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_h = kI.a(new init_Lt_h());
-		final class init_Lt_i extends dI implements Function0 {
+		final class init_Lt_i extends Lambda implements Function0 {
 			init_Lt_i() {
 				super(0);
 			}
@@ -7600,7 +7601,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Lt_i = kI.a(new init_Lt_i());
-		final class init_Ft_b extends dI implements Function0 {
+		final class init_Ft_b extends Lambda implements Function0 {
 			init_Ft_b() {
 				super(0);
 			}
@@ -7611,7 +7612,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_b = kI.a(new init_Ft_b());
-		final class init_Ft_c extends dI implements Function0 {
+		final class init_Ft_c extends Lambda implements Function0 {
 			init_Ft_c() {
 				super(0);
 			}
@@ -7622,7 +7623,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_c = kI.a(new init_Ft_c());
-		final class init_Ft_d extends dI implements Function0 {
+		final class init_Ft_d extends Lambda implements Function0 {
 			init_Ft_d() {
 				super(0);
 			}
@@ -7633,7 +7634,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ft_d = kI.a(new init_Ft_d());
-		final class init_vt extends dI implements Function0 {
+		final class init_vt extends Lambda implements Function0 {
 			init_vt() {
 				super(0);
 			}
@@ -7644,7 +7645,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_vt = kI.a(new init_vt());
-		final class init_wt extends dI implements Function0 {
+		final class init_wt extends Lambda implements Function0 {
 			init_wt() {
 				super(0);
 			}
@@ -7655,7 +7656,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_wt = kI.a(new init_wt());
-		final class init_xt extends dI implements Function0 {
+		final class init_xt extends Lambda implements Function0 {
 			init_xt() {
 				super(0);
 			}
@@ -7666,7 +7667,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_xt = kI.a(new init_xt());
-		final class init_Ut extends dI implements Function0 {
+		final class init_Ut extends Lambda implements Function0 {
 			init_Ut() {
 				super(0);
 			}
@@ -7677,7 +7678,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ut = kI.a(new init_Ut());
-		final class init_Vt extends dI implements Function0 {
+		final class init_Vt extends Lambda implements Function0 {
 			init_Vt() {
 				super(0);
 			}
@@ -7688,7 +7689,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vt = kI.a(new init_Vt());
-		final class init_Wt extends dI implements Function0 {
+		final class init_Wt extends Lambda implements Function0 {
 			init_Wt() {
 				super(0);
 			}
@@ -7699,7 +7700,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Wt = kI.a(new init_Wt());
-		final class init_mu extends dI implements Function0 {
+		final class init_mu extends Lambda implements Function0 {
 			init_mu() {
 				super(0);
 			}
@@ -7710,7 +7711,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mu = kI.a(new init_mu());
-		final class init_nu extends dI implements Function0 {
+		final class init_nu extends Lambda implements Function0 {
 			init_nu() {
 				super(0);
 			}
@@ -7721,7 +7722,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nu = kI.a(new init_nu());
-		final class init_ou extends dI implements Function0 {
+		final class init_ou extends Lambda implements Function0 {
 			init_ou() {
 				super(0);
 			}
@@ -7732,7 +7733,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ou = kI.a(new init_ou());
-		final class init_su_b extends dI implements Function0 {
+		final class init_su_b extends Lambda implements Function0 {
 			init_su_b() {
 				super(0);
 			}
@@ -7743,7 +7744,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_b = kI.a(new init_su_b());
-		final class init_su_c extends dI implements Function0 {
+		final class init_su_c extends Lambda implements Function0 {
 			init_su_c() {
 				super(0);
 			}
@@ -7754,7 +7755,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_c = kI.a(new init_su_c());
-		final class init_su_d extends dI implements Function0 {
+		final class init_su_d extends Lambda implements Function0 {
 			init_su_d() {
 				super(0);
 			}
@@ -7765,7 +7766,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_su_d = kI.a(new init_su_d());
-		final class init_Du_b extends dI implements Function0 {
+		final class init_Du_b extends Lambda implements Function0 {
 			init_Du_b() {
 				super(0);
 			}
@@ -7776,7 +7777,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_b = kI.a(new init_Du_b());
-		final class init_Du_c extends dI implements Function0 {
+		final class init_Du_c extends Lambda implements Function0 {
 			init_Du_c() {
 				super(0);
 			}
@@ -7787,7 +7788,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_c = kI.a(new init_Du_c());
-		final class init_Du_d extends dI implements Function0 {
+		final class init_Du_d extends Lambda implements Function0 {
 			init_Du_d() {
 				super(0);
 			}
@@ -7798,7 +7799,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Du_d = kI.a(new init_Du_d());
-		final class init_Ku_b extends dI implements Function0 {
+		final class init_Ku_b extends Lambda implements Function0 {
 			init_Ku_b() {
 				super(0);
 			}
@@ -7809,7 +7810,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_b = kI.a(new init_Ku_b());
-		final class init_Ku_c extends dI implements Function0 {
+		final class init_Ku_c extends Lambda implements Function0 {
 			init_Ku_c() {
 				super(0);
 			}
@@ -7820,7 +7821,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_c = kI.a(new init_Ku_c());
-		final class init_Ku_d extends dI implements Function0 {
+		final class init_Ku_d extends Lambda implements Function0 {
 			init_Ku_d() {
 				super(0);
 			}
@@ -7831,7 +7832,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ku_d = kI.a(new init_Ku_d());
-		final class init_Nu_b extends dI implements Function0 {
+		final class init_Nu_b extends Lambda implements Function0 {
 			init_Nu_b() {
 				super(0);
 			}
@@ -7842,7 +7843,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_b = kI.a(new init_Nu_b());
-		final class init_Nu_c extends dI implements Function0 {
+		final class init_Nu_c extends Lambda implements Function0 {
 			init_Nu_c() {
 				super(0);
 			}
@@ -7853,7 +7854,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_c = kI.a(new init_Nu_c());
-		final class init_Nu_d extends dI implements Function0 {
+		final class init_Nu_d extends Lambda implements Function0 {
 			init_Nu_d() {
 				super(0);
 			}
@@ -7864,7 +7865,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Nu_d = kI.a(new init_Nu_d());
-		final class init_Fu extends dI implements Function0 {
+		final class init_Fu extends Lambda implements Function0 {
 			init_Fu() {
 				super(0);
 			}
@@ -7875,7 +7876,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fu = kI.a(new init_Fu());
-		final class init_Gu extends dI implements Function0 {
+		final class init_Gu extends Lambda implements Function0 {
 			init_Gu() {
 				super(0);
 			}
@@ -7886,7 +7887,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gu = kI.a(new init_Gu());
-		final class init_Hu extends dI implements Function0 {
+		final class init_Hu extends Lambda implements Function0 {
 			init_Hu() {
 				super(0);
 			}
@@ -7898,7 +7899,7 @@ public final class ComponentBundle {
 		}
 		lazy_Hu = kI.a(new init_Hu());
 		// ku's nested types are l, m and n. The field names follow them exactly.
-		final class init_ku_l extends dI implements Function0 {
+		final class init_ku_l extends Lambda implements Function0 {
 			init_ku_l() {
 				super(0);
 			}
@@ -7909,7 +7910,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_l = kI.a(new init_ku_l());
-		final class init_ku_m extends dI implements Function0 {
+		final class init_ku_m extends Lambda implements Function0 {
 			init_ku_m() {
 				super(0);
 			}
@@ -7920,7 +7921,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_m = kI.a(new init_ku_m());
-		final class init_ku_n extends dI implements Function0 {
+		final class init_ku_n extends Lambda implements Function0 {
 			init_ku_n() {
 				super(0);
 			}
@@ -7931,7 +7932,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ku_n = kI.a(new init_ku_n());
-		final class init_Au_g extends dI implements Function0 {
+		final class init_Au_g extends Lambda implements Function0 {
 			init_Au_g() {
 				super(0);
 			}
@@ -7942,7 +7943,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_g = kI.a(new init_Au_g());
-		final class init_Au_h extends dI implements Function0 {
+		final class init_Au_h extends Lambda implements Function0 {
 			init_Au_h() {
 				super(0);
 			}
@@ -7953,7 +7954,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_h = kI.a(new init_Au_h());
-		final class init_Au_i extends dI implements Function0 {
+		final class init_Au_i extends Lambda implements Function0 {
 			init_Au_i() {
 				super(0);
 			}
@@ -7964,7 +7965,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Au_i = kI.a(new init_Au_i());
-		final class init_au_e extends dI implements Function0 {
+		final class init_au_e extends Lambda implements Function0 {
 			init_au_e() {
 				super(0);
 			}
@@ -7975,7 +7976,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_e = kI.a(new init_au_e());
-		final class init_au_f extends dI implements Function0 {
+		final class init_au_f extends Lambda implements Function0 {
 			init_au_f() {
 				super(0);
 			}
@@ -7986,7 +7987,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_f = kI.a(new init_au_f());
-		final class init_au_g extends dI implements Function0 {
+		final class init_au_g extends Lambda implements Function0 {
 			init_au_g() {
 				super(0);
 			}
@@ -7997,7 +7998,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_au_g = kI.a(new init_au_g());
-		final class init_Yt_b extends dI implements Function0 {
+		final class init_Yt_b extends Lambda implements Function0 {
 			init_Yt_b() {
 				super(0);
 			}
@@ -8008,7 +8009,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_b = kI.a(new init_Yt_b());
-		final class init_Yt_c extends dI implements Function0 {
+		final class init_Yt_c extends Lambda implements Function0 {
 			init_Yt_c() {
 				super(0);
 			}
@@ -8019,7 +8020,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_c = kI.a(new init_Yt_c());
-		final class init_Yt_d extends dI implements Function0 {
+		final class init_Yt_d extends Lambda implements Function0 {
 			init_Yt_d() {
 				super(0);
 			}
@@ -8030,7 +8031,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yt_d = kI.a(new init_Yt_d());
-		final class init_Qt extends dI implements Function0 {
+		final class init_Qt extends Lambda implements Function0 {
 			init_Qt() {
 				super(0);
 			}
@@ -8041,7 +8042,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qt = kI.a(new init_Qt());
-		final class init_Rt extends dI implements Function0 {
+		final class init_Rt extends Lambda implements Function0 {
 			init_Rt() {
 				super(0);
 			}
@@ -8052,7 +8053,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Rt = kI.a(new init_Rt());
-		final class init_St extends dI implements Function0 {
+		final class init_St extends Lambda implements Function0 {
 			init_St() {
 				super(0);
 			}
@@ -8063,7 +8064,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_St = kI.a(new init_St());
-		final class init_Uu_b extends dI implements Function0 {
+		final class init_Uu_b extends Lambda implements Function0 {
 			init_Uu_b() {
 				super(0);
 			}
@@ -8074,7 +8075,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_b = kI.a(new init_Uu_b());
-		final class init_Uu_c extends dI implements Function0 {
+		final class init_Uu_c extends Lambda implements Function0 {
 			init_Uu_c() {
 				super(0);
 			}
@@ -8085,7 +8086,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_c = kI.a(new init_Uu_c());
-		final class init_Uu_d extends dI implements Function0 {
+		final class init_Uu_d extends Lambda implements Function0 {
 			init_Uu_d() {
 				super(0);
 			}
@@ -8096,7 +8097,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uu_d = kI.a(new init_Uu_d());
-		final class init_ev extends dI implements Function0 {
+		final class init_ev extends Lambda implements Function0 {
 			init_ev() {
 				super(0);
 			}
@@ -8107,7 +8108,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ev = kI.a(new init_ev());
-		final class init_fv extends dI implements Function0 {
+		final class init_fv extends Lambda implements Function0 {
 			init_fv() {
 				super(0);
 			}
@@ -8118,7 +8119,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_fv = kI.a(new init_fv());
-		final class init_gv extends dI implements Function0 {
+		final class init_gv extends Lambda implements Function0 {
 			init_gv() {
 				super(0);
 			}
@@ -8129,7 +8130,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_gv = kI.a(new init_gv());
-		final class init_jv extends dI implements Function0 {
+		final class init_jv extends Lambda implements Function0 {
 			init_jv() {
 				super(0);
 			}
@@ -8140,7 +8141,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_jv = kI.a(new init_jv());
-		final class init_kv extends dI implements Function0 {
+		final class init_kv extends Lambda implements Function0 {
 			init_kv() {
 				super(0);
 			}
@@ -8151,7 +8152,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_kv = kI.a(new init_kv());
-		final class init_lv extends dI implements Function0 {
+		final class init_lv extends Lambda implements Function0 {
 			init_lv() {
 				super(0);
 			}
@@ -8162,7 +8163,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lv = kI.a(new init_lv());
-		final class init_av extends dI implements Function0 {
+		final class init_av extends Lambda implements Function0 {
 			init_av() {
 				super(0);
 			}
@@ -8173,7 +8174,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_av = kI.a(new init_av());
-		final class init_bv extends dI implements Function0 {
+		final class init_bv extends Lambda implements Function0 {
 			init_bv() {
 				super(0);
 			}
@@ -8184,7 +8185,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bv = kI.a(new init_bv());
-		final class init_cv extends dI implements Function0 {
+		final class init_cv extends Lambda implements Function0 {
 			init_cv() {
 				super(0);
 			}
@@ -8195,7 +8196,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_cv = kI.a(new init_cv());
-		final class init_Yu_c extends dI implements Function0 {
+		final class init_Yu_c extends Lambda implements Function0 {
 			init_Yu_c() {
 				super(0);
 			}
@@ -8206,7 +8207,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_c = kI.a(new init_Yu_c());
-		final class init_Yu_d extends dI implements Function0 {
+		final class init_Yu_d extends Lambda implements Function0 {
 			init_Yu_d() {
 				super(0);
 			}
@@ -8217,7 +8218,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_d = kI.a(new init_Yu_d());
-		final class init_Yu_e extends dI implements Function0 {
+		final class init_Yu_e extends Lambda implements Function0 {
 			init_Yu_e() {
 				super(0);
 			}
@@ -8228,7 +8229,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yu_e = kI.a(new init_Yu_e());
-		final class init_rv_b extends dI implements Function0 {
+		final class init_rv_b extends Lambda implements Function0 {
 			init_rv_b() {
 				super(0);
 			}
@@ -8239,7 +8240,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_b = kI.a(new init_rv_b());
-		final class init_rv_c extends dI implements Function0 {
+		final class init_rv_c extends Lambda implements Function0 {
 			init_rv_c() {
 				super(0);
 			}
@@ -8250,7 +8251,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_c = kI.a(new init_rv_c());
-		final class init_rv_d extends dI implements Function0 {
+		final class init_rv_d extends Lambda implements Function0 {
 			init_rv_d() {
 				super(0);
 			}
@@ -8261,7 +8262,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rv_d = kI.a(new init_rv_d());
-		final class init_yv_c extends dI implements Function0 {
+		final class init_yv_c extends Lambda implements Function0 {
 			init_yv_c() {
 				super(0);
 			}
@@ -8272,7 +8273,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_c = kI.a(new init_yv_c());
-		final class init_yv_d extends dI implements Function0 {
+		final class init_yv_d extends Lambda implements Function0 {
 			init_yv_d() {
 				super(0);
 			}
@@ -8283,7 +8284,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_d = kI.a(new init_yv_d());
-		final class init_yv_e extends dI implements Function0 {
+		final class init_yv_e extends Lambda implements Function0 {
 			init_yv_e() {
 				super(0);
 			}
@@ -8294,7 +8295,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_yv_e = kI.a(new init_yv_e());
-		final class init_Bv extends dI implements Function0 {
+		final class init_Bv extends Lambda implements Function0 {
 			init_Bv() {
 				super(0);
 			}
@@ -8305,7 +8306,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Bv = kI.a(new init_Bv());
-		final class init_Cv extends dI implements Function0 {
+		final class init_Cv extends Lambda implements Function0 {
 			init_Cv() {
 				super(0);
 			}
@@ -8316,7 +8317,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Cv = kI.a(new init_Cv());
-		final class init_Dv extends dI implements Function0 {
+		final class init_Dv extends Lambda implements Function0 {
 			init_Dv() {
 				super(0);
 			}
@@ -8327,7 +8328,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Dv = kI.a(new init_Dv());
-		final class init_Gv extends dI implements Function0 {
+		final class init_Gv extends Lambda implements Function0 {
 			init_Gv() {
 				super(0);
 			}
@@ -8338,7 +8339,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gv = kI.a(new init_Gv());
-		final class init_Hv extends dI implements Function0 {
+		final class init_Hv extends Lambda implements Function0 {
 			init_Hv() {
 				super(0);
 			}
@@ -8349,7 +8350,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hv = kI.a(new init_Hv());
-		final class init_Iv extends dI implements Function0 {
+		final class init_Iv extends Lambda implements Function0 {
 			init_Iv() {
 				super(0);
 			}
@@ -8360,7 +8361,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Iv = kI.a(new init_Iv());
-		final class init_Tv extends dI implements Function0 {
+		final class init_Tv extends Lambda implements Function0 {
 			init_Tv() {
 				super(0);
 			}
@@ -8371,7 +8372,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Tv = kI.a(new init_Tv());
-		final class init_Uv extends dI implements Function0 {
+		final class init_Uv extends Lambda implements Function0 {
 			init_Uv() {
 				super(0);
 			}
@@ -8382,7 +8383,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Uv = kI.a(new init_Uv());
-		final class init_Vv extends dI implements Function0 {
+		final class init_Vv extends Lambda implements Function0 {
 			init_Vv() {
 				super(0);
 			}
@@ -8393,7 +8394,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Vv = kI.a(new init_Vv());
-		final class init_Yv_b extends dI implements Function0 {
+		final class init_Yv_b extends Lambda implements Function0 {
 			init_Yv_b() {
 				super(0);
 			}
@@ -8404,7 +8405,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_b = kI.a(new init_Yv_b());
-		final class init_Yv_c extends dI implements Function0 {
+		final class init_Yv_c extends Lambda implements Function0 {
 			init_Yv_c() {
 				super(0);
 			}
@@ -8415,7 +8416,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_c = kI.a(new init_Yv_c());
-		final class init_Yv_d extends dI implements Function0 {
+		final class init_Yv_d extends Lambda implements Function0 {
 			init_Yv_d() {
 				super(0);
 			}
@@ -8426,7 +8427,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yv_d = kI.a(new init_Yv_d());
-		final class init_Qv_f extends dI implements Function0 {
+		final class init_Qv_f extends Lambda implements Function0 {
 			init_Qv_f() {
 				super(0);
 			}
@@ -8437,7 +8438,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_f = kI.a(new init_Qv_f());
-		final class init_Qv_g extends dI implements Function0 {
+		final class init_Qv_g extends Lambda implements Function0 {
 			init_Qv_g() {
 				super(0);
 			}
@@ -8448,7 +8449,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_g = kI.a(new init_Qv_g());
-		final class init_Qv_h extends dI implements Function0 {
+		final class init_Qv_h extends Lambda implements Function0 {
 			init_Qv_h() {
 				super(0);
 			}
@@ -8459,7 +8460,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Qv_h = kI.a(new init_Qv_h());
-		final class init_zw_b extends dI implements Function0 {
+		final class init_zw_b extends Lambda implements Function0 {
 			init_zw_b() {
 				super(0);
 			}
@@ -8470,7 +8471,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_b = kI.a(new init_zw_b());
-		final class init_zw_c extends dI implements Function0 {
+		final class init_zw_c extends Lambda implements Function0 {
 			init_zw_c() {
 				super(0);
 			}
@@ -8481,7 +8482,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_c = kI.a(new init_zw_c());
-		final class init_zw_d extends dI implements Function0 {
+		final class init_zw_d extends Lambda implements Function0 {
 			init_zw_d() {
 				super(0);
 			}
@@ -8492,7 +8493,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_zw_d = kI.a(new init_zw_d());
-		final class init_Fw extends dI implements Function0 {
+		final class init_Fw extends Lambda implements Function0 {
 			init_Fw() {
 				super(0);
 			}
@@ -8503,7 +8504,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Fw = kI.a(new init_Fw());
-		final class init_Gw extends dI implements Function0 {
+		final class init_Gw extends Lambda implements Function0 {
 			init_Gw() {
 				super(0);
 			}
@@ -8514,7 +8515,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Gw = kI.a(new init_Gw());
-		final class init_Hw extends dI implements Function0 {
+		final class init_Hw extends Lambda implements Function0 {
 			init_Hw() {
 				super(0);
 			}
@@ -8525,7 +8526,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Hw = kI.a(new init_Hw());
-		final class init_Ew_c extends dI implements Function0 {
+		final class init_Ew_c extends Lambda implements Function0 {
 			init_Ew_c() {
 				super(0);
 			}
@@ -8536,7 +8537,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_c = kI.a(new init_Ew_c());
-		final class init_Ew_d extends dI implements Function0 {
+		final class init_Ew_d extends Lambda implements Function0 {
 			init_Ew_d() {
 				super(0);
 			}
@@ -8547,7 +8548,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_d = kI.a(new init_Ew_d());
-		final class init_Ew_e extends dI implements Function0 {
+		final class init_Ew_e extends Lambda implements Function0 {
 			init_Ew_e() {
 				super(0);
 			}
@@ -8558,7 +8559,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Ew_e = kI.a(new init_Ew_e());
-		final class init_Zn extends dI implements Function0 {
+		final class init_Zn extends Lambda implements Function0 {
 			init_Zn() {
 				super(0);
 			}
@@ -8569,7 +8570,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zn = kI.a(new init_Zn());
-		final class init_ao extends dI implements Function0 {
+		final class init_ao extends Lambda implements Function0 {
 			init_ao() {
 				super(0);
 			}
@@ -8580,7 +8581,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_ao = kI.a(new init_ao());
-		final class init_bo extends dI implements Function0 {
+		final class init_bo extends Lambda implements Function0 {
 			init_bo() {
 				super(0);
 			}
@@ -8591,7 +8592,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_bo = kI.a(new init_bo());
-		final class init_Yx extends dI implements Function0 {
+		final class init_Yx extends Lambda implements Function0 {
 			init_Yx() {
 				super(0);
 			}
@@ -8602,7 +8603,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Yx = kI.a(new init_Yx());
-		final class init_Zx extends dI implements Function0 {
+		final class init_Zx extends Lambda implements Function0 {
 			init_Zx() {
 				super(0);
 			}
@@ -8613,7 +8614,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Zx = kI.a(new init_Zx());
-		final class init_ay extends dI implements Function0 {
+		final class init_ay extends Lambda implements Function0 {
 			init_ay() {
 				super(0);
 			}
@@ -8626,7 +8627,7 @@ public final class ComponentBundle {
 		lazy_ay = kI.a(new init_ay());
 		// Mixed-case outer names such as aF keep their exact case in both the class name and the
 		// field name. Java identifiers are case sensitive, so aF and AF would be different types.
-		final class init_aF_b extends dI implements Function0 {
+		final class init_aF_b extends Lambda implements Function0 {
 			init_aF_b() {
 				super(0);
 			}
@@ -8637,7 +8638,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_b = kI.a(new init_aF_b());
-		final class init_aF_c extends dI implements Function0 {
+		final class init_aF_c extends Lambda implements Function0 {
 			init_aF_c() {
 				super(0);
 			}
@@ -8648,7 +8649,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_c = kI.a(new init_aF_c());
-		final class init_aF_d extends dI implements Function0 {
+		final class init_aF_d extends Lambda implements Function0 {
 			init_aF_d() {
 				super(0);
 			}
@@ -8659,7 +8660,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_aF_d = kI.a(new init_aF_d());
-		final class init_IF extends dI implements Function0 {
+		final class init_IF extends Lambda implements Function0 {
 			init_IF() {
 				super(0);
 			}
@@ -8670,7 +8671,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_IF = kI.a(new init_IF());
-		final class init_JF extends dI implements Function0 {
+		final class init_JF extends Lambda implements Function0 {
 			init_JF() {
 				super(0);
 			}
@@ -8681,7 +8682,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_JF = kI.a(new init_JF());
-		final class init_KF extends dI implements Function0 {
+		final class init_KF extends Lambda implements Function0 {
 			init_KF() {
 				super(0);
 			}
@@ -8692,7 +8693,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_KF = kI.a(new init_KF());
-		final class init_NF extends dI implements Function0 {
+		final class init_NF extends Lambda implements Function0 {
 			init_NF() {
 				super(0);
 			}
@@ -8703,7 +8704,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_NF = kI.a(new init_NF());
-		final class init_OF extends dI implements Function0 {
+		final class init_OF extends Lambda implements Function0 {
 			init_OF() {
 				super(0);
 			}
@@ -8714,7 +8715,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_OF = kI.a(new init_OF());
-		final class init_PF extends dI implements Function0 {
+		final class init_PF extends Lambda implements Function0 {
 			init_PF() {
 				super(0);
 			}
@@ -8725,7 +8726,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_PF = kI.a(new init_PF());
-		final class init_lO extends dI implements Function0 {
+		final class init_lO extends Lambda implements Function0 {
 			init_lO() {
 				super(0);
 			}
@@ -8736,7 +8737,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_lO = kI.a(new init_lO());
-		final class init_mO extends dI implements Function0 {
+		final class init_mO extends Lambda implements Function0 {
 			init_mO() {
 				super(0);
 			}
@@ -8747,7 +8748,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_mO = kI.a(new init_mO());
-		final class init_nO extends dI implements Function0 {
+		final class init_nO extends Lambda implements Function0 {
 			init_nO() {
 				super(0);
 			}
@@ -8758,7 +8759,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_nO = kI.a(new init_nO());
-		final class init_qO extends dI implements Function0 {
+		final class init_qO extends Lambda implements Function0 {
 			init_qO() {
 				super(0);
 			}
@@ -8769,7 +8770,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qO = kI.a(new init_qO());
-		final class init_rO extends dI implements Function0 {
+		final class init_rO extends Lambda implements Function0 {
 			init_rO() {
 				super(0);
 			}
@@ -8780,7 +8781,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rO = kI.a(new init_rO());
-		final class init_sO extends dI implements Function0 {
+		final class init_sO extends Lambda implements Function0 {
 			init_sO() {
 				super(0);
 			}
@@ -8793,7 +8794,7 @@ public final class ComponentBundle {
 		lazy_sO = kI.a(new init_sO());
 		// AO.b, AO.c and AO.d are nested types of AO. A change to one of the three blocks does not
 		// touch the other two.
-		final class init_AO_b extends dI implements Function0 {
+		final class init_AO_b extends Lambda implements Function0 {
 			init_AO_b() {
 				super(0);
 			}
@@ -8804,7 +8805,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_b = kI.a(new init_AO_b());
-		final class init_AO_c extends dI implements Function0 {
+		final class init_AO_c extends Lambda implements Function0 {
 			init_AO_c() {
 				super(0);
 			}
@@ -8815,7 +8816,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_c = kI.a(new init_AO_c());
-		final class init_AO_d extends dI implements Function0 {
+		final class init_AO_d extends Lambda implements Function0 {
 			init_AO_d() {
 				super(0);
 			}
@@ -8826,7 +8827,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_AO_d = kI.a(new init_AO_d());
-		final class init_pW extends dI implements Function0 {
+		final class init_pW extends Lambda implements Function0 {
 			init_pW() {
 				super(0);
 			}
@@ -8837,7 +8838,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_pW = kI.a(new init_pW());
-		final class init_qW extends dI implements Function0 {
+		final class init_qW extends Lambda implements Function0 {
 			init_qW() {
 				super(0);
 			}
@@ -8848,7 +8849,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_qW = kI.a(new init_qW());
-		final class init_rW extends dI implements Function0 {
+		final class init_rW extends Lambda implements Function0 {
 			init_rW() {
 				super(0);
 			}
@@ -8859,7 +8860,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_rW = kI.a(new init_rW());
-		final class init_HW extends dI implements Function0 {
+		final class init_HW extends Lambda implements Function0 {
 			init_HW() {
 				super(0);
 			}
@@ -8870,7 +8871,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_HW = kI.a(new init_HW());
-		final class init_IW extends dI implements Function0 {
+		final class init_IW extends Lambda implements Function0 {
 			init_IW() {
 				super(0);
 			}
@@ -8881,7 +8882,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_IW = kI.a(new init_IW());
-		final class init_JW extends dI implements Function0 {
+		final class init_JW extends Lambda implements Function0 {
 			init_JW() {
 				super(0);
 			}
@@ -8892,7 +8893,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_JW = kI.a(new init_JW());
-		final class init_MW extends dI implements Function0 {
+		final class init_MW extends Lambda implements Function0 {
 			init_MW() {
 				super(0);
 			}
@@ -8903,7 +8904,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_MW = kI.a(new init_MW());
-		final class init_NW extends dI implements Function0 {
+		final class init_NW extends Lambda implements Function0 {
 			init_NW() {
 				super(0);
 			}
@@ -8914,7 +8915,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_NW = kI.a(new init_NW());
-		final class init_OW extends dI implements Function0 {
+		final class init_OW extends Lambda implements Function0 {
 			init_OW() {
 				super(0);
 			}
@@ -8927,7 +8928,7 @@ public final class ComponentBundle {
 		lazy_OW = kI.a(new init_OW());
 		// Type names that contain digits, such as O10, are used exactly as written. The local
 		// class is init_O10 and the field is lazy_O10.
-		final class init_O10 extends dI implements Function0 {
+		final class init_O10 extends Lambda implements Function0 {
 			init_O10() {
 				super(0);
 			}
@@ -8938,7 +8939,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_O10 = kI.a(new init_O10());
-		final class init_P10 extends dI implements Function0 {
+		final class init_P10 extends Lambda implements Function0 {
 			init_P10() {
 				super(0);
 			}
@@ -8949,7 +8950,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_P10 = kI.a(new init_P10());
-		final class init_Q10 extends dI implements Function0 {
+		final class init_Q10 extends Lambda implements Function0 {
 			init_Q10() {
 				super(0);
 			}
@@ -8960,7 +8961,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_Q10 = kI.a(new init_Q10());
-		final class init_T10 extends dI implements Function0 {
+		final class init_T10 extends Lambda implements Function0 {
 			init_T10() {
 				super(0);
 			}
@@ -8971,7 +8972,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_T10 = kI.a(new init_T10());
-		final class init_U10 extends dI implements Function0 {
+		final class init_U10 extends Lambda implements Function0 {
 			init_U10() {
 				super(0);
 			}
@@ -8982,7 +8983,7 @@ public final class ComponentBundle {
 			}
 		}
 		lazy_U10 = kI.a(new init_U10());
-		final class init_V10 extends dI implements Function0 {
+		final class init_V10 extends Lambda implements Function0 {
 			init_V10() {
 				super(0);
 			}
