@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -995,7 +997,7 @@ public final class ComponentBundle {
 		private final Slot slot221;
 
 /**
- * Holds one hI per component type, each built by kI.a from an initializer whose invoke creates
+ * Holds one Lazy per component type, each built by LazyKt.lazy from an initializer whose invoke creates
  * that component with this bundle as its only argument. The class is final and has only this
  * no-argument constructor, so every bundle goes through the same sequence of assignments below.
  */
@@ -1005,599 +1007,599 @@ public final class ComponentBundle {
 	 * name is "lazy_" plus the target type's name, with a dot in a nested type name written as an
 	 * underscore.
 	 */
-	private final hI lazy_x2;
-	private final hI lazy_y2;
-	private final hI lazy_z2;
-	private final hI lazy_C2;
-	private final hI lazy_D2;
-	private final hI lazy_E2;
-	private final hI lazy_x4;
-	private final hI lazy_y4;
-	private final hI lazy_z4;
-	private final hI lazy_C4;
-	private final hI lazy_D4;
-	private final hI lazy_E4;
-	private final hI lazy_W7;
-	private final hI lazy_X7;
-	private final hI lazy_Y7;
-	private final hI lazy_b8;
-	private final hI lazy_c8;
-	private final hI lazy_d8;
-	private final hI lazy_W9;
-	private final hI lazy_X9;
-	private final hI lazy_Y9;
-	private final hI lazy_ba;
-	private final hI lazy_ca;
-	private final hI lazy_da;
-	private final hI lazy_Te;
-	private final hI lazy_Ue;
-	private final hI lazy_Ve;
-	private final hI lazy_Ye;
-	private final hI lazy_Ze;
-	private final hI lazy_af;
+	private final Lazy lazy_x2;
+	private final Lazy lazy_y2;
+	private final Lazy lazy_z2;
+	private final Lazy lazy_C2;
+	private final Lazy lazy_D2;
+	private final Lazy lazy_E2;
+	private final Lazy lazy_x4;
+	private final Lazy lazy_y4;
+	private final Lazy lazy_z4;
+	private final Lazy lazy_C4;
+	private final Lazy lazy_D4;
+	private final Lazy lazy_E4;
+	private final Lazy lazy_W7;
+	private final Lazy lazy_X7;
+	private final Lazy lazy_Y7;
+	private final Lazy lazy_b8;
+	private final Lazy lazy_c8;
+	private final Lazy lazy_d8;
+	private final Lazy lazy_W9;
+	private final Lazy lazy_X9;
+	private final Lazy lazy_Y9;
+	private final Lazy lazy_ba;
+	private final Lazy lazy_ca;
+	private final Lazy lazy_da;
+	private final Lazy lazy_Te;
+	private final Lazy lazy_Ue;
+	private final Lazy lazy_Ve;
+	private final Lazy lazy_Ye;
+	private final Lazy lazy_Ze;
+	private final Lazy lazy_af;
 	/**
 	 * From here some fields serve nested types. lazy_Df_b holds the result for Df.b, lazy_Df_c for
 	 * Df.c and lazy_Df_d for Df.d. They are three separate fields with three separate
 	 * initializers, not one shared value.
 	 */
-	private final hI lazy_Df_b;
-	private final hI lazy_Df_c;
-	private final hI lazy_Df_d;
-	private final hI lazy_Gf_c;
-	private final hI lazy_Gf_d;
-	private final hI lazy_Gf_e;
-	private final hI lazy_Mf_d;
-	private final hI lazy_Mf_e;
-	private final hI lazy_Mf_f;
-	private final hI lazy_Pf;
-	private final hI lazy_Qf;
-	private final hI lazy_Rf;
-	private final hI lazy_Uf;
-	private final hI lazy_Vf;
-	private final hI lazy_Wf;
-	private final hI lazy_Zf;
-	private final hI lazy_ag;
-	private final hI lazy_bg;
-	private final hI lazy_eg;
-	private final hI lazy_fg;
-	private final hI lazy_gg;
-	private final hI lazy_qg;
-	private final hI lazy_rg;
-	private final hI lazy_sg;
-	private final hI lazy_wg;
-	private final hI lazy_xg;
-	private final hI lazy_yg;
-	private final hI lazy_Ag;
-	private final hI lazy_Bg;
-	private final hI lazy_Cg;
-	private final hI lazy_Fg;
-	private final hI lazy_Gg;
-	private final hI lazy_Hg;
-	private final hI lazy_Kg;
-	private final hI lazy_Lg;
-	private final hI lazy_Mg;
-	private final hI lazy_Pg;
-	private final hI lazy_Qg;
-	private final hI lazy_Rg;
-	private final hI lazy_Ug;
-	private final hI lazy_Vg;
-	private final hI lazy_Wg;
-	private final hI lazy_dh_c;
-	private final hI lazy_dh_d;
-	private final hI lazy_dh_e;
-	private final hI lazy_gh;
-	private final hI lazy_hh;
-	private final hI lazy_ih;
-	private final hI lazy_lh_b;
-	private final hI lazy_lh_c;
-	private final hI lazy_lh_d;
-	private final hI lazy_oh_b;
-	private final hI lazy_oh_c;
-	private final hI lazy_oh_d;
-	private final hI lazy_rh;
-	private final hI lazy_sh;
-	private final hI lazy_th;
-	private final hI lazy_wh;
-	private final hI lazy_xh;
-	private final hI lazy_yh;
-	private final hI lazy_Bh;
-	private final hI lazy_Ch;
-	private final hI lazy_Dh;
-	private final hI lazy_Gh;
-	private final hI lazy_Hh;
-	private final hI lazy_Ih;
-	private final hI lazy_Mh_c;
-	private final hI lazy_Mh_d;
-	private final hI lazy_Mh_e;
-	private final hI lazy_Jh;
-	private final hI lazy_Kh;
-	private final hI lazy_Lh;
-	private final hI lazy_Qh_c;
-	private final hI lazy_Qh_d;
-	private final hI lazy_Qh_e;
-	private final hI lazy_Th;
-	private final hI lazy_Uh;
-	private final hI lazy_Vh;
-	private final hI lazy_Yh_c;
-	private final hI lazy_Yh_d;
-	private final hI lazy_Yh_e;
-	private final hI lazy_Yg_c;
-	private final hI lazy_Yg_d;
-	private final hI lazy_Yg_e;
-	private final hI lazy_Zg;
-	private final hI lazy_ah;
-	private final hI lazy_bh;
-	private final hI lazy_hi_d;
-	private final hI lazy_hi_e;
-	private final hI lazy_hi_f;
-	private final hI lazy_li;
-	private final hI lazy_mi;
-	private final hI lazy_ni;
-	private final hI lazy_ri_b;
-	private final hI lazy_ri_c;
-	private final hI lazy_ri_d;
-	private final hI lazy_ui;
-	private final hI lazy_vi;
-	private final hI lazy_wi;
-	private final hI lazy_Ai_b;
-	private final hI lazy_Ai_c;
-	private final hI lazy_Ai_d;
-	private final hI lazy_Di;
-	private final hI lazy_Ei;
-	private final hI lazy_Fi;
-	private final hI lazy_Ni_b;
-	private final hI lazy_Ni_c;
-	private final hI lazy_Ni_d;
-	private final hI lazy_Ri_b;
-	private final hI lazy_Ri_c;
-	private final hI lazy_Ri_d;
-	private final hI lazy_Wi_c;
-	private final hI lazy_Wi_d;
-	private final hI lazy_Wi_e;
-	private final hI lazy_aj_b;
-	private final hI lazy_aj_c;
-	private final hI lazy_aj_d;
-	private final hI lazy_dj;
-	private final hI lazy_ej;
-	private final hI lazy_fj;
-	private final hI lazy_ij_b;
-	private final hI lazy_ij_c;
-	private final hI lazy_ij_d;
-	private final hI lazy_mj_b;
-	private final hI lazy_mj_c;
-	private final hI lazy_mj_d;
-	private final hI lazy_qj_b;
-	private final hI lazy_qj_c;
-	private final hI lazy_qj_d;
-	private final hI lazy_rj_b;
-	private final hI lazy_rj_c;
-	private final hI lazy_rj_d;
-	private final hI lazy_wj_d;
-	private final hI lazy_wj_e;
-	private final hI lazy_wj_f;
-	private final hI lazy_Dj_i;
-	private final hI lazy_Dj_j;
-	private final hI lazy_Dj_k;
-	private final hI lazy_Ej_b;
-	private final hI lazy_Ej_c;
-	private final hI lazy_Ej_d;
-	private final hI lazy_Nj_b;
-	private final hI lazy_Nj_c;
-	private final hI lazy_Nj_d;
-	private final hI lazy_Qj;
-	private final hI lazy_Rj;
-	private final hI lazy_Sj;
-	private final hI lazy_Vj;
-	private final hI lazy_Wj;
-	private final hI lazy_Xj;
-	private final hI lazy_ek_e;
-	private final hI lazy_ek_f;
-	private final hI lazy_ek_g;
-	private final hI lazy_ik_c;
-	private final hI lazy_ik_d;
-	private final hI lazy_ik_e;
-	private final hI lazy_jk;
-	private final hI lazy_kk;
-	private final hI lazy_lk;
-	private final hI lazy_ok_b;
-	private final hI lazy_ok_c;
-	private final hI lazy_ok_d;
-	private final hI lazy_rk_c;
-	private final hI lazy_rk_d;
-	private final hI lazy_rk_e;
-	private final hI lazy_xk_b;
-	private final hI lazy_xk_c;
-	private final hI lazy_xk_d;
-	private final hI lazy_Ak;
-	private final hI lazy_Bk;
-	private final hI lazy_Ck;
-	private final hI lazy_Gk;
-	private final hI lazy_Hk;
-	private final hI lazy_Ik;
-	private final hI lazy_Rk_c;
-	private final hI lazy_Rk_d;
-	private final hI lazy_Rk_e;
-	private final hI lazy_Vk;
-	private final hI lazy_Wk;
-	private final hI lazy_Xk;
-	private final hI lazy_dl_c;
-	private final hI lazy_dl_d;
-	private final hI lazy_dl_e;
-	private final hI lazy_kl;
-	private final hI lazy_ll;
-	private final hI lazy_ml;
-	private final hI lazy_gl;
-	private final hI lazy_hl;
-	private final hI lazy_il;
-	private final hI lazy_rl_b;
-	private final hI lazy_rl_c;
-	private final hI lazy_rl_d;
-	private final hI lazy_vl_b;
-	private final hI lazy_vl_c;
-	private final hI lazy_vl_d;
-	private final hI lazy_yl_b;
-	private final hI lazy_yl_c;
-	private final hI lazy_yl_d;
-	private final hI lazy_Cl_c;
-	private final hI lazy_Cl_d;
-	private final hI lazy_Cl_e;
-	private final hI lazy_Fl;
-	private final hI lazy_Gl;
-	private final hI lazy_Hl;
-	private final hI lazy_Il;
-	private final hI lazy_Jl;
-	private final hI lazy_Kl;
-	private final hI lazy_Pl;
-	private final hI lazy_Ql;
-	private final hI lazy_Rl;
-	private final hI lazy_Ul_b;
-	private final hI lazy_Ul_c;
-	private final hI lazy_Ul_d;
-	private final hI lazy_fm_i;
-	private final hI lazy_fm_j;
-	private final hI lazy_fm_k;
-	private final hI lazy_mm_h;
-	private final hI lazy_mm_i;
-	private final hI lazy_mm_j;
-	private final hI lazy_um_g;
-	private final hI lazy_um_h;
-	private final hI lazy_um_i;
-	private final hI lazy_zm_e;
-	private final hI lazy_zm_f;
-	private final hI lazy_zm_g;
-	private final hI lazy_Fm_i;
-	private final hI lazy_Fm_j;
-	private final hI lazy_Fm_k;
-	private final hI lazy_Km;
-	private final hI lazy_Lm;
-	private final hI lazy_Mm;
-	private final hI lazy_Um_f;
-	private final hI lazy_Um_g;
-	private final hI lazy_Um_h;
-	private final hI lazy_Xm;
-	private final hI lazy_Ym;
-	private final hI lazy_Zm;
-	private final hI lazy_en;
-	private final hI lazy_fn;
-	private final hI lazy_gn;
-	private final hI lazy_mn;
-	private final hI lazy_nn;
-	private final hI lazy_on;
-	private final hI lazy_in;
-	private final hI lazy_jn;
-	private final hI lazy_kn;
-	private final hI lazy_Dn;
-	private final hI lazy_En;
-	private final hI lazy_Fn;
-	private final hI lazy_Nn_b;
-	private final hI lazy_Nn_c;
-	private final hI lazy_Nn_d;
-	private final hI lazy_Qn_b;
-	private final hI lazy_Qn_c;
-	private final hI lazy_Qn_d;
-	private final hI lazy_Wn_b;
-	private final hI lazy_Wn_c;
-	private final hI lazy_Wn_d;
-	private final hI lazy_Sn;
-	private final hI lazy_Tn;
-	private final hI lazy_Un;
-	private final hI lazy_An_l;
-	private final hI lazy_An_m;
-	private final hI lazy_An_n;
-	private final hI lazy_Hn;
-	private final hI lazy_In;
-	private final hI lazy_Jn;
-	private final hI lazy_io_2;
-	private final hI lazy_jo;
-	private final hI lazy_ko;
-	private final hI lazy_to_b;
-	private final hI lazy_to_c;
-	private final hI lazy_to_d;
-	private final hI lazy_po_b;
-	private final hI lazy_po_c;
-	private final hI lazy_po_d;
-	private final hI lazy_xo_b;
-	private final hI lazy_xo_c;
-	private final hI lazy_xo_d;
-	private final hI lazy_Ao;
-	private final hI lazy_Bo;
-	private final hI lazy_Co;
-	private final hI lazy_Fo;
-	private final hI lazy_Go;
-	private final hI lazy_Ho;
-	private final hI lazy_Mo_d;
-	private final hI lazy_Mo_e;
-	private final hI lazy_Mo_f;
-	private final hI lazy_Po;
-	private final hI lazy_Qo;
-	private final hI lazy_Ro;
-	private final hI lazy_Uo;
-	private final hI lazy_Vo;
-	private final hI lazy_Wo;
-	private final hI lazy_hp_c;
-	private final hI lazy_hp_d;
-	private final hI lazy_hp_e;
-	private final hI lazy_op_c;
-	private final hI lazy_op_d;
-	private final hI lazy_op_e;
-	private final hI lazy_Zo;
-	private final hI lazy_ap;
-	private final hI lazy_bp;
-	private final hI lazy_zp;
-	private final hI lazy_Ap;
-	private final hI lazy_Bp;
-	private final hI lazy_xp_h;
-	private final hI lazy_xp_i;
-	private final hI lazy_xp_j;
-	private final hI lazy_Kp_c;
-	private final hI lazy_Kp_d;
-	private final hI lazy_Kp_e;
-	private final hI lazy_Gp;
-	private final hI lazy_Hp;
-	private final hI lazy_Ip;
-	private final hI lazy_Op_b;
-	private final hI lazy_Op_c;
-	private final hI lazy_Op_d;
-	private final hI lazy_Rp;
-	private final hI lazy_Sp;
-	private final hI lazy_Tp;
-	private final hI lazy_Xp_c;
-	private final hI lazy_Xp_d;
-	private final hI lazy_Xp_e;
-	private final hI lazy_dq;
-	private final hI lazy_eq;
-	private final hI lazy_fq;
-	private final hI lazy_Zp;
-	private final hI lazy_aq;
-	private final hI lazy_bq;
-	private final hI lazy_jq;
-	private final hI lazy_kq;
-	private final hI lazy_lq;
-	private final hI lazy_rq;
-	private final hI lazy_sq;
-	private final hI lazy_tq;
-	private final hI lazy_yq_c;
-	private final hI lazy_yq_d;
-	private final hI lazy_yq_e;
-	private final hI lazy_Eq;
-	private final hI lazy_Fq;
-	private final hI lazy_Gq;
-	private final hI lazy_Jq;
-	private final hI lazy_Kq;
-	private final hI lazy_Lq;
-	private final hI lazy_Oq_c;
-	private final hI lazy_Oq_d;
-	private final hI lazy_Oq_e;
-	private final hI lazy_Cq_b;
-	private final hI lazy_Cq_c;
-	private final hI lazy_Cq_d;
-	private final hI lazy_wq_b;
-	private final hI lazy_wq_c;
-	private final hI lazy_wq_d;
-	private final hI lazy_Tq_b;
-	private final hI lazy_Tq_c;
-	private final hI lazy_Tq_d;
-	private final hI lazy_br_c;
-	private final hI lazy_br_d;
-	private final hI lazy_br_e;
-	private final hI lazy_mr_g;
-	private final hI lazy_mr_h;
-	private final hI lazy_mr_i;
-	private final hI lazy_nr;
-	private final hI lazy_or;
-	private final hI lazy_pr;
-	private final hI lazy_xr_e;
-	private final hI lazy_xr_f;
-	private final hI lazy_xr_g;
-	private final hI lazy_sr_c;
-	private final hI lazy_sr_d;
-	private final hI lazy_sr_e;
-	private final hI lazy_Cr_b;
-	private final hI lazy_Cr_c;
-	private final hI lazy_Cr_d;
-	private final hI lazy_Gr;
-	private final hI lazy_Hr;
-	private final hI lazy_Ir;
-	private final hI lazy_Kr;
-	private final hI lazy_Lr;
-	private final hI lazy_Mr;
-	private final hI lazy_Qr;
-	private final hI lazy_Rr;
-	private final hI lazy_Sr;
-	private final hI lazy_Yr_d;
-	private final hI lazy_Yr_e;
-	private final hI lazy_Yr_f;
-	private final hI lazy_fs_e;
-	private final hI lazy_fs_f;
-	private final hI lazy_fs_g;
-	private final hI lazy_ms_d;
-	private final hI lazy_ms_e;
-	private final hI lazy_ms_f;
-	private final hI lazy_gs;
-	private final hI lazy_hs;
-	private final hI lazy_is;
-	private final hI lazy_os;
-	private final hI lazy_ps;
-	private final hI lazy_qs;
-	private final hI lazy_ys_f;
-	private final hI lazy_ys_g;
-	private final hI lazy_ys_h;
-	private final hI lazy_As;
-	private final hI lazy_Bs;
-	private final hI lazy_Cs;
-	private final hI lazy_Ls_b;
-	private final hI lazy_Ls_c;
-	private final hI lazy_Ls_d;
-	private final hI lazy_Ss;
-	private final hI lazy_Ts;
-	private final hI lazy_Us;
-	private final hI lazy_at;
-	private final hI lazy_bt;
-	private final hI lazy_ct;
-	private final hI lazy_Ws;
-	private final hI lazy_Xs;
-	private final hI lazy_Ys;
-	private final hI lazy_Ps_c;
-	private final hI lazy_Ps_d;
-	private final hI lazy_Ps_e;
-	private final hI lazy_mt_e;
-	private final hI lazy_mt_f;
-	private final hI lazy_mt_g;
-	private final hI lazy_Et_e;
-	private final hI lazy_Et_f;
-	private final hI lazy_Et_g;
-	private final hI lazy_Lt_g;
-	private final hI lazy_Lt_h;
-	private final hI lazy_Lt_i;
-	private final hI lazy_Ft_b;
-	private final hI lazy_Ft_c;
-	private final hI lazy_Ft_d;
-	private final hI lazy_vt;
-	private final hI lazy_wt;
-	private final hI lazy_xt;
-	private final hI lazy_Ut;
-	private final hI lazy_Vt;
-	private final hI lazy_Wt;
-	private final hI lazy_mu;
-	private final hI lazy_nu;
-	private final hI lazy_ou;
-	private final hI lazy_su_b;
-	private final hI lazy_su_c;
-	private final hI lazy_su_d;
-	private final hI lazy_Du_b;
-	private final hI lazy_Du_c;
-	private final hI lazy_Du_d;
-	private final hI lazy_Ku_b;
-	private final hI lazy_Ku_c;
-	private final hI lazy_Ku_d;
-	private final hI lazy_Nu_b;
-	private final hI lazy_Nu_c;
-	private final hI lazy_Nu_d;
-	private final hI lazy_Fu;
-	private final hI lazy_Gu;
-	private final hI lazy_Hu;
-	private final hI lazy_ku_l;
-	private final hI lazy_ku_m;
-	private final hI lazy_ku_n;
-	private final hI lazy_Au_g;
-	private final hI lazy_Au_h;
-	private final hI lazy_Au_i;
-	private final hI lazy_au_e;
-	private final hI lazy_au_f;
-	private final hI lazy_au_g;
-	private final hI lazy_Yt_b;
-	private final hI lazy_Yt_c;
-	private final hI lazy_Yt_d;
-	private final hI lazy_Qt;
-	private final hI lazy_Rt;
-	private final hI lazy_St;
-	private final hI lazy_Uu_b;
-	private final hI lazy_Uu_c;
-	private final hI lazy_Uu_d;
-	private final hI lazy_ev;
-	private final hI lazy_fv;
-	private final hI lazy_gv;
-	private final hI lazy_jv;
-	private final hI lazy_kv;
-	private final hI lazy_lv;
-	private final hI lazy_av;
-	private final hI lazy_bv;
-	private final hI lazy_cv;
-	private final hI lazy_Yu_c;
-	private final hI lazy_Yu_d;
-	private final hI lazy_Yu_e;
-	private final hI lazy_rv_b;
-	private final hI lazy_rv_c;
-	private final hI lazy_rv_d;
-	private final hI lazy_yv_c;
-	private final hI lazy_yv_d;
-	private final hI lazy_yv_e;
-	private final hI lazy_Bv;
-	private final hI lazy_Cv;
-	private final hI lazy_Dv;
-	private final hI lazy_Gv;
-	private final hI lazy_Hv;
-	private final hI lazy_Iv;
-	private final hI lazy_Tv;
-	private final hI lazy_Uv;
-	private final hI lazy_Vv;
-	private final hI lazy_Yv_b;
-	private final hI lazy_Yv_c;
-	private final hI lazy_Yv_d;
-	private final hI lazy_Qv_f;
-	private final hI lazy_Qv_g;
-	private final hI lazy_Qv_h;
-	private final hI lazy_zw_b;
-	private final hI lazy_zw_c;
-	private final hI lazy_zw_d;
-	private final hI lazy_Fw;
-	private final hI lazy_Gw;
-	private final hI lazy_Hw;
-	private final hI lazy_Ew_c;
-	private final hI lazy_Ew_d;
-	private final hI lazy_Ew_e;
-	private final hI lazy_Zn;
-	private final hI lazy_ao;
-	private final hI lazy_bo;
-	private final hI lazy_Yx;
-	private final hI lazy_Zx;
-	private final hI lazy_ay;
-	private final hI lazy_aF_b;
-	private final hI lazy_aF_c;
-	private final hI lazy_aF_d;
-	private final hI lazy_IF;
-	private final hI lazy_JF;
-	private final hI lazy_KF;
-	private final hI lazy_NF;
-	private final hI lazy_OF;
-	private final hI lazy_PF;
-	private final hI lazy_lO;
-	private final hI lazy_mO;
-	private final hI lazy_nO;
-	private final hI lazy_qO;
-	private final hI lazy_rO;
-	private final hI lazy_sO;
-	private final hI lazy_AO_b;
-	private final hI lazy_AO_c;
-	private final hI lazy_AO_d;
-	private final hI lazy_pW;
-	private final hI lazy_qW;
-	private final hI lazy_rW;
-	private final hI lazy_HW;
-	private final hI lazy_IW;
-	private final hI lazy_JW;
-	private final hI lazy_MW;
-	private final hI lazy_NW;
-	private final hI lazy_OW;
-	private final hI lazy_O10;
-	private final hI lazy_P10;
-	private final hI lazy_Q10;
-	private final hI lazy_T10;
-	private final hI lazy_U10;
-	private final hI lazy_V10;
+	private final Lazy lazy_Df_b;
+	private final Lazy lazy_Df_c;
+	private final Lazy lazy_Df_d;
+	private final Lazy lazy_Gf_c;
+	private final Lazy lazy_Gf_d;
+	private final Lazy lazy_Gf_e;
+	private final Lazy lazy_Mf_d;
+	private final Lazy lazy_Mf_e;
+	private final Lazy lazy_Mf_f;
+	private final Lazy lazy_Pf;
+	private final Lazy lazy_Qf;
+	private final Lazy lazy_Rf;
+	private final Lazy lazy_Uf;
+	private final Lazy lazy_Vf;
+	private final Lazy lazy_Wf;
+	private final Lazy lazy_Zf;
+	private final Lazy lazy_ag;
+	private final Lazy lazy_bg;
+	private final Lazy lazy_eg;
+	private final Lazy lazy_fg;
+	private final Lazy lazy_gg;
+	private final Lazy lazy_qg;
+	private final Lazy lazy_rg;
+	private final Lazy lazy_sg;
+	private final Lazy lazy_wg;
+	private final Lazy lazy_xg;
+	private final Lazy lazy_yg;
+	private final Lazy lazy_Ag;
+	private final Lazy lazy_Bg;
+	private final Lazy lazy_Cg;
+	private final Lazy lazy_Fg;
+	private final Lazy lazy_Gg;
+	private final Lazy lazy_Hg;
+	private final Lazy lazy_Kg;
+	private final Lazy lazy_Lg;
+	private final Lazy lazy_Mg;
+	private final Lazy lazy_Pg;
+	private final Lazy lazy_Qg;
+	private final Lazy lazy_Rg;
+	private final Lazy lazy_Ug;
+	private final Lazy lazy_Vg;
+	private final Lazy lazy_Wg;
+	private final Lazy lazy_dh_c;
+	private final Lazy lazy_dh_d;
+	private final Lazy lazy_dh_e;
+	private final Lazy lazy_gh;
+	private final Lazy lazy_hh;
+	private final Lazy lazy_ih;
+	private final Lazy lazy_lh_b;
+	private final Lazy lazy_lh_c;
+	private final Lazy lazy_lh_d;
+	private final Lazy lazy_oh_b;
+	private final Lazy lazy_oh_c;
+	private final Lazy lazy_oh_d;
+	private final Lazy lazy_rh;
+	private final Lazy lazy_sh;
+	private final Lazy lazy_th;
+	private final Lazy lazy_wh;
+	private final Lazy lazy_xh;
+	private final Lazy lazy_yh;
+	private final Lazy lazy_Bh;
+	private final Lazy lazy_Ch;
+	private final Lazy lazy_Dh;
+	private final Lazy lazy_Gh;
+	private final Lazy lazy_Hh;
+	private final Lazy lazy_Ih;
+	private final Lazy lazy_Mh_c;
+	private final Lazy lazy_Mh_d;
+	private final Lazy lazy_Mh_e;
+	private final Lazy lazy_Jh;
+	private final Lazy lazy_Kh;
+	private final Lazy lazy_Lh;
+	private final Lazy lazy_Qh_c;
+	private final Lazy lazy_Qh_d;
+	private final Lazy lazy_Qh_e;
+	private final Lazy lazy_Th;
+	private final Lazy lazy_Uh;
+	private final Lazy lazy_Vh;
+	private final Lazy lazy_Yh_c;
+	private final Lazy lazy_Yh_d;
+	private final Lazy lazy_Yh_e;
+	private final Lazy lazy_Yg_c;
+	private final Lazy lazy_Yg_d;
+	private final Lazy lazy_Yg_e;
+	private final Lazy lazy_Zg;
+	private final Lazy lazy_ah;
+	private final Lazy lazy_bh;
+	private final Lazy lazy_hi_d;
+	private final Lazy lazy_hi_e;
+	private final Lazy lazy_hi_f;
+	private final Lazy lazy_li;
+	private final Lazy lazy_mi;
+	private final Lazy lazy_ni;
+	private final Lazy lazy_ri_b;
+	private final Lazy lazy_ri_c;
+	private final Lazy lazy_ri_d;
+	private final Lazy lazy_ui;
+	private final Lazy lazy_vi;
+	private final Lazy lazy_wi;
+	private final Lazy lazy_Ai_b;
+	private final Lazy lazy_Ai_c;
+	private final Lazy lazy_Ai_d;
+	private final Lazy lazy_Di;
+	private final Lazy lazy_Ei;
+	private final Lazy lazy_Fi;
+	private final Lazy lazy_Ni_b;
+	private final Lazy lazy_Ni_c;
+	private final Lazy lazy_Ni_d;
+	private final Lazy lazy_Ri_b;
+	private final Lazy lazy_Ri_c;
+	private final Lazy lazy_Ri_d;
+	private final Lazy lazy_Wi_c;
+	private final Lazy lazy_Wi_d;
+	private final Lazy lazy_Wi_e;
+	private final Lazy lazy_aj_b;
+	private final Lazy lazy_aj_c;
+	private final Lazy lazy_aj_d;
+	private final Lazy lazy_dj;
+	private final Lazy lazy_ej;
+	private final Lazy lazy_fj;
+	private final Lazy lazy_ij_b;
+	private final Lazy lazy_ij_c;
+	private final Lazy lazy_ij_d;
+	private final Lazy lazy_mj_b;
+	private final Lazy lazy_mj_c;
+	private final Lazy lazy_mj_d;
+	private final Lazy lazy_qj_b;
+	private final Lazy lazy_qj_c;
+	private final Lazy lazy_qj_d;
+	private final Lazy lazy_rj_b;
+	private final Lazy lazy_rj_c;
+	private final Lazy lazy_rj_d;
+	private final Lazy lazy_wj_d;
+	private final Lazy lazy_wj_e;
+	private final Lazy lazy_wj_f;
+	private final Lazy lazy_Dj_i;
+	private final Lazy lazy_Dj_j;
+	private final Lazy lazy_Dj_k;
+	private final Lazy lazy_Ej_b;
+	private final Lazy lazy_Ej_c;
+	private final Lazy lazy_Ej_d;
+	private final Lazy lazy_Nj_b;
+	private final Lazy lazy_Nj_c;
+	private final Lazy lazy_Nj_d;
+	private final Lazy lazy_Qj;
+	private final Lazy lazy_Rj;
+	private final Lazy lazy_Sj;
+	private final Lazy lazy_Vj;
+	private final Lazy lazy_Wj;
+	private final Lazy lazy_Xj;
+	private final Lazy lazy_ek_e;
+	private final Lazy lazy_ek_f;
+	private final Lazy lazy_ek_g;
+	private final Lazy lazy_ik_c;
+	private final Lazy lazy_ik_d;
+	private final Lazy lazy_ik_e;
+	private final Lazy lazy_jk;
+	private final Lazy lazy_kk;
+	private final Lazy lazy_lk;
+	private final Lazy lazy_ok_b;
+	private final Lazy lazy_ok_c;
+	private final Lazy lazy_ok_d;
+	private final Lazy lazy_rk_c;
+	private final Lazy lazy_rk_d;
+	private final Lazy lazy_rk_e;
+	private final Lazy lazy_xk_b;
+	private final Lazy lazy_xk_c;
+	private final Lazy lazy_xk_d;
+	private final Lazy lazy_Ak;
+	private final Lazy lazy_Bk;
+	private final Lazy lazy_Ck;
+	private final Lazy lazy_Gk;
+	private final Lazy lazy_Hk;
+	private final Lazy lazy_Ik;
+	private final Lazy lazy_Rk_c;
+	private final Lazy lazy_Rk_d;
+	private final Lazy lazy_Rk_e;
+	private final Lazy lazy_Vk;
+	private final Lazy lazy_Wk;
+	private final Lazy lazy_Xk;
+	private final Lazy lazy_dl_c;
+	private final Lazy lazy_dl_d;
+	private final Lazy lazy_dl_e;
+	private final Lazy lazy_kl;
+	private final Lazy lazy_ll;
+	private final Lazy lazy_ml;
+	private final Lazy lazy_gl;
+	private final Lazy lazy_hl;
+	private final Lazy lazy_il;
+	private final Lazy lazy_rl_b;
+	private final Lazy lazy_rl_c;
+	private final Lazy lazy_rl_d;
+	private final Lazy lazy_vl_b;
+	private final Lazy lazy_vl_c;
+	private final Lazy lazy_vl_d;
+	private final Lazy lazy_yl_b;
+	private final Lazy lazy_yl_c;
+	private final Lazy lazy_yl_d;
+	private final Lazy lazy_Cl_c;
+	private final Lazy lazy_Cl_d;
+	private final Lazy lazy_Cl_e;
+	private final Lazy lazy_Fl;
+	private final Lazy lazy_Gl;
+	private final Lazy lazy_Hl;
+	private final Lazy lazy_Il;
+	private final Lazy lazy_Jl;
+	private final Lazy lazy_Kl;
+	private final Lazy lazy_Pl;
+	private final Lazy lazy_Ql;
+	private final Lazy lazy_Rl;
+	private final Lazy lazy_Ul_b;
+	private final Lazy lazy_Ul_c;
+	private final Lazy lazy_Ul_d;
+	private final Lazy lazy_fm_i;
+	private final Lazy lazy_fm_j;
+	private final Lazy lazy_fm_k;
+	private final Lazy lazy_mm_h;
+	private final Lazy lazy_mm_i;
+	private final Lazy lazy_mm_j;
+	private final Lazy lazy_um_g;
+	private final Lazy lazy_um_h;
+	private final Lazy lazy_um_i;
+	private final Lazy lazy_zm_e;
+	private final Lazy lazy_zm_f;
+	private final Lazy lazy_zm_g;
+	private final Lazy lazy_Fm_i;
+	private final Lazy lazy_Fm_j;
+	private final Lazy lazy_Fm_k;
+	private final Lazy lazy_Km;
+	private final Lazy lazy_Lm;
+	private final Lazy lazy_Mm;
+	private final Lazy lazy_Um_f;
+	private final Lazy lazy_Um_g;
+	private final Lazy lazy_Um_h;
+	private final Lazy lazy_Xm;
+	private final Lazy lazy_Ym;
+	private final Lazy lazy_Zm;
+	private final Lazy lazy_en;
+	private final Lazy lazy_fn;
+	private final Lazy lazy_gn;
+	private final Lazy lazy_mn;
+	private final Lazy lazy_nn;
+	private final Lazy lazy_on;
+	private final Lazy lazy_in;
+	private final Lazy lazy_jn;
+	private final Lazy lazy_kn;
+	private final Lazy lazy_Dn;
+	private final Lazy lazy_En;
+	private final Lazy lazy_Fn;
+	private final Lazy lazy_Nn_b;
+	private final Lazy lazy_Nn_c;
+	private final Lazy lazy_Nn_d;
+	private final Lazy lazy_Qn_b;
+	private final Lazy lazy_Qn_c;
+	private final Lazy lazy_Qn_d;
+	private final Lazy lazy_Wn_b;
+	private final Lazy lazy_Wn_c;
+	private final Lazy lazy_Wn_d;
+	private final Lazy lazy_Sn;
+	private final Lazy lazy_Tn;
+	private final Lazy lazy_Un;
+	private final Lazy lazy_An_l;
+	private final Lazy lazy_An_m;
+	private final Lazy lazy_An_n;
+	private final Lazy lazy_Hn;
+	private final Lazy lazy_In;
+	private final Lazy lazy_Jn;
+	private final Lazy lazy_io_2;
+	private final Lazy lazy_jo;
+	private final Lazy lazy_ko;
+	private final Lazy lazy_to_b;
+	private final Lazy lazy_to_c;
+	private final Lazy lazy_to_d;
+	private final Lazy lazy_po_b;
+	private final Lazy lazy_po_c;
+	private final Lazy lazy_po_d;
+	private final Lazy lazy_xo_b;
+	private final Lazy lazy_xo_c;
+	private final Lazy lazy_xo_d;
+	private final Lazy lazy_Ao;
+	private final Lazy lazy_Bo;
+	private final Lazy lazy_Co;
+	private final Lazy lazy_Fo;
+	private final Lazy lazy_Go;
+	private final Lazy lazy_Ho;
+	private final Lazy lazy_Mo_d;
+	private final Lazy lazy_Mo_e;
+	private final Lazy lazy_Mo_f;
+	private final Lazy lazy_Po;
+	private final Lazy lazy_Qo;
+	private final Lazy lazy_Ro;
+	private final Lazy lazy_Uo;
+	private final Lazy lazy_Vo;
+	private final Lazy lazy_Wo;
+	private final Lazy lazy_hp_c;
+	private final Lazy lazy_hp_d;
+	private final Lazy lazy_hp_e;
+	private final Lazy lazy_op_c;
+	private final Lazy lazy_op_d;
+	private final Lazy lazy_op_e;
+	private final Lazy lazy_Zo;
+	private final Lazy lazy_ap;
+	private final Lazy lazy_bp;
+	private final Lazy lazy_zp;
+	private final Lazy lazy_Ap;
+	private final Lazy lazy_Bp;
+	private final Lazy lazy_xp_h;
+	private final Lazy lazy_xp_i;
+	private final Lazy lazy_xp_j;
+	private final Lazy lazy_Kp_c;
+	private final Lazy lazy_Kp_d;
+	private final Lazy lazy_Kp_e;
+	private final Lazy lazy_Gp;
+	private final Lazy lazy_Hp;
+	private final Lazy lazy_Ip;
+	private final Lazy lazy_Op_b;
+	private final Lazy lazy_Op_c;
+	private final Lazy lazy_Op_d;
+	private final Lazy lazy_Rp;
+	private final Lazy lazy_Sp;
+	private final Lazy lazy_Tp;
+	private final Lazy lazy_Xp_c;
+	private final Lazy lazy_Xp_d;
+	private final Lazy lazy_Xp_e;
+	private final Lazy lazy_dq;
+	private final Lazy lazy_eq;
+	private final Lazy lazy_fq;
+	private final Lazy lazy_Zp;
+	private final Lazy lazy_aq;
+	private final Lazy lazy_bq;
+	private final Lazy lazy_jq;
+	private final Lazy lazy_kq;
+	private final Lazy lazy_lq;
+	private final Lazy lazy_rq;
+	private final Lazy lazy_sq;
+	private final Lazy lazy_tq;
+	private final Lazy lazy_yq_c;
+	private final Lazy lazy_yq_d;
+	private final Lazy lazy_yq_e;
+	private final Lazy lazy_Eq;
+	private final Lazy lazy_Fq;
+	private final Lazy lazy_Gq;
+	private final Lazy lazy_Jq;
+	private final Lazy lazy_Kq;
+	private final Lazy lazy_Lq;
+	private final Lazy lazy_Oq_c;
+	private final Lazy lazy_Oq_d;
+	private final Lazy lazy_Oq_e;
+	private final Lazy lazy_Cq_b;
+	private final Lazy lazy_Cq_c;
+	private final Lazy lazy_Cq_d;
+	private final Lazy lazy_wq_b;
+	private final Lazy lazy_wq_c;
+	private final Lazy lazy_wq_d;
+	private final Lazy lazy_Tq_b;
+	private final Lazy lazy_Tq_c;
+	private final Lazy lazy_Tq_d;
+	private final Lazy lazy_br_c;
+	private final Lazy lazy_br_d;
+	private final Lazy lazy_br_e;
+	private final Lazy lazy_mr_g;
+	private final Lazy lazy_mr_h;
+	private final Lazy lazy_mr_i;
+	private final Lazy lazy_nr;
+	private final Lazy lazy_or;
+	private final Lazy lazy_pr;
+	private final Lazy lazy_xr_e;
+	private final Lazy lazy_xr_f;
+	private final Lazy lazy_xr_g;
+	private final Lazy lazy_sr_c;
+	private final Lazy lazy_sr_d;
+	private final Lazy lazy_sr_e;
+	private final Lazy lazy_Cr_b;
+	private final Lazy lazy_Cr_c;
+	private final Lazy lazy_Cr_d;
+	private final Lazy lazy_Gr;
+	private final Lazy lazy_Hr;
+	private final Lazy lazy_Ir;
+	private final Lazy lazy_Kr;
+	private final Lazy lazy_Lr;
+	private final Lazy lazy_Mr;
+	private final Lazy lazy_Qr;
+	private final Lazy lazy_Rr;
+	private final Lazy lazy_Sr;
+	private final Lazy lazy_Yr_d;
+	private final Lazy lazy_Yr_e;
+	private final Lazy lazy_Yr_f;
+	private final Lazy lazy_fs_e;
+	private final Lazy lazy_fs_f;
+	private final Lazy lazy_fs_g;
+	private final Lazy lazy_ms_d;
+	private final Lazy lazy_ms_e;
+	private final Lazy lazy_ms_f;
+	private final Lazy lazy_gs;
+	private final Lazy lazy_hs;
+	private final Lazy lazy_is;
+	private final Lazy lazy_os;
+	private final Lazy lazy_ps;
+	private final Lazy lazy_qs;
+	private final Lazy lazy_ys_f;
+	private final Lazy lazy_ys_g;
+	private final Lazy lazy_ys_h;
+	private final Lazy lazy_As;
+	private final Lazy lazy_Bs;
+	private final Lazy lazy_Cs;
+	private final Lazy lazy_Ls_b;
+	private final Lazy lazy_Ls_c;
+	private final Lazy lazy_Ls_d;
+	private final Lazy lazy_Ss;
+	private final Lazy lazy_Ts;
+	private final Lazy lazy_Us;
+	private final Lazy lazy_at;
+	private final Lazy lazy_bt;
+	private final Lazy lazy_ct;
+	private final Lazy lazy_Ws;
+	private final Lazy lazy_Xs;
+	private final Lazy lazy_Ys;
+	private final Lazy lazy_Ps_c;
+	private final Lazy lazy_Ps_d;
+	private final Lazy lazy_Ps_e;
+	private final Lazy lazy_mt_e;
+	private final Lazy lazy_mt_f;
+	private final Lazy lazy_mt_g;
+	private final Lazy lazy_Et_e;
+	private final Lazy lazy_Et_f;
+	private final Lazy lazy_Et_g;
+	private final Lazy lazy_Lt_g;
+	private final Lazy lazy_Lt_h;
+	private final Lazy lazy_Lt_i;
+	private final Lazy lazy_Ft_b;
+	private final Lazy lazy_Ft_c;
+	private final Lazy lazy_Ft_d;
+	private final Lazy lazy_vt;
+	private final Lazy lazy_wt;
+	private final Lazy lazy_xt;
+	private final Lazy lazy_Ut;
+	private final Lazy lazy_Vt;
+	private final Lazy lazy_Wt;
+	private final Lazy lazy_mu;
+	private final Lazy lazy_nu;
+	private final Lazy lazy_ou;
+	private final Lazy lazy_su_b;
+	private final Lazy lazy_su_c;
+	private final Lazy lazy_su_d;
+	private final Lazy lazy_Du_b;
+	private final Lazy lazy_Du_c;
+	private final Lazy lazy_Du_d;
+	private final Lazy lazy_Ku_b;
+	private final Lazy lazy_Ku_c;
+	private final Lazy lazy_Ku_d;
+	private final Lazy lazy_Nu_b;
+	private final Lazy lazy_Nu_c;
+	private final Lazy lazy_Nu_d;
+	private final Lazy lazy_Fu;
+	private final Lazy lazy_Gu;
+	private final Lazy lazy_Hu;
+	private final Lazy lazy_ku_l;
+	private final Lazy lazy_ku_m;
+	private final Lazy lazy_ku_n;
+	private final Lazy lazy_Au_g;
+	private final Lazy lazy_Au_h;
+	private final Lazy lazy_Au_i;
+	private final Lazy lazy_au_e;
+	private final Lazy lazy_au_f;
+	private final Lazy lazy_au_g;
+	private final Lazy lazy_Yt_b;
+	private final Lazy lazy_Yt_c;
+	private final Lazy lazy_Yt_d;
+	private final Lazy lazy_Qt;
+	private final Lazy lazy_Rt;
+	private final Lazy lazy_St;
+	private final Lazy lazy_Uu_b;
+	private final Lazy lazy_Uu_c;
+	private final Lazy lazy_Uu_d;
+	private final Lazy lazy_ev;
+	private final Lazy lazy_fv;
+	private final Lazy lazy_gv;
+	private final Lazy lazy_jv;
+	private final Lazy lazy_kv;
+	private final Lazy lazy_lv;
+	private final Lazy lazy_av;
+	private final Lazy lazy_bv;
+	private final Lazy lazy_cv;
+	private final Lazy lazy_Yu_c;
+	private final Lazy lazy_Yu_d;
+	private final Lazy lazy_Yu_e;
+	private final Lazy lazy_rv_b;
+	private final Lazy lazy_rv_c;
+	private final Lazy lazy_rv_d;
+	private final Lazy lazy_yv_c;
+	private final Lazy lazy_yv_d;
+	private final Lazy lazy_yv_e;
+	private final Lazy lazy_Bv;
+	private final Lazy lazy_Cv;
+	private final Lazy lazy_Dv;
+	private final Lazy lazy_Gv;
+	private final Lazy lazy_Hv;
+	private final Lazy lazy_Iv;
+	private final Lazy lazy_Tv;
+	private final Lazy lazy_Uv;
+	private final Lazy lazy_Vv;
+	private final Lazy lazy_Yv_b;
+	private final Lazy lazy_Yv_c;
+	private final Lazy lazy_Yv_d;
+	private final Lazy lazy_Qv_f;
+	private final Lazy lazy_Qv_g;
+	private final Lazy lazy_Qv_h;
+	private final Lazy lazy_zw_b;
+	private final Lazy lazy_zw_c;
+	private final Lazy lazy_zw_d;
+	private final Lazy lazy_Fw;
+	private final Lazy lazy_Gw;
+	private final Lazy lazy_Hw;
+	private final Lazy lazy_Ew_c;
+	private final Lazy lazy_Ew_d;
+	private final Lazy lazy_Ew_e;
+	private final Lazy lazy_Zn;
+	private final Lazy lazy_ao;
+	private final Lazy lazy_bo;
+	private final Lazy lazy_Yx;
+	private final Lazy lazy_Zx;
+	private final Lazy lazy_ay;
+	private final Lazy lazy_aF_b;
+	private final Lazy lazy_aF_c;
+	private final Lazy lazy_aF_d;
+	private final Lazy lazy_IF;
+	private final Lazy lazy_JF;
+	private final Lazy lazy_KF;
+	private final Lazy lazy_NF;
+	private final Lazy lazy_OF;
+	private final Lazy lazy_PF;
+	private final Lazy lazy_lO;
+	private final Lazy lazy_mO;
+	private final Lazy lazy_nO;
+	private final Lazy lazy_qO;
+	private final Lazy lazy_rO;
+	private final Lazy lazy_sO;
+	private final Lazy lazy_AO_b;
+	private final Lazy lazy_AO_c;
+	private final Lazy lazy_AO_d;
+	private final Lazy lazy_pW;
+	private final Lazy lazy_qW;
+	private final Lazy lazy_rW;
+	private final Lazy lazy_HW;
+	private final Lazy lazy_IW;
+	private final Lazy lazy_JW;
+	private final Lazy lazy_MW;
+	private final Lazy lazy_NW;
+	private final Lazy lazy_OW;
+	private final Lazy lazy_O10;
+	private final Lazy lazy_P10;
+	private final Lazy lazy_Q10;
+	private final Lazy lazy_T10;
+	private final Lazy lazy_U10;
+	private final Lazy lazy_V10;
 
 	/**
-	 * Each block below declares a local initializer class and then assigns one field from kI.a.
+	 * Each block below declares a local initializer class and then assigns one field from LazyKt.lazy.
 	 * The blocks run in the same order as the field declarations. Every initializer captures the
 	 * bundle under construction, so any call to invoke made before this constructor returns passes
 	 * a bundle whose later fields are still null. Nothing in this constructor calls invoke itself.
@@ -2515,16 +2517,16 @@ public final class ComponentBundle {
 				// The qualified ComponentBundle.this is required here. Inside the local class a
 				// plain this would be the initializer object, not the bundle. Each call builds a
 				// new x2, and invoke keeps no copy of its own, so any reuse of one instance
-				// depends on kI.a. Because the value comes from new, invoke never returns null. An
+				// depends on LazyKt.lazy. Because the value comes from new, invoke never returns null. An
 				// exception thrown by the x2 constructor passes straight out of invoke to its
 				// caller.
 				return new x2(ComponentBundle.this);
 			}
 		}
 		// The initializer is created fresh for every bundle, so two bundles never share
-		// initializer objects. Whatever kI.a returns is stored once in a final field, and this
+		// initializer objects. Whatever LazyKt.lazy returns is stored once in a final field, and this
 		// bundle never replaces it.
-		lazy_x2 = kI.a(new init_x2());
+		lazy_x2 = LazyKt.lazy(new init_x2());
 		// Each block is the same pattern with only the type changed. A new component needs a
 		// matching field declaration above, a local class with a unique name, and one assignment.
 		// Java rejects two local classes with the same name in one scope, so copying a block
@@ -2539,7 +2541,7 @@ public final class ComponentBundle {
 				return new y2(ComponentBundle.this);
 			}
 		}
-		lazy_y2 = kI.a(new init_y2());
+		lazy_y2 = LazyKt.lazy(new init_y2());
 		final class init_z2 extends Lambda implements Function0 {
 			init_z2() {
 				super(0);
@@ -2550,7 +2552,7 @@ public final class ComponentBundle {
 				return new z2(ComponentBundle.this);
 			}
 		}
-		lazy_z2 = kI.a(new init_z2());
+		lazy_z2 = LazyKt.lazy(new init_z2());
 		final class init_C2 extends Lambda implements Function0 {
 			init_C2() {
 				super(0);
@@ -2561,7 +2563,7 @@ public final class ComponentBundle {
 				return new C2(ComponentBundle.this);
 			}
 		}
-		lazy_C2 = kI.a(new init_C2());
+		lazy_C2 = LazyKt.lazy(new init_C2());
 		final class init_D2 extends Lambda implements Function0 {
 			init_D2() {
 				super(0);
@@ -2572,7 +2574,7 @@ public final class ComponentBundle {
 				return new D2(ComponentBundle.this);
 			}
 		}
-		lazy_D2 = kI.a(new init_D2());
+		lazy_D2 = LazyKt.lazy(new init_D2());
 		final class init_E2 extends Lambda implements Function0 {
 			init_E2() {
 				super(0);
@@ -2583,7 +2585,7 @@ public final class ComponentBundle {
 				return new E2(ComponentBundle.this);
 			}
 		}
-		lazy_E2 = kI.a(new init_E2());
+		lazy_E2 = LazyKt.lazy(new init_E2());
 		final class init_x4 extends Lambda implements Function0 {
 			init_x4() {
 				super(0);
@@ -2594,7 +2596,7 @@ public final class ComponentBundle {
 				return new x4(ComponentBundle.this);
 			}
 		}
-		lazy_x4 = kI.a(new init_x4());
+		lazy_x4 = LazyKt.lazy(new init_x4());
 		final class init_y4 extends Lambda implements Function0 {
 			init_y4() {
 				super(0);
@@ -2605,7 +2607,7 @@ public final class ComponentBundle {
 				return new y4(ComponentBundle.this);
 			}
 		}
-		lazy_y4 = kI.a(new init_y4());
+		lazy_y4 = LazyKt.lazy(new init_y4());
 		final class init_z4 extends Lambda implements Function0 {
 			init_z4() {
 				super(0);
@@ -2616,7 +2618,7 @@ public final class ComponentBundle {
 				return new z4(ComponentBundle.this);
 			}
 		}
-		lazy_z4 = kI.a(new init_z4());
+		lazy_z4 = LazyKt.lazy(new init_z4());
 		final class init_C4 extends Lambda implements Function0 {
 			init_C4() {
 				super(0);
@@ -2627,7 +2629,7 @@ public final class ComponentBundle {
 				return new C4(ComponentBundle.this);
 			}
 		}
-		lazy_C4 = kI.a(new init_C4());
+		lazy_C4 = LazyKt.lazy(new init_C4());
 		final class init_D4 extends Lambda implements Function0 {
 			init_D4() {
 				super(0);
@@ -2638,7 +2640,7 @@ public final class ComponentBundle {
 				return new D4(ComponentBundle.this);
 			}
 		}
-		lazy_D4 = kI.a(new init_D4());
+		lazy_D4 = LazyKt.lazy(new init_D4());
 		final class init_E4 extends Lambda implements Function0 {
 			init_E4() {
 				super(0);
@@ -2649,7 +2651,7 @@ public final class ComponentBundle {
 				return new E4(ComponentBundle.this);
 			}
 		}
-		lazy_E4 = kI.a(new init_E4());
+		lazy_E4 = LazyKt.lazy(new init_E4());
 		// Declaration order and assignment order agree here, just as in the blocks above. Java
 		// does not require this, but keeping them aligned lets each assignment be matched to its
 		// declaration by position. A dropped or doubled block then shows up as a gap in that
@@ -2664,7 +2666,7 @@ public final class ComponentBundle {
 				return new W7(ComponentBundle.this);
 			}
 		}
-		lazy_W7 = kI.a(new init_W7());
+		lazy_W7 = LazyKt.lazy(new init_W7());
 		final class init_X7 extends Lambda implements Function0 {
 			init_X7() {
 				super(0);
@@ -2675,7 +2677,7 @@ public final class ComponentBundle {
 				return new X7(ComponentBundle.this);
 			}
 		}
-		lazy_X7 = kI.a(new init_X7());
+		lazy_X7 = LazyKt.lazy(new init_X7());
 		final class init_Y7 extends Lambda implements Function0 {
 			init_Y7() {
 				super(0);
@@ -2686,7 +2688,7 @@ public final class ComponentBundle {
 				return new Y7(ComponentBundle.this);
 			}
 		}
-		lazy_Y7 = kI.a(new init_Y7());
+		lazy_Y7 = LazyKt.lazy(new init_Y7());
 		final class init_b8 extends Lambda implements Function0 {
 			init_b8() {
 				super(0);
@@ -2697,7 +2699,7 @@ public final class ComponentBundle {
 				return new b8(ComponentBundle.this);
 			}
 		}
-		lazy_b8 = kI.a(new init_b8());
+		lazy_b8 = LazyKt.lazy(new init_b8());
 		final class init_c8 extends Lambda implements Function0 {
 			init_c8() {
 				super(0);
@@ -2708,7 +2710,7 @@ public final class ComponentBundle {
 				return new c8(ComponentBundle.this);
 			}
 		}
-		lazy_c8 = kI.a(new init_c8());
+		lazy_c8 = LazyKt.lazy(new init_c8());
 		final class init_d8 extends Lambda implements Function0 {
 			init_d8() {
 				super(0);
@@ -2719,7 +2721,7 @@ public final class ComponentBundle {
 				return new d8(ComponentBundle.this);
 			}
 		}
-		lazy_d8 = kI.a(new init_d8());
+		lazy_d8 = LazyKt.lazy(new init_d8());
 		final class init_W9 extends Lambda implements Function0 {
 			init_W9() {
 				super(0);
@@ -2730,7 +2732,7 @@ public final class ComponentBundle {
 				return new W9(ComponentBundle.this);
 			}
 		}
-		lazy_W9 = kI.a(new init_W9());
+		lazy_W9 = LazyKt.lazy(new init_W9());
 		final class init_X9 extends Lambda implements Function0 {
 			init_X9() {
 				super(0);
@@ -2741,7 +2743,7 @@ public final class ComponentBundle {
 				return new X9(ComponentBundle.this);
 			}
 		}
-		lazy_X9 = kI.a(new init_X9());
+		lazy_X9 = LazyKt.lazy(new init_X9());
 		final class init_Y9 extends Lambda implements Function0 {
 			init_Y9() {
 				super(0);
@@ -2752,7 +2754,7 @@ public final class ComponentBundle {
 				return new Y9(ComponentBundle.this);
 			}
 		}
-		lazy_Y9 = kI.a(new init_Y9());
+		lazy_Y9 = LazyKt.lazy(new init_Y9());
 		final class init_ba extends Lambda implements Function0 {
 			init_ba() {
 				super(0);
@@ -2763,7 +2765,7 @@ public final class ComponentBundle {
 				return new ba(ComponentBundle.this);
 			}
 		}
-		lazy_ba = kI.a(new init_ba());
+		lazy_ba = LazyKt.lazy(new init_ba());
 		final class init_ca extends Lambda implements Function0 {
 			init_ca() {
 				super(0);
@@ -2774,7 +2776,7 @@ public final class ComponentBundle {
 				return new ca(ComponentBundle.this);
 			}
 		}
-		lazy_ca = kI.a(new init_ca());
+		lazy_ca = LazyKt.lazy(new init_ca());
 		final class init_da extends Lambda implements Function0 {
 			init_da() {
 				super(0);
@@ -2785,7 +2787,7 @@ public final class ComponentBundle {
 				return new da(ComponentBundle.this);
 			}
 		}
-		lazy_da = kI.a(new init_da());
+		lazy_da = LazyKt.lazy(new init_da());
 		// Assignment order matters only while construction is running. A component built at that
 		// time through ComponentBundle.this sees every field assigned in an earlier block and null
 		// for every field assigned in a later block.
@@ -2799,7 +2801,7 @@ public final class ComponentBundle {
 				return new Te(ComponentBundle.this);
 			}
 		}
-		lazy_Te = kI.a(new init_Te());
+		lazy_Te = LazyKt.lazy(new init_Te());
 		final class init_Ue extends Lambda implements Function0 {
 			init_Ue() {
 				super(0);
@@ -2810,7 +2812,7 @@ public final class ComponentBundle {
 				return new Ue(ComponentBundle.this);
 			}
 		}
-		lazy_Ue = kI.a(new init_Ue());
+		lazy_Ue = LazyKt.lazy(new init_Ue());
 		final class init_Ve extends Lambda implements Function0 {
 			init_Ve() {
 				super(0);
@@ -2821,7 +2823,7 @@ public final class ComponentBundle {
 				return new Ve(ComponentBundle.this);
 			}
 		}
-		lazy_Ve = kI.a(new init_Ve());
+		lazy_Ve = LazyKt.lazy(new init_Ve());
 		final class init_Ye extends Lambda implements Function0 {
 			init_Ye() {
 				super(0);
@@ -2832,7 +2834,7 @@ public final class ComponentBundle {
 				return new Ye(ComponentBundle.this);
 			}
 		}
-		lazy_Ye = kI.a(new init_Ye());
+		lazy_Ye = LazyKt.lazy(new init_Ye());
 		final class init_Ze extends Lambda implements Function0 {
 			init_Ze() {
 				super(0);
@@ -2843,7 +2845,7 @@ public final class ComponentBundle {
 				return new Ze(ComponentBundle.this);
 			}
 		}
-		lazy_Ze = kI.a(new init_Ze());
+		lazy_Ze = LazyKt.lazy(new init_Ze());
 		final class init_af extends Lambda implements Function0 {
 			init_af() {
 				super(0);
@@ -2854,7 +2856,7 @@ public final class ComponentBundle {
 				return new af(ComponentBundle.this);
 			}
 		}
-		lazy_af = kI.a(new init_af());
+		lazy_af = LazyKt.lazy(new init_af());
 		// The target here is a nested type, so the initializer's return type and the new
 		// expression both use the qualified name Df.b. The field name swaps the dot for an
 		// underscore.
@@ -2868,7 +2870,7 @@ public final class ComponentBundle {
 				return new Df.b(ComponentBundle.this);
 			}
 		}
-		lazy_Df_b = kI.a(new init_Df_b());
+		lazy_Df_b = LazyKt.lazy(new init_Df_b());
 		// Df.c gets its own initializer even though its outer type matches the previous block. If
 		// one initializer served all three fields, each would receive an object of a single type,
 		// and the declared return types of invoke would no longer match the fields they feed.
@@ -2882,7 +2884,7 @@ public final class ComponentBundle {
 				return new Df.c(ComponentBundle.this);
 			}
 		}
-		lazy_Df_c = kI.a(new init_Df_c());
+		lazy_Df_c = LazyKt.lazy(new init_Df_c());
 		final class init_Df_d extends Lambda implements Function0 {
 			init_Df_d() {
 				super(0);
@@ -2893,7 +2895,7 @@ public final class ComponentBundle {
 				return new Df.d(ComponentBundle.this);
 			}
 		}
-		lazy_Df_d = kI.a(new init_Df_d());
+		lazy_Df_d = LazyKt.lazy(new init_Df_d());
 		final class init_Gf_c extends Lambda implements Function0 {
 			init_Gf_c() {
 				super(0);
@@ -2904,7 +2906,7 @@ public final class ComponentBundle {
 				return new Gf.c(ComponentBundle.this);
 			}
 		}
-		lazy_Gf_c = kI.a(new init_Gf_c());
+		lazy_Gf_c = LazyKt.lazy(new init_Gf_c());
 		final class init_Gf_d extends Lambda implements Function0 {
 			init_Gf_d() {
 				super(0);
@@ -2915,7 +2917,7 @@ public final class ComponentBundle {
 				return new Gf.d(ComponentBundle.this);
 			}
 		}
-		lazy_Gf_d = kI.a(new init_Gf_d());
+		lazy_Gf_d = LazyKt.lazy(new init_Gf_d());
 		final class init_Gf_e extends Lambda implements Function0 {
 			init_Gf_e() {
 				super(0);
@@ -2926,7 +2928,7 @@ public final class ComponentBundle {
 				return new Gf.e(ComponentBundle.this);
 			}
 		}
-		lazy_Gf_e = kI.a(new init_Gf_e());
+		lazy_Gf_e = LazyKt.lazy(new init_Gf_e());
 		final class init_Mf_d extends Lambda implements Function0 {
 			init_Mf_d() {
 				super(0);
@@ -2937,7 +2939,7 @@ public final class ComponentBundle {
 				return new Mf.d(ComponentBundle.this);
 			}
 		}
-		lazy_Mf_d = kI.a(new init_Mf_d());
+		lazy_Mf_d = LazyKt.lazy(new init_Mf_d());
 		final class init_Mf_e extends Lambda implements Function0 {
 			init_Mf_e() {
 				super(0);
@@ -2948,7 +2950,7 @@ public final class ComponentBundle {
 				return new Mf.e(ComponentBundle.this);
 			}
 		}
-		lazy_Mf_e = kI.a(new init_Mf_e());
+		lazy_Mf_e = LazyKt.lazy(new init_Mf_e());
 		final class init_Mf_f extends Lambda implements Function0 {
 			init_Mf_f() {
 				super(0);
@@ -2959,7 +2961,7 @@ public final class ComponentBundle {
 				return new Mf.f(ComponentBundle.this);
 			}
 		}
-		lazy_Mf_f = kI.a(new init_Mf_f());
+		lazy_Mf_f = LazyKt.lazy(new init_Mf_f());
 		final class init_Pf extends Lambda implements Function0 {
 			init_Pf() {
 				super(0);
@@ -2970,7 +2972,7 @@ public final class ComponentBundle {
 				return new Pf(ComponentBundle.this);
 			}
 		}
-		lazy_Pf = kI.a(new init_Pf());
+		lazy_Pf = LazyKt.lazy(new init_Pf());
 		final class init_Qf extends Lambda implements Function0 {
 			init_Qf() {
 				super(0);
@@ -2981,7 +2983,7 @@ public final class ComponentBundle {
 				return new Qf(ComponentBundle.this);
 			}
 		}
-		lazy_Qf = kI.a(new init_Qf());
+		lazy_Qf = LazyKt.lazy(new init_Qf());
 		final class init_Rf extends Lambda implements Function0 {
 			init_Rf() {
 				super(0);
@@ -2992,7 +2994,7 @@ public final class ComponentBundle {
 				return new Rf(ComponentBundle.this);
 			}
 		}
-		lazy_Rf = kI.a(new init_Rf());
+		lazy_Rf = LazyKt.lazy(new init_Rf());
 		final class init_Uf extends Lambda implements Function0 {
 			init_Uf() {
 				super(0);
@@ -3003,7 +3005,7 @@ public final class ComponentBundle {
 				return new Uf(ComponentBundle.this);
 			}
 		}
-		lazy_Uf = kI.a(new init_Uf());
+		lazy_Uf = LazyKt.lazy(new init_Uf());
 		final class init_Vf extends Lambda implements Function0 {
 			init_Vf() {
 				super(0);
@@ -3014,7 +3016,7 @@ public final class ComponentBundle {
 				return new Vf(ComponentBundle.this);
 			}
 		}
-		lazy_Vf = kI.a(new init_Vf());
+		lazy_Vf = LazyKt.lazy(new init_Vf());
 		final class init_Wf extends Lambda implements Function0 {
 			init_Wf() {
 				super(0);
@@ -3025,7 +3027,7 @@ public final class ComponentBundle {
 				return new Wf(ComponentBundle.this);
 			}
 		}
-		lazy_Wf = kI.a(new init_Wf());
+		lazy_Wf = LazyKt.lazy(new init_Wf());
 		final class init_Zf extends Lambda implements Function0 {
 			init_Zf() {
 				super(0);
@@ -3036,7 +3038,7 @@ public final class ComponentBundle {
 				return new Zf(ComponentBundle.this);
 			}
 		}
-		lazy_Zf = kI.a(new init_Zf());
+		lazy_Zf = LazyKt.lazy(new init_Zf());
 		final class init_ag extends Lambda implements Function0 {
 			init_ag() {
 				super(0);
@@ -3047,7 +3049,7 @@ public final class ComponentBundle {
 				return new ag(ComponentBundle.this);
 			}
 		}
-		lazy_ag = kI.a(new init_ag());
+		lazy_ag = LazyKt.lazy(new init_ag());
 		final class init_bg extends Lambda implements Function0 {
 			init_bg() {
 				super(0);
@@ -3058,7 +3060,7 @@ public final class ComponentBundle {
 				return new bg(ComponentBundle.this);
 			}
 		}
-		lazy_bg = kI.a(new init_bg());
+		lazy_bg = LazyKt.lazy(new init_bg());
 		final class init_eg extends Lambda implements Function0 {
 			init_eg() {
 				super(0);
@@ -3069,7 +3071,7 @@ public final class ComponentBundle {
 				return new eg(ComponentBundle.this);
 			}
 		}
-		lazy_eg = kI.a(new init_eg());
+		lazy_eg = LazyKt.lazy(new init_eg());
 		final class init_fg extends Lambda implements Function0 {
 			init_fg() {
 				super(0);
@@ -3080,7 +3082,7 @@ public final class ComponentBundle {
 				return new fg(ComponentBundle.this);
 			}
 		}
-		lazy_fg = kI.a(new init_fg());
+		lazy_fg = LazyKt.lazy(new init_fg());
 		final class init_gg extends Lambda implements Function0 {
 			init_gg() {
 				super(0);
@@ -3091,7 +3093,7 @@ public final class ComponentBundle {
 				return new gg(ComponentBundle.this);
 			}
 		}
-		lazy_gg = kI.a(new init_gg());
+		lazy_gg = LazyKt.lazy(new init_gg());
 		final class init_qg extends Lambda implements Function0 {
 			init_qg() {
 				super(0);
@@ -3102,7 +3104,7 @@ public final class ComponentBundle {
 				return new qg(ComponentBundle.this);
 			}
 		}
-		lazy_qg = kI.a(new init_qg());
+		lazy_qg = LazyKt.lazy(new init_qg());
 		final class init_rg extends Lambda implements Function0 {
 			init_rg() {
 				super(0);
@@ -3113,7 +3115,7 @@ public final class ComponentBundle {
 				return new rg(ComponentBundle.this);
 			}
 		}
-		lazy_rg = kI.a(new init_rg());
+		lazy_rg = LazyKt.lazy(new init_rg());
 		final class init_sg extends Lambda implements Function0 {
 			init_sg() {
 				super(0);
@@ -3124,7 +3126,7 @@ public final class ComponentBundle {
 				return new sg(ComponentBundle.this);
 			}
 		}
-		lazy_sg = kI.a(new init_sg());
+		lazy_sg = LazyKt.lazy(new init_sg());
 		final class init_wg extends Lambda implements Function0 {
 			init_wg() {
 				super(0);
@@ -3135,7 +3137,7 @@ public final class ComponentBundle {
 				return new wg(ComponentBundle.this);
 			}
 		}
-		lazy_wg = kI.a(new init_wg());
+		lazy_wg = LazyKt.lazy(new init_wg());
 		final class init_xg extends Lambda implements Function0 {
 			init_xg() {
 				super(0);
@@ -3146,7 +3148,7 @@ public final class ComponentBundle {
 				return new xg(ComponentBundle.this);
 			}
 		}
-		lazy_xg = kI.a(new init_xg());
+		lazy_xg = LazyKt.lazy(new init_xg());
 		final class init_yg extends Lambda implements Function0 {
 			init_yg() {
 				super(0);
@@ -3157,7 +3159,7 @@ public final class ComponentBundle {
 				return new yg(ComponentBundle.this);
 			}
 		}
-		lazy_yg = kI.a(new init_yg());
+		lazy_yg = LazyKt.lazy(new init_yg());
 		final class init_Ag extends Lambda implements Function0 {
 			init_Ag() {
 				super(0);
@@ -3168,7 +3170,7 @@ public final class ComponentBundle {
 				return new Ag(ComponentBundle.this);
 			}
 		}
-		lazy_Ag = kI.a(new init_Ag());
+		lazy_Ag = LazyKt.lazy(new init_Ag());
 		final class init_Bg extends Lambda implements Function0 {
 			init_Bg() {
 				super(0);
@@ -3179,7 +3181,7 @@ public final class ComponentBundle {
 				return new Bg(ComponentBundle.this);
 			}
 		}
-		lazy_Bg = kI.a(new init_Bg());
+		lazy_Bg = LazyKt.lazy(new init_Bg());
 		final class init_Cg extends Lambda implements Function0 {
 			init_Cg() {
 				super(0);
@@ -3190,7 +3192,7 @@ public final class ComponentBundle {
 				return new Cg(ComponentBundle.this);
 			}
 		}
-		lazy_Cg = kI.a(new init_Cg());
+		lazy_Cg = LazyKt.lazy(new init_Cg());
 		final class init_Fg extends Lambda implements Function0 {
 			init_Fg() {
 				super(0);
@@ -3201,7 +3203,7 @@ public final class ComponentBundle {
 				return new Fg(ComponentBundle.this);
 			}
 		}
-		lazy_Fg = kI.a(new init_Fg());
+		lazy_Fg = LazyKt.lazy(new init_Fg());
 		final class init_Gg extends Lambda implements Function0 {
 			init_Gg() {
 				super(0);
@@ -3212,7 +3214,7 @@ public final class ComponentBundle {
 				return new Gg(ComponentBundle.this);
 			}
 		}
-		lazy_Gg = kI.a(new init_Gg());
+		lazy_Gg = LazyKt.lazy(new init_Gg());
 		final class init_Hg extends Lambda implements Function0 {
 			init_Hg() {
 				super(0);
@@ -3223,7 +3225,7 @@ public final class ComponentBundle {
 				return new Hg(ComponentBundle.this);
 			}
 		}
-		lazy_Hg = kI.a(new init_Hg());
+		lazy_Hg = LazyKt.lazy(new init_Hg());
 		final class init_Kg extends Lambda implements Function0 {
 			init_Kg() {
 				super(0);
@@ -3234,7 +3236,7 @@ public final class ComponentBundle {
 				return new Kg(ComponentBundle.this);
 			}
 		}
-		lazy_Kg = kI.a(new init_Kg());
+		lazy_Kg = LazyKt.lazy(new init_Kg());
 		final class init_Lg extends Lambda implements Function0 {
 			init_Lg() {
 				super(0);
@@ -3245,7 +3247,7 @@ public final class ComponentBundle {
 				return new Lg(ComponentBundle.this);
 			}
 		}
-		lazy_Lg = kI.a(new init_Lg());
+		lazy_Lg = LazyKt.lazy(new init_Lg());
 		final class init_Mg extends Lambda implements Function0 {
 			init_Mg() {
 				super(0);
@@ -3256,7 +3258,7 @@ public final class ComponentBundle {
 				return new Mg(ComponentBundle.this);
 			}
 		}
-		lazy_Mg = kI.a(new init_Mg());
+		lazy_Mg = LazyKt.lazy(new init_Mg());
 		final class init_Pg extends Lambda implements Function0 {
 			init_Pg() {
 				super(0);
@@ -3267,7 +3269,7 @@ public final class ComponentBundle {
 				return new Pg(ComponentBundle.this);
 			}
 		}
-		lazy_Pg = kI.a(new init_Pg());
+		lazy_Pg = LazyKt.lazy(new init_Pg());
 		final class init_Qg extends Lambda implements Function0 {
 			init_Qg() {
 				super(0);
@@ -3278,7 +3280,7 @@ public final class ComponentBundle {
 				return new Qg(ComponentBundle.this);
 			}
 		}
-		lazy_Qg = kI.a(new init_Qg());
+		lazy_Qg = LazyKt.lazy(new init_Qg());
 		final class init_Rg extends Lambda implements Function0 {
 			init_Rg() {
 				super(0);
@@ -3289,7 +3291,7 @@ public final class ComponentBundle {
 				return new Rg(ComponentBundle.this);
 			}
 		}
-		lazy_Rg = kI.a(new init_Rg());
+		lazy_Rg = LazyKt.lazy(new init_Rg());
 		final class init_Ug extends Lambda implements Function0 {
 			init_Ug() {
 				super(0);
@@ -3300,7 +3302,7 @@ public final class ComponentBundle {
 				return new Ug(ComponentBundle.this);
 			}
 		}
-		lazy_Ug = kI.a(new init_Ug());
+		lazy_Ug = LazyKt.lazy(new init_Ug());
 		final class init_Vg extends Lambda implements Function0 {
 			init_Vg() {
 				super(0);
@@ -3311,7 +3313,7 @@ public final class ComponentBundle {
 				return new Vg(ComponentBundle.this);
 			}
 		}
-		lazy_Vg = kI.a(new init_Vg());
+		lazy_Vg = LazyKt.lazy(new init_Vg());
 		final class init_Wg extends Lambda implements Function0 {
 			init_Wg() {
 				super(0);
@@ -3322,7 +3324,7 @@ public final class ComponentBundle {
 				return new Wg(ComponentBundle.this);
 			}
 		}
-		lazy_Wg = kI.a(new init_Wg());
+		lazy_Wg = LazyKt.lazy(new init_Wg());
 		// This family of three nested types follows the same rule as Df. Each nested name has its
 		// own field, its own local class and its own assignment.
 		final class init_dh_c extends Lambda implements Function0 {
@@ -3335,7 +3337,7 @@ public final class ComponentBundle {
 				return new dh.c(ComponentBundle.this);
 			}
 		}
-		lazy_dh_c = kI.a(new init_dh_c());
+		lazy_dh_c = LazyKt.lazy(new init_dh_c());
 		final class init_dh_d extends Lambda implements Function0 {
 			init_dh_d() {
 				super(0);
@@ -3346,7 +3348,7 @@ public final class ComponentBundle {
 				return new dh.d(ComponentBundle.this);
 			}
 		}
-		lazy_dh_d = kI.a(new init_dh_d());
+		lazy_dh_d = LazyKt.lazy(new init_dh_d());
 		final class init_dh_e extends Lambda implements Function0 {
 			init_dh_e() {
 				super(0);
@@ -3357,7 +3359,7 @@ public final class ComponentBundle {
 				return new dh.e(ComponentBundle.this);
 			}
 		}
-		lazy_dh_e = kI.a(new init_dh_e());
+		lazy_dh_e = LazyKt.lazy(new init_dh_e());
 		final class init_gh extends Lambda implements Function0 {
 			init_gh() {
 				super(0);
@@ -3368,7 +3370,7 @@ public final class ComponentBundle {
 				return new gh(ComponentBundle.this);
 			}
 		}
-		lazy_gh = kI.a(new init_gh());
+		lazy_gh = LazyKt.lazy(new init_gh());
 		final class init_hh extends Lambda implements Function0 {
 			init_hh() {
 				super(0);
@@ -3379,7 +3381,7 @@ public final class ComponentBundle {
 				return new hh(ComponentBundle.this);
 			}
 		}
-		lazy_hh = kI.a(new init_hh());
+		lazy_hh = LazyKt.lazy(new init_hh());
 		final class init_ih extends Lambda implements Function0 {
 			init_ih() {
 				super(0);
@@ -3390,7 +3392,7 @@ public final class ComponentBundle {
 				return new ih(ComponentBundle.this);
 			}
 		}
-		lazy_ih = kI.a(new init_ih());
+		lazy_ih = LazyKt.lazy(new init_ih());
 		final class init_lh_b extends Lambda implements Function0 {
 			init_lh_b() {
 				super(0);
@@ -3401,7 +3403,7 @@ public final class ComponentBundle {
 				return new lh.b(ComponentBundle.this);
 			}
 		}
-		lazy_lh_b = kI.a(new init_lh_b());
+		lazy_lh_b = LazyKt.lazy(new init_lh_b());
 		final class init_lh_c extends Lambda implements Function0 {
 			init_lh_c() {
 				super(0);
@@ -3412,7 +3414,7 @@ public final class ComponentBundle {
 				return new lh.c(ComponentBundle.this);
 			}
 		}
-		lazy_lh_c = kI.a(new init_lh_c());
+		lazy_lh_c = LazyKt.lazy(new init_lh_c());
 		final class init_lh_d extends Lambda implements Function0 {
 			init_lh_d() {
 				super(0);
@@ -3423,7 +3425,7 @@ public final class ComponentBundle {
 				return new lh.d(ComponentBundle.this);
 			}
 		}
-		lazy_lh_d = kI.a(new init_lh_d());
+		lazy_lh_d = LazyKt.lazy(new init_lh_d());
 		final class init_oh_b extends Lambda implements Function0 {
 			init_oh_b() {
 				super(0);
@@ -3434,7 +3436,7 @@ public final class ComponentBundle {
 				return new oh.b(ComponentBundle.this);
 			}
 		}
-		lazy_oh_b = kI.a(new init_oh_b());
+		lazy_oh_b = LazyKt.lazy(new init_oh_b());
 		final class init_oh_c extends Lambda implements Function0 {
 			init_oh_c() {
 				super(0);
@@ -3445,7 +3447,7 @@ public final class ComponentBundle {
 				return new oh.c(ComponentBundle.this);
 			}
 		}
-		lazy_oh_c = kI.a(new init_oh_c());
+		lazy_oh_c = LazyKt.lazy(new init_oh_c());
 		final class init_oh_d extends Lambda implements Function0 {
 			init_oh_d() {
 				super(0);
@@ -3456,7 +3458,7 @@ public final class ComponentBundle {
 				return new oh.d(ComponentBundle.this);
 			}
 		}
-		lazy_oh_d = kI.a(new init_oh_d());
+		lazy_oh_d = LazyKt.lazy(new init_oh_d());
 		final class init_rh extends Lambda implements Function0 {
 			init_rh() {
 				super(0);
@@ -3467,7 +3469,7 @@ public final class ComponentBundle {
 				return new rh(ComponentBundle.this);
 			}
 		}
-		lazy_rh = kI.a(new init_rh());
+		lazy_rh = LazyKt.lazy(new init_rh());
 		final class init_sh extends Lambda implements Function0 {
 			init_sh() {
 				super(0);
@@ -3478,7 +3480,7 @@ public final class ComponentBundle {
 				return new sh(ComponentBundle.this);
 			}
 		}
-		lazy_sh = kI.a(new init_sh());
+		lazy_sh = LazyKt.lazy(new init_sh());
 		final class init_th extends Lambda implements Function0 {
 			init_th() {
 				super(0);
@@ -3489,7 +3491,7 @@ public final class ComponentBundle {
 				return new th(ComponentBundle.this);
 			}
 		}
-		lazy_th = kI.a(new init_th());
+		lazy_th = LazyKt.lazy(new init_th());
 		final class init_wh extends Lambda implements Function0 {
 			init_wh() {
 				super(0);
@@ -3500,7 +3502,7 @@ public final class ComponentBundle {
 				return new wh(ComponentBundle.this);
 			}
 		}
-		lazy_wh = kI.a(new init_wh());
+		lazy_wh = LazyKt.lazy(new init_wh());
 		final class init_xh extends Lambda implements Function0 {
 			init_xh() {
 				super(0);
@@ -3511,7 +3513,7 @@ public final class ComponentBundle {
 				return new xh(ComponentBundle.this);
 			}
 		}
-		lazy_xh = kI.a(new init_xh());
+		lazy_xh = LazyKt.lazy(new init_xh());
 		final class init_yh extends Lambda implements Function0 {
 			init_yh() {
 				super(0);
@@ -3522,7 +3524,7 @@ public final class ComponentBundle {
 				return new yh(ComponentBundle.this);
 			}
 		}
-		lazy_yh = kI.a(new init_yh());
+		lazy_yh = LazyKt.lazy(new init_yh());
 		final class init_Bh extends Lambda implements Function0 {
 			init_Bh() {
 				super(0);
@@ -3533,7 +3535,7 @@ public final class ComponentBundle {
 				return new Bh(ComponentBundle.this);
 			}
 		}
-		lazy_Bh = kI.a(new init_Bh());
+		lazy_Bh = LazyKt.lazy(new init_Bh());
 		final class init_Ch extends Lambda implements Function0 {
 			init_Ch() {
 				super(0);
@@ -3544,7 +3546,7 @@ public final class ComponentBundle {
 				return new Ch(ComponentBundle.this);
 			}
 		}
-		lazy_Ch = kI.a(new init_Ch());
+		lazy_Ch = LazyKt.lazy(new init_Ch());
 		final class init_Dh extends Lambda implements Function0 {
 			init_Dh() {
 				super(0);
@@ -3555,7 +3557,7 @@ public final class ComponentBundle {
 				return new Dh(ComponentBundle.this);
 			}
 		}
-		lazy_Dh = kI.a(new init_Dh());
+		lazy_Dh = LazyKt.lazy(new init_Dh());
 		final class init_Gh extends Lambda implements Function0 {
 			init_Gh() {
 				super(0);
@@ -3566,7 +3568,7 @@ public final class ComponentBundle {
 				return new Gh(ComponentBundle.this);
 			}
 		}
-		lazy_Gh = kI.a(new init_Gh());
+		lazy_Gh = LazyKt.lazy(new init_Gh());
 		final class init_Hh extends Lambda implements Function0 {
 			init_Hh() {
 				super(0);
@@ -3577,7 +3579,7 @@ public final class ComponentBundle {
 				return new Hh(ComponentBundle.this);
 			}
 		}
-		lazy_Hh = kI.a(new init_Hh());
+		lazy_Hh = LazyKt.lazy(new init_Hh());
 		final class init_Ih extends Lambda implements Function0 {
 			init_Ih() {
 				super(0);
@@ -3588,7 +3590,7 @@ public final class ComponentBundle {
 				return new Ih(ComponentBundle.this);
 			}
 		}
-		lazy_Ih = kI.a(new init_Ih());
+		lazy_Ih = LazyKt.lazy(new init_Ih());
 		// Mh.c, Mh.d and Mh.e are assigned before Jh, Kh and Lh because that is the order in which
 		// the fields are declared. Keep blocks in declaration order rather than sorting them by
 		// name.
@@ -3602,7 +3604,7 @@ public final class ComponentBundle {
 				return new Mh.c(ComponentBundle.this);
 			}
 		}
-		lazy_Mh_c = kI.a(new init_Mh_c());
+		lazy_Mh_c = LazyKt.lazy(new init_Mh_c());
 		final class init_Mh_d extends Lambda implements Function0 {
 			init_Mh_d() {
 				super(0);
@@ -3613,7 +3615,7 @@ public final class ComponentBundle {
 				return new Mh.d(ComponentBundle.this);
 			}
 		}
-		lazy_Mh_d = kI.a(new init_Mh_d());
+		lazy_Mh_d = LazyKt.lazy(new init_Mh_d());
 		final class init_Mh_e extends Lambda implements Function0 {
 			init_Mh_e() {
 				super(0);
@@ -3624,7 +3626,7 @@ public final class ComponentBundle {
 				return new Mh.e(ComponentBundle.this);
 			}
 		}
-		lazy_Mh_e = kI.a(new init_Mh_e());
+		lazy_Mh_e = LazyKt.lazy(new init_Mh_e());
 		final class init_Jh extends Lambda implements Function0 {
 			init_Jh() {
 				super(0);
@@ -3635,7 +3637,7 @@ public final class ComponentBundle {
 				return new Jh(ComponentBundle.this);
 			}
 		}
-		lazy_Jh = kI.a(new init_Jh());
+		lazy_Jh = LazyKt.lazy(new init_Jh());
 		final class init_Kh extends Lambda implements Function0 {
 			init_Kh() {
 				super(0);
@@ -3646,7 +3648,7 @@ public final class ComponentBundle {
 				return new Kh(ComponentBundle.this);
 			}
 		}
-		lazy_Kh = kI.a(new init_Kh());
+		lazy_Kh = LazyKt.lazy(new init_Kh());
 		final class init_Lh extends Lambda implements Function0 {
 			init_Lh() {
 				super(0);
@@ -3657,7 +3659,7 @@ public final class ComponentBundle {
 				return new Lh(ComponentBundle.this);
 			}
 		}
-		lazy_Lh = kI.a(new init_Lh());
+		lazy_Lh = LazyKt.lazy(new init_Lh());
 		final class init_Qh_c extends Lambda implements Function0 {
 			init_Qh_c() {
 				super(0);
@@ -3668,7 +3670,7 @@ public final class ComponentBundle {
 				return new Qh.c(ComponentBundle.this);
 			}
 		}
-		lazy_Qh_c = kI.a(new init_Qh_c());
+		lazy_Qh_c = LazyKt.lazy(new init_Qh_c());
 		final class init_Qh_d extends Lambda implements Function0 {
 			init_Qh_d() {
 				super(0);
@@ -3679,7 +3681,7 @@ public final class ComponentBundle {
 				return new Qh.d(ComponentBundle.this);
 			}
 		}
-		lazy_Qh_d = kI.a(new init_Qh_d());
+		lazy_Qh_d = LazyKt.lazy(new init_Qh_d());
 		final class init_Qh_e extends Lambda implements Function0 {
 			init_Qh_e() {
 				super(0);
@@ -3690,7 +3692,7 @@ public final class ComponentBundle {
 				return new Qh.e(ComponentBundle.this);
 			}
 		}
-		lazy_Qh_e = kI.a(new init_Qh_e());
+		lazy_Qh_e = LazyKt.lazy(new init_Qh_e());
 		final class init_Th extends Lambda implements Function0 {
 			init_Th() {
 				super(0);
@@ -3701,7 +3703,7 @@ public final class ComponentBundle {
 				return new Th(ComponentBundle.this);
 			}
 		}
-		lazy_Th = kI.a(new init_Th());
+		lazy_Th = LazyKt.lazy(new init_Th());
 		final class init_Uh extends Lambda implements Function0 {
 			init_Uh() {
 				super(0);
@@ -3712,7 +3714,7 @@ public final class ComponentBundle {
 				return new Uh(ComponentBundle.this);
 			}
 		}
-		lazy_Uh = kI.a(new init_Uh());
+		lazy_Uh = LazyKt.lazy(new init_Uh());
 		final class init_Vh extends Lambda implements Function0 {
 			init_Vh() {
 				super(0);
@@ -3723,7 +3725,7 @@ public final class ComponentBundle {
 				return new Vh(ComponentBundle.this);
 			}
 		}
-		lazy_Vh = kI.a(new init_Vh());
+		lazy_Vh = LazyKt.lazy(new init_Vh());
 		final class init_Yh_c extends Lambda implements Function0 {
 			init_Yh_c() {
 				super(0);
@@ -3734,7 +3736,7 @@ public final class ComponentBundle {
 				return new Yh.c(ComponentBundle.this);
 			}
 		}
-		lazy_Yh_c = kI.a(new init_Yh_c());
+		lazy_Yh_c = LazyKt.lazy(new init_Yh_c());
 		final class init_Yh_d extends Lambda implements Function0 {
 			init_Yh_d() {
 				super(0);
@@ -3745,7 +3747,7 @@ public final class ComponentBundle {
 				return new Yh.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yh_d = kI.a(new init_Yh_d());
+		lazy_Yh_d = LazyKt.lazy(new init_Yh_d());
 		final class init_Yh_e extends Lambda implements Function0 {
 			init_Yh_e() {
 				super(0);
@@ -3756,7 +3758,7 @@ public final class ComponentBundle {
 				return new Yh.e(ComponentBundle.this);
 			}
 		}
-		lazy_Yh_e = kI.a(new init_Yh_e());
+		lazy_Yh_e = LazyKt.lazy(new init_Yh_e());
 		final class init_Yg_c extends Lambda implements Function0 {
 			init_Yg_c() {
 				super(0);
@@ -3767,7 +3769,7 @@ public final class ComponentBundle {
 				return new Yg.c(ComponentBundle.this);
 			}
 		}
-		lazy_Yg_c = kI.a(new init_Yg_c());
+		lazy_Yg_c = LazyKt.lazy(new init_Yg_c());
 		final class init_Yg_d extends Lambda implements Function0 {
 			init_Yg_d() {
 				super(0);
@@ -3778,7 +3780,7 @@ public final class ComponentBundle {
 				return new Yg.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yg_d = kI.a(new init_Yg_d());
+		lazy_Yg_d = LazyKt.lazy(new init_Yg_d());
 		final class init_Yg_e extends Lambda implements Function0 {
 			init_Yg_e() {
 				super(0);
@@ -3789,7 +3791,7 @@ public final class ComponentBundle {
 				return new Yg.e(ComponentBundle.this);
 			}
 		}
-		lazy_Yg_e = kI.a(new init_Yg_e());
+		lazy_Yg_e = LazyKt.lazy(new init_Yg_e());
 		final class init_Zg extends Lambda implements Function0 {
 			init_Zg() {
 				super(0);
@@ -3800,7 +3802,7 @@ public final class ComponentBundle {
 				return new Zg(ComponentBundle.this);
 			}
 		}
-		lazy_Zg = kI.a(new init_Zg());
+		lazy_Zg = LazyKt.lazy(new init_Zg());
 		final class init_ah extends Lambda implements Function0 {
 			init_ah() {
 				super(0);
@@ -3811,7 +3813,7 @@ public final class ComponentBundle {
 				return new ah(ComponentBundle.this);
 			}
 		}
-		lazy_ah = kI.a(new init_ah());
+		lazy_ah = LazyKt.lazy(new init_ah());
 		final class init_bh extends Lambda implements Function0 {
 			init_bh() {
 				super(0);
@@ -3822,7 +3824,7 @@ public final class ComponentBundle {
 				return new bh(ComponentBundle.this);
 			}
 		}
-		lazy_bh = kI.a(new init_bh());
+		lazy_bh = LazyKt.lazy(new init_bh());
 		// The nested suffixes are not fixed to b, c and d. This family uses d, e and f. The field
 		// and class names copy whatever nested names the outer type has.
 		final class init_hi_d extends Lambda implements Function0 {
@@ -3835,7 +3837,7 @@ public final class ComponentBundle {
 				return new hi.d(ComponentBundle.this);
 			}
 		}
-		lazy_hi_d = kI.a(new init_hi_d());
+		lazy_hi_d = LazyKt.lazy(new init_hi_d());
 		final class init_hi_e extends Lambda implements Function0 {
 			init_hi_e() {
 				super(0);
@@ -3846,7 +3848,7 @@ public final class ComponentBundle {
 				return new hi.e(ComponentBundle.this);
 			}
 		}
-		lazy_hi_e = kI.a(new init_hi_e());
+		lazy_hi_e = LazyKt.lazy(new init_hi_e());
 		final class init_hi_f extends Lambda implements Function0 {
 			init_hi_f() {
 				super(0);
@@ -3857,7 +3859,7 @@ public final class ComponentBundle {
 				return new hi.f(ComponentBundle.this);
 			}
 		}
-		lazy_hi_f = kI.a(new init_hi_f());
+		lazy_hi_f = LazyKt.lazy(new init_hi_f());
 		final class init_li extends Lambda implements Function0 {
 			init_li() {
 				super(0);
@@ -3868,7 +3870,7 @@ public final class ComponentBundle {
 				return new li(ComponentBundle.this);
 			}
 		}
-		lazy_li = kI.a(new init_li());
+		lazy_li = LazyKt.lazy(new init_li());
 		final class init_mi extends Lambda implements Function0 {
 			init_mi() {
 				super(0);
@@ -3879,7 +3881,7 @@ public final class ComponentBundle {
 				return new mi(ComponentBundle.this);
 			}
 		}
-		lazy_mi = kI.a(new init_mi());
+		lazy_mi = LazyKt.lazy(new init_mi());
 		final class init_ni extends Lambda implements Function0 {
 			init_ni() {
 				super(0);
@@ -3890,7 +3892,7 @@ public final class ComponentBundle {
 				return new ni(ComponentBundle.this);
 			}
 		}
-		lazy_ni = kI.a(new init_ni());
+		lazy_ni = LazyKt.lazy(new init_ni());
 		final class init_ri_b extends Lambda implements Function0 {
 			init_ri_b() {
 				super(0);
@@ -3901,7 +3903,7 @@ public final class ComponentBundle {
 				return new ri.b(ComponentBundle.this);
 			}
 		}
-		lazy_ri_b = kI.a(new init_ri_b());
+		lazy_ri_b = LazyKt.lazy(new init_ri_b());
 		final class init_ri_c extends Lambda implements Function0 {
 			init_ri_c() {
 				super(0);
@@ -3912,7 +3914,7 @@ public final class ComponentBundle {
 				return new ri.c(ComponentBundle.this);
 			}
 		}
-		lazy_ri_c = kI.a(new init_ri_c());
+		lazy_ri_c = LazyKt.lazy(new init_ri_c());
 		final class init_ri_d extends Lambda implements Function0 {
 			init_ri_d() {
 				super(0);
@@ -3923,7 +3925,7 @@ public final class ComponentBundle {
 				return new ri.d(ComponentBundle.this);
 			}
 		}
-		lazy_ri_d = kI.a(new init_ri_d());
+		lazy_ri_d = LazyKt.lazy(new init_ri_d());
 		final class init_ui extends Lambda implements Function0 {
 			init_ui() {
 				super(0);
@@ -3934,7 +3936,7 @@ public final class ComponentBundle {
 				return new ui(ComponentBundle.this);
 			}
 		}
-		lazy_ui = kI.a(new init_ui());
+		lazy_ui = LazyKt.lazy(new init_ui());
 		final class init_vi extends Lambda implements Function0 {
 			init_vi() {
 				super(0);
@@ -3945,7 +3947,7 @@ public final class ComponentBundle {
 				return new vi(ComponentBundle.this);
 			}
 		}
-		lazy_vi = kI.a(new init_vi());
+		lazy_vi = LazyKt.lazy(new init_vi());
 		final class init_wi extends Lambda implements Function0 {
 			init_wi() {
 				super(0);
@@ -3956,7 +3958,7 @@ public final class ComponentBundle {
 				return new wi(ComponentBundle.this);
 			}
 		}
-		lazy_wi = kI.a(new init_wi());
+		lazy_wi = LazyKt.lazy(new init_wi());
 		final class init_Ai_b extends Lambda implements Function0 {
 			init_Ai_b() {
 				super(0);
@@ -3967,7 +3969,7 @@ public final class ComponentBundle {
 				return new Ai.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ai_b = kI.a(new init_Ai_b());
+		lazy_Ai_b = LazyKt.lazy(new init_Ai_b());
 		final class init_Ai_c extends Lambda implements Function0 {
 			init_Ai_c() {
 				super(0);
@@ -3978,7 +3980,7 @@ public final class ComponentBundle {
 				return new Ai.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ai_c = kI.a(new init_Ai_c());
+		lazy_Ai_c = LazyKt.lazy(new init_Ai_c());
 		final class init_Ai_d extends Lambda implements Function0 {
 			init_Ai_d() {
 				super(0);
@@ -3989,7 +3991,7 @@ public final class ComponentBundle {
 				return new Ai.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ai_d = kI.a(new init_Ai_d());
+		lazy_Ai_d = LazyKt.lazy(new init_Ai_d());
 		final class init_Di extends Lambda implements Function0 {
 			init_Di() {
 				super(0);
@@ -4000,7 +4002,7 @@ public final class ComponentBundle {
 				return new Di(ComponentBundle.this);
 			}
 		}
-		lazy_Di = kI.a(new init_Di());
+		lazy_Di = LazyKt.lazy(new init_Di());
 		final class init_Ei extends Lambda implements Function0 {
 			init_Ei() {
 				super(0);
@@ -4011,7 +4013,7 @@ public final class ComponentBundle {
 				return new Ei(ComponentBundle.this);
 			}
 		}
-		lazy_Ei = kI.a(new init_Ei());
+		lazy_Ei = LazyKt.lazy(new init_Ei());
 		final class init_Fi extends Lambda implements Function0 {
 			init_Fi() {
 				super(0);
@@ -4022,7 +4024,7 @@ public final class ComponentBundle {
 				return new Fi(ComponentBundle.this);
 			}
 		}
-		lazy_Fi = kI.a(new init_Fi());
+		lazy_Fi = LazyKt.lazy(new init_Fi());
 		final class init_Ni_b extends Lambda implements Function0 {
 			init_Ni_b() {
 				super(0);
@@ -4033,7 +4035,7 @@ public final class ComponentBundle {
 				return new Ni.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ni_b = kI.a(new init_Ni_b());
+		lazy_Ni_b = LazyKt.lazy(new init_Ni_b());
 		final class init_Ni_c extends Lambda implements Function0 {
 			init_Ni_c() {
 				super(0);
@@ -4044,7 +4046,7 @@ public final class ComponentBundle {
 				return new Ni.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ni_c = kI.a(new init_Ni_c());
+		lazy_Ni_c = LazyKt.lazy(new init_Ni_c());
 		final class init_Ni_d extends Lambda implements Function0 {
 			init_Ni_d() {
 				super(0);
@@ -4055,7 +4057,7 @@ public final class ComponentBundle {
 				return new Ni.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ni_d = kI.a(new init_Ni_d());
+		lazy_Ni_d = LazyKt.lazy(new init_Ni_d());
 		final class init_Ri_b extends Lambda implements Function0 {
 			init_Ri_b() {
 				super(0);
@@ -4066,7 +4068,7 @@ public final class ComponentBundle {
 				return new Ri.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ri_b = kI.a(new init_Ri_b());
+		lazy_Ri_b = LazyKt.lazy(new init_Ri_b());
 		final class init_Ri_c extends Lambda implements Function0 {
 			init_Ri_c() {
 				super(0);
@@ -4077,7 +4079,7 @@ public final class ComponentBundle {
 				return new Ri.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ri_c = kI.a(new init_Ri_c());
+		lazy_Ri_c = LazyKt.lazy(new init_Ri_c());
 		final class init_Ri_d extends Lambda implements Function0 {
 			init_Ri_d() {
 				super(0);
@@ -4088,7 +4090,7 @@ public final class ComponentBundle {
 				return new Ri.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ri_d = kI.a(new init_Ri_d());
+		lazy_Ri_d = LazyKt.lazy(new init_Ri_d());
 		final class init_Wi_c extends Lambda implements Function0 {
 			init_Wi_c() {
 				super(0);
@@ -4099,7 +4101,7 @@ public final class ComponentBundle {
 				return new Wi.c(ComponentBundle.this);
 			}
 		}
-		lazy_Wi_c = kI.a(new init_Wi_c());
+		lazy_Wi_c = LazyKt.lazy(new init_Wi_c());
 		final class init_Wi_d extends Lambda implements Function0 {
 			init_Wi_d() {
 				super(0);
@@ -4110,7 +4112,7 @@ public final class ComponentBundle {
 				return new Wi.d(ComponentBundle.this);
 			}
 		}
-		lazy_Wi_d = kI.a(new init_Wi_d());
+		lazy_Wi_d = LazyKt.lazy(new init_Wi_d());
 		final class init_Wi_e extends Lambda implements Function0 {
 			init_Wi_e() {
 				super(0);
@@ -4121,7 +4123,7 @@ public final class ComponentBundle {
 				return new Wi.e(ComponentBundle.this);
 			}
 		}
-		lazy_Wi_e = kI.a(new init_Wi_e());
+		lazy_Wi_e = LazyKt.lazy(new init_Wi_e());
 		final class init_aj_b extends Lambda implements Function0 {
 			init_aj_b() {
 				super(0);
@@ -4132,7 +4134,7 @@ public final class ComponentBundle {
 				return new aj.b(ComponentBundle.this);
 			}
 		}
-		lazy_aj_b = kI.a(new init_aj_b());
+		lazy_aj_b = LazyKt.lazy(new init_aj_b());
 		final class init_aj_c extends Lambda implements Function0 {
 			init_aj_c() {
 				super(0);
@@ -4143,7 +4145,7 @@ public final class ComponentBundle {
 				return new aj.c(ComponentBundle.this);
 			}
 		}
-		lazy_aj_c = kI.a(new init_aj_c());
+		lazy_aj_c = LazyKt.lazy(new init_aj_c());
 		final class init_aj_d extends Lambda implements Function0 {
 			init_aj_d() {
 				super(0);
@@ -4154,7 +4156,7 @@ public final class ComponentBundle {
 				return new aj.d(ComponentBundle.this);
 			}
 		}
-		lazy_aj_d = kI.a(new init_aj_d());
+		lazy_aj_d = LazyKt.lazy(new init_aj_d());
 		final class init_dj extends Lambda implements Function0 {
 			init_dj() {
 				super(0);
@@ -4165,7 +4167,7 @@ public final class ComponentBundle {
 				return new dj(ComponentBundle.this);
 			}
 		}
-		lazy_dj = kI.a(new init_dj());
+		lazy_dj = LazyKt.lazy(new init_dj());
 		final class init_ej extends Lambda implements Function0 {
 			init_ej() {
 				super(0);
@@ -4176,7 +4178,7 @@ public final class ComponentBundle {
 				return new ej(ComponentBundle.this);
 			}
 		}
-		lazy_ej = kI.a(new init_ej());
+		lazy_ej = LazyKt.lazy(new init_ej());
 		final class init_fj extends Lambda implements Function0 {
 			init_fj() {
 				super(0);
@@ -4187,7 +4189,7 @@ public final class ComponentBundle {
 				return new fj(ComponentBundle.this);
 			}
 		}
-		lazy_fj = kI.a(new init_fj());
+		lazy_fj = LazyKt.lazy(new init_fj());
 		final class init_ij_b extends Lambda implements Function0 {
 			init_ij_b() {
 				super(0);
@@ -4198,7 +4200,7 @@ public final class ComponentBundle {
 				return new ij.b(ComponentBundle.this);
 			}
 		}
-		lazy_ij_b = kI.a(new init_ij_b());
+		lazy_ij_b = LazyKt.lazy(new init_ij_b());
 		final class init_ij_c extends Lambda implements Function0 {
 			init_ij_c() {
 				super(0);
@@ -4209,7 +4211,7 @@ public final class ComponentBundle {
 				return new ij.c(ComponentBundle.this);
 			}
 		}
-		lazy_ij_c = kI.a(new init_ij_c());
+		lazy_ij_c = LazyKt.lazy(new init_ij_c());
 		final class init_ij_d extends Lambda implements Function0 {
 			init_ij_d() {
 				super(0);
@@ -4220,7 +4222,7 @@ public final class ComponentBundle {
 				return new ij.d(ComponentBundle.this);
 			}
 		}
-		lazy_ij_d = kI.a(new init_ij_d());
+		lazy_ij_d = LazyKt.lazy(new init_ij_d());
 		final class init_mj_b extends Lambda implements Function0 {
 			init_mj_b() {
 				super(0);
@@ -4231,7 +4233,7 @@ public final class ComponentBundle {
 				return new mj.b(ComponentBundle.this);
 			}
 		}
-		lazy_mj_b = kI.a(new init_mj_b());
+		lazy_mj_b = LazyKt.lazy(new init_mj_b());
 		final class init_mj_c extends Lambda implements Function0 {
 			init_mj_c() {
 				super(0);
@@ -4242,7 +4244,7 @@ public final class ComponentBundle {
 				return new mj.c(ComponentBundle.this);
 			}
 		}
-		lazy_mj_c = kI.a(new init_mj_c());
+		lazy_mj_c = LazyKt.lazy(new init_mj_c());
 		final class init_mj_d extends Lambda implements Function0 {
 			init_mj_d() {
 				super(0);
@@ -4253,7 +4255,7 @@ public final class ComponentBundle {
 				return new mj.d(ComponentBundle.this);
 			}
 		}
-		lazy_mj_d = kI.a(new init_mj_d());
+		lazy_mj_d = LazyKt.lazy(new init_mj_d());
 		final class init_qj_b extends Lambda implements Function0 {
 			init_qj_b() {
 				super(0);
@@ -4264,7 +4266,7 @@ public final class ComponentBundle {
 				return new qj.b(ComponentBundle.this);
 			}
 		}
-		lazy_qj_b = kI.a(new init_qj_b());
+		lazy_qj_b = LazyKt.lazy(new init_qj_b());
 		final class init_qj_c extends Lambda implements Function0 {
 			init_qj_c() {
 				super(0);
@@ -4275,7 +4277,7 @@ public final class ComponentBundle {
 				return new qj.c(ComponentBundle.this);
 			}
 		}
-		lazy_qj_c = kI.a(new init_qj_c());
+		lazy_qj_c = LazyKt.lazy(new init_qj_c());
 		final class init_qj_d extends Lambda implements Function0 {
 			init_qj_d() {
 				super(0);
@@ -4286,7 +4288,7 @@ public final class ComponentBundle {
 				return new qj.d(ComponentBundle.this);
 			}
 		}
-		lazy_qj_d = kI.a(new init_qj_d());
+		lazy_qj_d = LazyKt.lazy(new init_qj_d());
 		final class init_rj_b extends Lambda implements Function0 {
 			init_rj_b() {
 				super(0);
@@ -4297,7 +4299,7 @@ public final class ComponentBundle {
 				return new rj.b(ComponentBundle.this);
 			}
 		}
-		lazy_rj_b = kI.a(new init_rj_b());
+		lazy_rj_b = LazyKt.lazy(new init_rj_b());
 		final class init_rj_c extends Lambda implements Function0 {
 			init_rj_c() {
 				super(0);
@@ -4308,7 +4310,7 @@ public final class ComponentBundle {
 				return new rj.c(ComponentBundle.this);
 			}
 		}
-		lazy_rj_c = kI.a(new init_rj_c());
+		lazy_rj_c = LazyKt.lazy(new init_rj_c());
 		final class init_rj_d extends Lambda implements Function0 {
 			init_rj_d() {
 				super(0);
@@ -4319,7 +4321,7 @@ public final class ComponentBundle {
 				return new rj.d(ComponentBundle.this);
 			}
 		}
-		lazy_rj_d = kI.a(new init_rj_d());
+		lazy_rj_d = LazyKt.lazy(new init_rj_d());
 		final class init_wj_d extends Lambda implements Function0 {
 			init_wj_d() {
 				super(0);
@@ -4330,7 +4332,7 @@ public final class ComponentBundle {
 				return new wj.d(ComponentBundle.this);
 			}
 		}
-		lazy_wj_d = kI.a(new init_wj_d());
+		lazy_wj_d = LazyKt.lazy(new init_wj_d());
 		final class init_wj_e extends Lambda implements Function0 {
 			init_wj_e() {
 				super(0);
@@ -4341,7 +4343,7 @@ public final class ComponentBundle {
 				return new wj.e(ComponentBundle.this);
 			}
 		}
-		lazy_wj_e = kI.a(new init_wj_e());
+		lazy_wj_e = LazyKt.lazy(new init_wj_e());
 		final class init_wj_f extends Lambda implements Function0 {
 			init_wj_f() {
 				super(0);
@@ -4352,7 +4354,7 @@ public final class ComponentBundle {
 				return new wj.f(ComponentBundle.this);
 			}
 		}
-		lazy_wj_f = kI.a(new init_wj_f());
+		lazy_wj_f = LazyKt.lazy(new init_wj_f());
 		// Dj's nested types are named i, j and k, so the fields are lazy_Dj_i, lazy_Dj_j and
 		// lazy_Dj_k. A new block must copy the real nested name, not continue a pattern from a
 		// neighbouring family.
@@ -4366,7 +4368,7 @@ public final class ComponentBundle {
 				return new Dj.i(ComponentBundle.this);
 			}
 		}
-		lazy_Dj_i = kI.a(new init_Dj_i());
+		lazy_Dj_i = LazyKt.lazy(new init_Dj_i());
 		final class init_Dj_j extends Lambda implements Function0 {
 			init_Dj_j() {
 				super(0);
@@ -4377,7 +4379,7 @@ public final class ComponentBundle {
 				return new Dj.j(ComponentBundle.this);
 			}
 		}
-		lazy_Dj_j = kI.a(new init_Dj_j());
+		lazy_Dj_j = LazyKt.lazy(new init_Dj_j());
 		final class init_Dj_k extends Lambda implements Function0 {
 			init_Dj_k() {
 				super(0);
@@ -4388,7 +4390,7 @@ public final class ComponentBundle {
 				return new Dj.k(ComponentBundle.this);
 			}
 		}
-		lazy_Dj_k = kI.a(new init_Dj_k());
+		lazy_Dj_k = LazyKt.lazy(new init_Dj_k());
 		final class init_Ej_b extends Lambda implements Function0 {
 			init_Ej_b() {
 				super(0);
@@ -4399,7 +4401,7 @@ public final class ComponentBundle {
 				return new Ej.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ej_b = kI.a(new init_Ej_b());
+		lazy_Ej_b = LazyKt.lazy(new init_Ej_b());
 		final class init_Ej_c extends Lambda implements Function0 {
 			init_Ej_c() {
 				super(0);
@@ -4410,7 +4412,7 @@ public final class ComponentBundle {
 				return new Ej.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ej_c = kI.a(new init_Ej_c());
+		lazy_Ej_c = LazyKt.lazy(new init_Ej_c());
 		final class init_Ej_d extends Lambda implements Function0 {
 			init_Ej_d() {
 				super(0);
@@ -4421,7 +4423,7 @@ public final class ComponentBundle {
 				return new Ej.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ej_d = kI.a(new init_Ej_d());
+		lazy_Ej_d = LazyKt.lazy(new init_Ej_d());
 		final class init_Nj_b extends Lambda implements Function0 {
 			init_Nj_b() {
 				super(0);
@@ -4432,7 +4434,7 @@ public final class ComponentBundle {
 				return new Nj.b(ComponentBundle.this);
 			}
 		}
-		lazy_Nj_b = kI.a(new init_Nj_b());
+		lazy_Nj_b = LazyKt.lazy(new init_Nj_b());
 		final class init_Nj_c extends Lambda implements Function0 {
 			init_Nj_c() {
 				super(0);
@@ -4443,7 +4445,7 @@ public final class ComponentBundle {
 				return new Nj.c(ComponentBundle.this);
 			}
 		}
-		lazy_Nj_c = kI.a(new init_Nj_c());
+		lazy_Nj_c = LazyKt.lazy(new init_Nj_c());
 		final class init_Nj_d extends Lambda implements Function0 {
 			init_Nj_d() {
 				super(0);
@@ -4454,7 +4456,7 @@ public final class ComponentBundle {
 				return new Nj.d(ComponentBundle.this);
 			}
 		}
-		lazy_Nj_d = kI.a(new init_Nj_d());
+		lazy_Nj_d = LazyKt.lazy(new init_Nj_d());
 		final class init_Qj extends Lambda implements Function0 {
 			init_Qj() {
 				super(0);
@@ -4465,7 +4467,7 @@ public final class ComponentBundle {
 				return new Qj(ComponentBundle.this);
 			}
 		}
-		lazy_Qj = kI.a(new init_Qj());
+		lazy_Qj = LazyKt.lazy(new init_Qj());
 		final class init_Rj extends Lambda implements Function0 {
 			init_Rj() {
 				super(0);
@@ -4476,7 +4478,7 @@ public final class ComponentBundle {
 				return new Rj(ComponentBundle.this);
 			}
 		}
-		lazy_Rj = kI.a(new init_Rj());
+		lazy_Rj = LazyKt.lazy(new init_Rj());
 		final class init_Sj extends Lambda implements Function0 {
 			init_Sj() {
 				super(0);
@@ -4487,7 +4489,7 @@ public final class ComponentBundle {
 				return new Sj(ComponentBundle.this);
 			}
 		}
-		lazy_Sj = kI.a(new init_Sj());
+		lazy_Sj = LazyKt.lazy(new init_Sj());
 		final class init_Vj extends Lambda implements Function0 {
 			init_Vj() {
 				super(0);
@@ -4498,7 +4500,7 @@ public final class ComponentBundle {
 				return new Vj(ComponentBundle.this);
 			}
 		}
-		lazy_Vj = kI.a(new init_Vj());
+		lazy_Vj = LazyKt.lazy(new init_Vj());
 		final class init_Wj extends Lambda implements Function0 {
 			init_Wj() {
 				super(0);
@@ -4509,7 +4511,7 @@ public final class ComponentBundle {
 				return new Wj(ComponentBundle.this);
 			}
 		}
-		lazy_Wj = kI.a(new init_Wj());
+		lazy_Wj = LazyKt.lazy(new init_Wj());
 		final class init_Xj extends Lambda implements Function0 {
 			init_Xj() {
 				super(0);
@@ -4520,7 +4522,7 @@ public final class ComponentBundle {
 				return new Xj(ComponentBundle.this);
 			}
 		}
-		lazy_Xj = kI.a(new init_Xj());
+		lazy_Xj = LazyKt.lazy(new init_Xj());
 		final class init_ek_e extends Lambda implements Function0 {
 			init_ek_e() {
 				super(0);
@@ -4531,7 +4533,7 @@ public final class ComponentBundle {
 				return new ek.e(ComponentBundle.this);
 			}
 		}
-		lazy_ek_e = kI.a(new init_ek_e());
+		lazy_ek_e = LazyKt.lazy(new init_ek_e());
 		final class init_ek_f extends Lambda implements Function0 {
 			init_ek_f() {
 				super(0);
@@ -4542,7 +4544,7 @@ public final class ComponentBundle {
 				return new ek.f(ComponentBundle.this);
 			}
 		}
-		lazy_ek_f = kI.a(new init_ek_f());
+		lazy_ek_f = LazyKt.lazy(new init_ek_f());
 		final class init_ek_g extends Lambda implements Function0 {
 			init_ek_g() {
 				super(0);
@@ -4553,7 +4555,7 @@ public final class ComponentBundle {
 				return new ek.g(ComponentBundle.this);
 			}
 		}
-		lazy_ek_g = kI.a(new init_ek_g());
+		lazy_ek_g = LazyKt.lazy(new init_ek_g());
 		final class init_ik_c extends Lambda implements Function0 {
 			init_ik_c() {
 				super(0);
@@ -4564,7 +4566,7 @@ public final class ComponentBundle {
 				return new ik.c(ComponentBundle.this);
 			}
 		}
-		lazy_ik_c = kI.a(new init_ik_c());
+		lazy_ik_c = LazyKt.lazy(new init_ik_c());
 		final class init_ik_d extends Lambda implements Function0 {
 			init_ik_d() {
 				super(0);
@@ -4575,7 +4577,7 @@ public final class ComponentBundle {
 				return new ik.d(ComponentBundle.this);
 			}
 		}
-		lazy_ik_d = kI.a(new init_ik_d());
+		lazy_ik_d = LazyKt.lazy(new init_ik_d());
 		final class init_ik_e extends Lambda implements Function0 {
 			init_ik_e() {
 				super(0);
@@ -4586,7 +4588,7 @@ public final class ComponentBundle {
 				return new ik.e(ComponentBundle.this);
 			}
 		}
-		lazy_ik_e = kI.a(new init_ik_e());
+		lazy_ik_e = LazyKt.lazy(new init_ik_e());
 		final class init_jk extends Lambda implements Function0 {
 			init_jk() {
 				super(0);
@@ -4597,7 +4599,7 @@ public final class ComponentBundle {
 				return new jk(ComponentBundle.this);
 			}
 		}
-		lazy_jk = kI.a(new init_jk());
+		lazy_jk = LazyKt.lazy(new init_jk());
 		final class init_kk extends Lambda implements Function0 {
 			init_kk() {
 				super(0);
@@ -4608,7 +4610,7 @@ public final class ComponentBundle {
 				return new kk(ComponentBundle.this);
 			}
 		}
-		lazy_kk = kI.a(new init_kk());
+		lazy_kk = LazyKt.lazy(new init_kk());
 		final class init_lk extends Lambda implements Function0 {
 			init_lk() {
 				super(0);
@@ -4619,7 +4621,7 @@ public final class ComponentBundle {
 				return new lk(ComponentBundle.this);
 			}
 		}
-		lazy_lk = kI.a(new init_lk());
+		lazy_lk = LazyKt.lazy(new init_lk());
 		final class init_ok_b extends Lambda implements Function0 {
 			init_ok_b() {
 				super(0);
@@ -4630,7 +4632,7 @@ public final class ComponentBundle {
 				return new ok.b(ComponentBundle.this);
 			}
 		}
-		lazy_ok_b = kI.a(new init_ok_b());
+		lazy_ok_b = LazyKt.lazy(new init_ok_b());
 		final class init_ok_c extends Lambda implements Function0 {
 			init_ok_c() {
 				super(0);
@@ -4641,7 +4643,7 @@ public final class ComponentBundle {
 				return new ok.c(ComponentBundle.this);
 			}
 		}
-		lazy_ok_c = kI.a(new init_ok_c());
+		lazy_ok_c = LazyKt.lazy(new init_ok_c());
 		final class init_ok_d extends Lambda implements Function0 {
 			init_ok_d() {
 				super(0);
@@ -4652,7 +4654,7 @@ public final class ComponentBundle {
 				return new ok.d(ComponentBundle.this);
 			}
 		}
-		lazy_ok_d = kI.a(new init_ok_d());
+		lazy_ok_d = LazyKt.lazy(new init_ok_d());
 		final class init_rk_c extends Lambda implements Function0 {
 			init_rk_c() {
 				super(0);
@@ -4663,7 +4665,7 @@ public final class ComponentBundle {
 				return new rk.c(ComponentBundle.this);
 			}
 		}
-		lazy_rk_c = kI.a(new init_rk_c());
+		lazy_rk_c = LazyKt.lazy(new init_rk_c());
 		final class init_rk_d extends Lambda implements Function0 {
 			init_rk_d() {
 				super(0);
@@ -4674,7 +4676,7 @@ public final class ComponentBundle {
 				return new rk.d(ComponentBundle.this);
 			}
 		}
-		lazy_rk_d = kI.a(new init_rk_d());
+		lazy_rk_d = LazyKt.lazy(new init_rk_d());
 		final class init_rk_e extends Lambda implements Function0 {
 			init_rk_e() {
 				super(0);
@@ -4685,7 +4687,7 @@ public final class ComponentBundle {
 				return new rk.e(ComponentBundle.this);
 			}
 		}
-		lazy_rk_e = kI.a(new init_rk_e());
+		lazy_rk_e = LazyKt.lazy(new init_rk_e());
 		final class init_xk_b extends Lambda implements Function0 {
 			init_xk_b() {
 				super(0);
@@ -4696,7 +4698,7 @@ public final class ComponentBundle {
 				return new xk.b(ComponentBundle.this);
 			}
 		}
-		lazy_xk_b = kI.a(new init_xk_b());
+		lazy_xk_b = LazyKt.lazy(new init_xk_b());
 		final class init_xk_c extends Lambda implements Function0 {
 			init_xk_c() {
 				super(0);
@@ -4707,7 +4709,7 @@ public final class ComponentBundle {
 				return new xk.c(ComponentBundle.this);
 			}
 		}
-		lazy_xk_c = kI.a(new init_xk_c());
+		lazy_xk_c = LazyKt.lazy(new init_xk_c());
 		final class init_xk_d extends Lambda implements Function0 {
 			init_xk_d() {
 				super(0);
@@ -4718,7 +4720,7 @@ public final class ComponentBundle {
 				return new xk.d(ComponentBundle.this);
 			}
 		}
-		lazy_xk_d = kI.a(new init_xk_d());
+		lazy_xk_d = LazyKt.lazy(new init_xk_d());
 		final class init_Ak extends Lambda implements Function0 {
 			init_Ak() {
 				super(0);
@@ -4729,7 +4731,7 @@ public final class ComponentBundle {
 				return new Ak(ComponentBundle.this);
 			}
 		}
-		lazy_Ak = kI.a(new init_Ak());
+		lazy_Ak = LazyKt.lazy(new init_Ak());
 		final class init_Bk extends Lambda implements Function0 {
 			init_Bk() {
 				super(0);
@@ -4740,7 +4742,7 @@ public final class ComponentBundle {
 				return new Bk(ComponentBundle.this);
 			}
 		}
-		lazy_Bk = kI.a(new init_Bk());
+		lazy_Bk = LazyKt.lazy(new init_Bk());
 		final class init_Ck extends Lambda implements Function0 {
 			init_Ck() {
 				super(0);
@@ -4751,7 +4753,7 @@ public final class ComponentBundle {
 				return new Ck(ComponentBundle.this);
 			}
 		}
-		lazy_Ck = kI.a(new init_Ck());
+		lazy_Ck = LazyKt.lazy(new init_Ck());
 		final class init_Gk extends Lambda implements Function0 {
 			init_Gk() {
 				super(0);
@@ -4762,7 +4764,7 @@ public final class ComponentBundle {
 				return new Gk(ComponentBundle.this);
 			}
 		}
-		lazy_Gk = kI.a(new init_Gk());
+		lazy_Gk = LazyKt.lazy(new init_Gk());
 		final class init_Hk extends Lambda implements Function0 {
 			init_Hk() {
 				super(0);
@@ -4773,7 +4775,7 @@ public final class ComponentBundle {
 				return new Hk(ComponentBundle.this);
 			}
 		}
-		lazy_Hk = kI.a(new init_Hk());
+		lazy_Hk = LazyKt.lazy(new init_Hk());
 		final class init_Ik extends Lambda implements Function0 {
 			init_Ik() {
 				super(0);
@@ -4784,7 +4786,7 @@ public final class ComponentBundle {
 				return new Ik(ComponentBundle.this);
 			}
 		}
-		lazy_Ik = kI.a(new init_Ik());
+		lazy_Ik = LazyKt.lazy(new init_Ik());
 		final class init_Rk_c extends Lambda implements Function0 {
 			init_Rk_c() {
 				super(0);
@@ -4795,7 +4797,7 @@ public final class ComponentBundle {
 				return new Rk.c(ComponentBundle.this);
 			}
 		}
-		lazy_Rk_c = kI.a(new init_Rk_c());
+		lazy_Rk_c = LazyKt.lazy(new init_Rk_c());
 		final class init_Rk_d extends Lambda implements Function0 {
 			init_Rk_d() {
 				super(0);
@@ -4806,7 +4808,7 @@ public final class ComponentBundle {
 				return new Rk.d(ComponentBundle.this);
 			}
 		}
-		lazy_Rk_d = kI.a(new init_Rk_d());
+		lazy_Rk_d = LazyKt.lazy(new init_Rk_d());
 		final class init_Rk_e extends Lambda implements Function0 {
 			init_Rk_e() {
 				super(0);
@@ -4817,7 +4819,7 @@ public final class ComponentBundle {
 				return new Rk.e(ComponentBundle.this);
 			}
 		}
-		lazy_Rk_e = kI.a(new init_Rk_e());
+		lazy_Rk_e = LazyKt.lazy(new init_Rk_e());
 		final class init_Vk extends Lambda implements Function0 {
 			init_Vk() {
 				super(0);
@@ -4828,7 +4830,7 @@ public final class ComponentBundle {
 				return new Vk(ComponentBundle.this);
 			}
 		}
-		lazy_Vk = kI.a(new init_Vk());
+		lazy_Vk = LazyKt.lazy(new init_Vk());
 		final class init_Wk extends Lambda implements Function0 {
 			init_Wk() {
 				super(0);
@@ -4839,7 +4841,7 @@ public final class ComponentBundle {
 				return new Wk(ComponentBundle.this);
 			}
 		}
-		lazy_Wk = kI.a(new init_Wk());
+		lazy_Wk = LazyKt.lazy(new init_Wk());
 		final class init_Xk extends Lambda implements Function0 {
 			init_Xk() {
 				super(0);
@@ -4850,7 +4852,7 @@ public final class ComponentBundle {
 				return new Xk(ComponentBundle.this);
 			}
 		}
-		lazy_Xk = kI.a(new init_Xk());
+		lazy_Xk = LazyKt.lazy(new init_Xk());
 		final class init_dl_c extends Lambda implements Function0 {
 			init_dl_c() {
 				super(0);
@@ -4861,7 +4863,7 @@ public final class ComponentBundle {
 				return new dl.c(ComponentBundle.this);
 			}
 		}
-		lazy_dl_c = kI.a(new init_dl_c());
+		lazy_dl_c = LazyKt.lazy(new init_dl_c());
 		final class init_dl_d extends Lambda implements Function0 {
 			init_dl_d() {
 				super(0);
@@ -4872,7 +4874,7 @@ public final class ComponentBundle {
 				return new dl.d(ComponentBundle.this);
 			}
 		}
-		lazy_dl_d = kI.a(new init_dl_d());
+		lazy_dl_d = LazyKt.lazy(new init_dl_d());
 		final class init_dl_e extends Lambda implements Function0 {
 			init_dl_e() {
 				super(0);
@@ -4883,7 +4885,7 @@ public final class ComponentBundle {
 				return new dl.e(ComponentBundle.this);
 			}
 		}
-		lazy_dl_e = kI.a(new init_dl_e());
+		lazy_dl_e = LazyKt.lazy(new init_dl_e());
 		final class init_kl extends Lambda implements Function0 {
 			init_kl() {
 				super(0);
@@ -4894,7 +4896,7 @@ public final class ComponentBundle {
 				return new kl(ComponentBundle.this);
 			}
 		}
-		lazy_kl = kI.a(new init_kl());
+		lazy_kl = LazyKt.lazy(new init_kl());
 		final class init_ll extends Lambda implements Function0 {
 			init_ll() {
 				super(0);
@@ -4905,7 +4907,7 @@ public final class ComponentBundle {
 				return new ll(ComponentBundle.this);
 			}
 		}
-		lazy_ll = kI.a(new init_ll());
+		lazy_ll = LazyKt.lazy(new init_ll());
 		final class init_ml extends Lambda implements Function0 {
 			init_ml() {
 				super(0);
@@ -4916,7 +4918,7 @@ public final class ComponentBundle {
 				return new ml(ComponentBundle.this);
 			}
 		}
-		lazy_ml = kI.a(new init_ml());
+		lazy_ml = LazyKt.lazy(new init_ml());
 		// gl, hl and il come after kl, ll and ml, which again matches declaration order rather
 		// than name order.
 		final class init_gl extends Lambda implements Function0 {
@@ -4929,7 +4931,7 @@ public final class ComponentBundle {
 				return new gl(ComponentBundle.this);
 			}
 		}
-		lazy_gl = kI.a(new init_gl());
+		lazy_gl = LazyKt.lazy(new init_gl());
 		final class init_hl extends Lambda implements Function0 {
 			init_hl() {
 				super(0);
@@ -4940,7 +4942,7 @@ public final class ComponentBundle {
 				return new hl(ComponentBundle.this);
 			}
 		}
-		lazy_hl = kI.a(new init_hl());
+		lazy_hl = LazyKt.lazy(new init_hl());
 		final class init_il extends Lambda implements Function0 {
 			init_il() {
 				super(0);
@@ -4951,7 +4953,7 @@ public final class ComponentBundle {
 				return new il(ComponentBundle.this);
 			}
 		}
-		lazy_il = kI.a(new init_il());
+		lazy_il = LazyKt.lazy(new init_il());
 		final class init_rl_b extends Lambda implements Function0 {
 			init_rl_b() {
 				super(0);
@@ -4962,7 +4964,7 @@ public final class ComponentBundle {
 				return new rl.b(ComponentBundle.this);
 			}
 		}
-		lazy_rl_b = kI.a(new init_rl_b());
+		lazy_rl_b = LazyKt.lazy(new init_rl_b());
 		final class init_rl_c extends Lambda implements Function0 {
 			init_rl_c() {
 				super(0);
@@ -4973,7 +4975,7 @@ public final class ComponentBundle {
 				return new rl.c(ComponentBundle.this);
 			}
 		}
-		lazy_rl_c = kI.a(new init_rl_c());
+		lazy_rl_c = LazyKt.lazy(new init_rl_c());
 		final class init_rl_d extends Lambda implements Function0 {
 			init_rl_d() {
 				super(0);
@@ -4984,7 +4986,7 @@ public final class ComponentBundle {
 				return new rl.d(ComponentBundle.this);
 			}
 		}
-		lazy_rl_d = kI.a(new init_rl_d());
+		lazy_rl_d = LazyKt.lazy(new init_rl_d());
 		final class init_vl_b extends Lambda implements Function0 {
 			init_vl_b() {
 				super(0);
@@ -4995,7 +4997,7 @@ public final class ComponentBundle {
 				return new vl.b(ComponentBundle.this);
 			}
 		}
-		lazy_vl_b = kI.a(new init_vl_b());
+		lazy_vl_b = LazyKt.lazy(new init_vl_b());
 		final class init_vl_c extends Lambda implements Function0 {
 			init_vl_c() {
 				super(0);
@@ -5006,7 +5008,7 @@ public final class ComponentBundle {
 				return new vl.c(ComponentBundle.this);
 			}
 		}
-		lazy_vl_c = kI.a(new init_vl_c());
+		lazy_vl_c = LazyKt.lazy(new init_vl_c());
 		final class init_vl_d extends Lambda implements Function0 {
 			init_vl_d() {
 				super(0);
@@ -5017,7 +5019,7 @@ public final class ComponentBundle {
 				return new vl.d(ComponentBundle.this);
 			}
 		}
-		lazy_vl_d = kI.a(new init_vl_d());
+		lazy_vl_d = LazyKt.lazy(new init_vl_d());
 		final class init_yl_b extends Lambda implements Function0 {
 			init_yl_b() {
 				super(0);
@@ -5028,7 +5030,7 @@ public final class ComponentBundle {
 				return new yl.b(ComponentBundle.this);
 			}
 		}
-		lazy_yl_b = kI.a(new init_yl_b());
+		lazy_yl_b = LazyKt.lazy(new init_yl_b());
 		final class init_yl_c extends Lambda implements Function0 {
 			init_yl_c() {
 				super(0);
@@ -5039,7 +5041,7 @@ public final class ComponentBundle {
 				return new yl.c(ComponentBundle.this);
 			}
 		}
-		lazy_yl_c = kI.a(new init_yl_c());
+		lazy_yl_c = LazyKt.lazy(new init_yl_c());
 		final class init_yl_d extends Lambda implements Function0 {
 			init_yl_d() {
 				super(0);
@@ -5050,7 +5052,7 @@ public final class ComponentBundle {
 				return new yl.d(ComponentBundle.this);
 			}
 		}
-		lazy_yl_d = kI.a(new init_yl_d());
+		lazy_yl_d = LazyKt.lazy(new init_yl_d());
 		// Blocks continue with the same shape. Each local class and field name must stay unique
 		// within this constructor.
 		final class init_Cl_c extends Lambda implements Function0 {
@@ -5063,7 +5065,7 @@ public final class ComponentBundle {
 				return new Cl.c(ComponentBundle.this);
 			}
 		}
-		lazy_Cl_c = kI.a(new init_Cl_c());
+		lazy_Cl_c = LazyKt.lazy(new init_Cl_c());
 		final class init_Cl_d extends Lambda implements Function0 {
 			init_Cl_d() {
 				super(0);
@@ -5074,7 +5076,7 @@ public final class ComponentBundle {
 				return new Cl.d(ComponentBundle.this);
 			}
 		}
-		lazy_Cl_d = kI.a(new init_Cl_d());
+		lazy_Cl_d = LazyKt.lazy(new init_Cl_d());
 		final class init_Cl_e extends Lambda implements Function0 {
 			init_Cl_e() {
 				super(0);
@@ -5085,7 +5087,7 @@ public final class ComponentBundle {
 				return new Cl.e(ComponentBundle.this);
 			}
 		}
-		lazy_Cl_e = kI.a(new init_Cl_e());
+		lazy_Cl_e = LazyKt.lazy(new init_Cl_e());
 		final class init_Fl extends Lambda implements Function0 {
 			init_Fl() {
 				super(0);
@@ -5096,7 +5098,7 @@ public final class ComponentBundle {
 				return new Fl(ComponentBundle.this);
 			}
 		}
-		lazy_Fl = kI.a(new init_Fl());
+		lazy_Fl = LazyKt.lazy(new init_Fl());
 		final class init_Gl extends Lambda implements Function0 {
 			init_Gl() {
 				super(0);
@@ -5107,7 +5109,7 @@ public final class ComponentBundle {
 				return new Gl(ComponentBundle.this);
 			}
 		}
-		lazy_Gl = kI.a(new init_Gl());
+		lazy_Gl = LazyKt.lazy(new init_Gl());
 		final class init_Hl extends Lambda implements Function0 {
 			init_Hl() {
 				super(0);
@@ -5118,7 +5120,7 @@ public final class ComponentBundle {
 				return new Hl(ComponentBundle.this);
 			}
 		}
-		lazy_Hl = kI.a(new init_Hl());
+		lazy_Hl = LazyKt.lazy(new init_Hl());
 		final class init_Il extends Lambda implements Function0 {
 			init_Il() {
 				super(0);
@@ -5129,7 +5131,7 @@ public final class ComponentBundle {
 				return new Il(ComponentBundle.this);
 			}
 		}
-		lazy_Il = kI.a(new init_Il());
+		lazy_Il = LazyKt.lazy(new init_Il());
 		final class init_Jl extends Lambda implements Function0 {
 			init_Jl() {
 				super(0);
@@ -5140,7 +5142,7 @@ public final class ComponentBundle {
 				return new Jl(ComponentBundle.this);
 			}
 		}
-		lazy_Jl = kI.a(new init_Jl());
+		lazy_Jl = LazyKt.lazy(new init_Jl());
 		final class init_Kl extends Lambda implements Function0 {
 			init_Kl() {
 				super(0);
@@ -5151,7 +5153,7 @@ public final class ComponentBundle {
 				return new Kl(ComponentBundle.this);
 			}
 		}
-		lazy_Kl = kI.a(new init_Kl());
+		lazy_Kl = LazyKt.lazy(new init_Kl());
 		final class init_Pl extends Lambda implements Function0 {
 			init_Pl() {
 				super(0);
@@ -5162,7 +5164,7 @@ public final class ComponentBundle {
 				return new Pl(ComponentBundle.this);
 			}
 		}
-		lazy_Pl = kI.a(new init_Pl());
+		lazy_Pl = LazyKt.lazy(new init_Pl());
 		final class init_Ql extends Lambda implements Function0 {
 			init_Ql() {
 				super(0);
@@ -5173,7 +5175,7 @@ public final class ComponentBundle {
 				return new Ql(ComponentBundle.this);
 			}
 		}
-		lazy_Ql = kI.a(new init_Ql());
+		lazy_Ql = LazyKt.lazy(new init_Ql());
 		final class init_Rl extends Lambda implements Function0 {
 			init_Rl() {
 				super(0);
@@ -5184,7 +5186,7 @@ public final class ComponentBundle {
 				return new Rl(ComponentBundle.this);
 			}
 		}
-		lazy_Rl = kI.a(new init_Rl());
+		lazy_Rl = LazyKt.lazy(new init_Rl());
 		final class init_Ul_b extends Lambda implements Function0 {
 			init_Ul_b() {
 				super(0);
@@ -5195,7 +5197,7 @@ public final class ComponentBundle {
 				return new Ul.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ul_b = kI.a(new init_Ul_b());
+		lazy_Ul_b = LazyKt.lazy(new init_Ul_b());
 		final class init_Ul_c extends Lambda implements Function0 {
 			init_Ul_c() {
 				super(0);
@@ -5206,7 +5208,7 @@ public final class ComponentBundle {
 				return new Ul.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ul_c = kI.a(new init_Ul_c());
+		lazy_Ul_c = LazyKt.lazy(new init_Ul_c());
 		final class init_Ul_d extends Lambda implements Function0 {
 			init_Ul_d() {
 				super(0);
@@ -5217,7 +5219,7 @@ public final class ComponentBundle {
 				return new Ul.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ul_d = kI.a(new init_Ul_d());
+		lazy_Ul_d = LazyKt.lazy(new init_Ul_d());
 		final class init_fm_i extends Lambda implements Function0 {
 			init_fm_i() {
 				super(0);
@@ -5228,7 +5230,7 @@ public final class ComponentBundle {
 				return new fm.i(ComponentBundle.this);
 			}
 		}
-		lazy_fm_i = kI.a(new init_fm_i());
+		lazy_fm_i = LazyKt.lazy(new init_fm_i());
 		final class init_fm_j extends Lambda implements Function0 {
 			init_fm_j() {
 				super(0);
@@ -5239,7 +5241,7 @@ public final class ComponentBundle {
 				return new fm.j(ComponentBundle.this);
 			}
 		}
-		lazy_fm_j = kI.a(new init_fm_j());
+		lazy_fm_j = LazyKt.lazy(new init_fm_j());
 		final class init_fm_k extends Lambda implements Function0 {
 			init_fm_k() {
 				super(0);
@@ -5250,7 +5252,7 @@ public final class ComponentBundle {
 				return new fm.k(ComponentBundle.this);
 			}
 		}
-		lazy_fm_k = kI.a(new init_fm_k());
+		lazy_fm_k = LazyKt.lazy(new init_fm_k());
 		final class init_mm_h extends Lambda implements Function0 {
 			init_mm_h() {
 				super(0);
@@ -5261,7 +5263,7 @@ public final class ComponentBundle {
 				return new mm.h(ComponentBundle.this);
 			}
 		}
-		lazy_mm_h = kI.a(new init_mm_h());
+		lazy_mm_h = LazyKt.lazy(new init_mm_h());
 		final class init_mm_i extends Lambda implements Function0 {
 			init_mm_i() {
 				super(0);
@@ -5272,7 +5274,7 @@ public final class ComponentBundle {
 				return new mm.i(ComponentBundle.this);
 			}
 		}
-		lazy_mm_i = kI.a(new init_mm_i());
+		lazy_mm_i = LazyKt.lazy(new init_mm_i());
 		final class init_mm_j extends Lambda implements Function0 {
 			init_mm_j() {
 				super(0);
@@ -5283,7 +5285,7 @@ public final class ComponentBundle {
 				return new mm.j(ComponentBundle.this);
 			}
 		}
-		lazy_mm_j = kI.a(new init_mm_j());
+		lazy_mm_j = LazyKt.lazy(new init_mm_j());
 		final class init_um_g extends Lambda implements Function0 {
 			init_um_g() {
 				super(0);
@@ -5294,7 +5296,7 @@ public final class ComponentBundle {
 				return new um.g(ComponentBundle.this);
 			}
 		}
-		lazy_um_g = kI.a(new init_um_g());
+		lazy_um_g = LazyKt.lazy(new init_um_g());
 		final class init_um_h extends Lambda implements Function0 {
 			init_um_h() {
 				super(0);
@@ -5305,7 +5307,7 @@ public final class ComponentBundle {
 				return new um.h(ComponentBundle.this);
 			}
 		}
-		lazy_um_h = kI.a(new init_um_h());
+		lazy_um_h = LazyKt.lazy(new init_um_h());
 		final class init_um_i extends Lambda implements Function0 {
 			init_um_i() {
 				super(0);
@@ -5316,7 +5318,7 @@ public final class ComponentBundle {
 				return new um.i(ComponentBundle.this);
 			}
 		}
-		lazy_um_i = kI.a(new init_um_i());
+		lazy_um_i = LazyKt.lazy(new init_um_i());
 		final class init_zm_e extends Lambda implements Function0 {
 			init_zm_e() {
 				super(0);
@@ -5327,7 +5329,7 @@ public final class ComponentBundle {
 				return new zm.e(ComponentBundle.this);
 			}
 		}
-		lazy_zm_e = kI.a(new init_zm_e());
+		lazy_zm_e = LazyKt.lazy(new init_zm_e());
 		final class init_zm_f extends Lambda implements Function0 {
 			init_zm_f() {
 				super(0);
@@ -5338,7 +5340,7 @@ public final class ComponentBundle {
 				return new zm.f(ComponentBundle.this);
 			}
 		}
-		lazy_zm_f = kI.a(new init_zm_f());
+		lazy_zm_f = LazyKt.lazy(new init_zm_f());
 		final class init_zm_g extends Lambda implements Function0 {
 			init_zm_g() {
 				super(0);
@@ -5349,7 +5351,7 @@ public final class ComponentBundle {
 				return new zm.g(ComponentBundle.this);
 			}
 		}
-		lazy_zm_g = kI.a(new init_zm_g());
+		lazy_zm_g = LazyKt.lazy(new init_zm_g());
 		final class init_Fm_i extends Lambda implements Function0 {
 			init_Fm_i() {
 				super(0);
@@ -5360,7 +5362,7 @@ public final class ComponentBundle {
 				return new Fm.i(ComponentBundle.this);
 			}
 		}
-		lazy_Fm_i = kI.a(new init_Fm_i());
+		lazy_Fm_i = LazyKt.lazy(new init_Fm_i());
 		final class init_Fm_j extends Lambda implements Function0 {
 			init_Fm_j() {
 				super(0);
@@ -5371,7 +5373,7 @@ public final class ComponentBundle {
 				return new Fm.j(ComponentBundle.this);
 			}
 		}
-		lazy_Fm_j = kI.a(new init_Fm_j());
+		lazy_Fm_j = LazyKt.lazy(new init_Fm_j());
 		final class init_Fm_k extends Lambda implements Function0 {
 			init_Fm_k() {
 				super(0);
@@ -5382,7 +5384,7 @@ public final class ComponentBundle {
 				return new Fm.k(ComponentBundle.this);
 			}
 		}
-		lazy_Fm_k = kI.a(new init_Fm_k());
+		lazy_Fm_k = LazyKt.lazy(new init_Fm_k());
 		final class init_Km extends Lambda implements Function0 {
 			init_Km() {
 				super(0);
@@ -5393,7 +5395,7 @@ public final class ComponentBundle {
 				return new Km(ComponentBundle.this);
 			}
 		}
-		lazy_Km = kI.a(new init_Km());
+		lazy_Km = LazyKt.lazy(new init_Km());
 		final class init_Lm extends Lambda implements Function0 {
 			init_Lm() {
 				super(0);
@@ -5404,7 +5406,7 @@ public final class ComponentBundle {
 				return new Lm(ComponentBundle.this);
 			}
 		}
-		lazy_Lm = kI.a(new init_Lm());
+		lazy_Lm = LazyKt.lazy(new init_Lm());
 		final class init_Mm extends Lambda implements Function0 {
 			init_Mm() {
 				super(0);
@@ -5415,7 +5417,7 @@ public final class ComponentBundle {
 				return new Mm(ComponentBundle.this);
 			}
 		}
-		lazy_Mm = kI.a(new init_Mm());
+		lazy_Mm = LazyKt.lazy(new init_Mm());
 		final class init_Um_f extends Lambda implements Function0 {
 			init_Um_f() {
 				super(0);
@@ -5426,7 +5428,7 @@ public final class ComponentBundle {
 				return new Um.f(ComponentBundle.this);
 			}
 		}
-		lazy_Um_f = kI.a(new init_Um_f());
+		lazy_Um_f = LazyKt.lazy(new init_Um_f());
 		final class init_Um_g extends Lambda implements Function0 {
 			init_Um_g() {
 				super(0);
@@ -5437,7 +5439,7 @@ public final class ComponentBundle {
 				return new Um.g(ComponentBundle.this);
 			}
 		}
-		lazy_Um_g = kI.a(new init_Um_g());
+		lazy_Um_g = LazyKt.lazy(new init_Um_g());
 		final class init_Um_h extends Lambda implements Function0 {
 			init_Um_h() {
 				super(0);
@@ -5448,7 +5450,7 @@ public final class ComponentBundle {
 				return new Um.h(ComponentBundle.this);
 			}
 		}
-		lazy_Um_h = kI.a(new init_Um_h());
+		lazy_Um_h = LazyKt.lazy(new init_Um_h());
 		final class init_Xm extends Lambda implements Function0 {
 			init_Xm() {
 				super(0);
@@ -5459,7 +5461,7 @@ public final class ComponentBundle {
 				return new Xm(ComponentBundle.this);
 			}
 		}
-		lazy_Xm = kI.a(new init_Xm());
+		lazy_Xm = LazyKt.lazy(new init_Xm());
 		final class init_Ym extends Lambda implements Function0 {
 			init_Ym() {
 				super(0);
@@ -5470,7 +5472,7 @@ public final class ComponentBundle {
 				return new Ym(ComponentBundle.this);
 			}
 		}
-		lazy_Ym = kI.a(new init_Ym());
+		lazy_Ym = LazyKt.lazy(new init_Ym());
 		final class init_Zm extends Lambda implements Function0 {
 			init_Zm() {
 				super(0);
@@ -5481,7 +5483,7 @@ public final class ComponentBundle {
 				return new Zm(ComponentBundle.this);
 			}
 		}
-		lazy_Zm = kI.a(new init_Zm());
+		lazy_Zm = LazyKt.lazy(new init_Zm());
 		final class init_en extends Lambda implements Function0 {
 			init_en() {
 				super(0);
@@ -5492,7 +5494,7 @@ public final class ComponentBundle {
 				return new en(ComponentBundle.this);
 			}
 		}
-		lazy_en = kI.a(new init_en());
+		lazy_en = LazyKt.lazy(new init_en());
 		final class init_fn extends Lambda implements Function0 {
 			init_fn() {
 				super(0);
@@ -5503,7 +5505,7 @@ public final class ComponentBundle {
 				return new fn(ComponentBundle.this);
 			}
 		}
-		lazy_fn = kI.a(new init_fn());
+		lazy_fn = LazyKt.lazy(new init_fn());
 		final class init_gn extends Lambda implements Function0 {
 			init_gn() {
 				super(0);
@@ -5514,7 +5516,7 @@ public final class ComponentBundle {
 				return new gn(ComponentBundle.this);
 			}
 		}
-		lazy_gn = kI.a(new init_gn());
+		lazy_gn = LazyKt.lazy(new init_gn());
 		final class init_mn extends Lambda implements Function0 {
 			init_mn() {
 				super(0);
@@ -5525,7 +5527,7 @@ public final class ComponentBundle {
 				return new mn(ComponentBundle.this);
 			}
 		}
-		lazy_mn = kI.a(new init_mn());
+		lazy_mn = LazyKt.lazy(new init_mn());
 		final class init_nn extends Lambda implements Function0 {
 			init_nn() {
 				super(0);
@@ -5536,7 +5538,7 @@ public final class ComponentBundle {
 				return new nn(ComponentBundle.this);
 			}
 		}
-		lazy_nn = kI.a(new init_nn());
+		lazy_nn = LazyKt.lazy(new init_nn());
 		final class init_on extends Lambda implements Function0 {
 			init_on() {
 				super(0);
@@ -5547,7 +5549,7 @@ public final class ComponentBundle {
 				return new on(ComponentBundle.this);
 			}
 		}
-		lazy_on = kI.a(new init_on());
+		lazy_on = LazyKt.lazy(new init_on());
 		final class init_in extends Lambda implements Function0 {
 			init_in() {
 				super(0);
@@ -5558,7 +5560,7 @@ public final class ComponentBundle {
 				return new in(ComponentBundle.this);
 			}
 		}
-		lazy_in = kI.a(new init_in());
+		lazy_in = LazyKt.lazy(new init_in());
 		final class init_jn extends Lambda implements Function0 {
 			init_jn() {
 				super(0);
@@ -5569,7 +5571,7 @@ public final class ComponentBundle {
 				return new jn(ComponentBundle.this);
 			}
 		}
-		lazy_jn = kI.a(new init_jn());
+		lazy_jn = LazyKt.lazy(new init_jn());
 		final class init_kn extends Lambda implements Function0 {
 			init_kn() {
 				super(0);
@@ -5580,7 +5582,7 @@ public final class ComponentBundle {
 				return new kn(ComponentBundle.this);
 			}
 		}
-		lazy_kn = kI.a(new init_kn());
+		lazy_kn = LazyKt.lazy(new init_kn());
 		final class init_Dn extends Lambda implements Function0 {
 			init_Dn() {
 				super(0);
@@ -5591,7 +5593,7 @@ public final class ComponentBundle {
 				return new Dn(ComponentBundle.this);
 			}
 		}
-		lazy_Dn = kI.a(new init_Dn());
+		lazy_Dn = LazyKt.lazy(new init_Dn());
 		final class init_En extends Lambda implements Function0 {
 			init_En() {
 				super(0);
@@ -5602,7 +5604,7 @@ public final class ComponentBundle {
 				return new En(ComponentBundle.this);
 			}
 		}
-		lazy_En = kI.a(new init_En());
+		lazy_En = LazyKt.lazy(new init_En());
 		final class init_Fn extends Lambda implements Function0 {
 			init_Fn() {
 				super(0);
@@ -5613,7 +5615,7 @@ public final class ComponentBundle {
 				return new Fn(ComponentBundle.this);
 			}
 		}
-		lazy_Fn = kI.a(new init_Fn());
+		lazy_Fn = LazyKt.lazy(new init_Fn());
 		final class init_Nn_b extends Lambda implements Function0 {
 			init_Nn_b() {
 				super(0);
@@ -5624,7 +5626,7 @@ public final class ComponentBundle {
 				return new Nn.b(ComponentBundle.this);
 			}
 		}
-		lazy_Nn_b = kI.a(new init_Nn_b());
+		lazy_Nn_b = LazyKt.lazy(new init_Nn_b());
 		final class init_Nn_c extends Lambda implements Function0 {
 			init_Nn_c() {
 				super(0);
@@ -5635,7 +5637,7 @@ public final class ComponentBundle {
 				return new Nn.c(ComponentBundle.this);
 			}
 		}
-		lazy_Nn_c = kI.a(new init_Nn_c());
+		lazy_Nn_c = LazyKt.lazy(new init_Nn_c());
 		final class init_Nn_d extends Lambda implements Function0 {
 			init_Nn_d() {
 				super(0);
@@ -5646,7 +5648,7 @@ public final class ComponentBundle {
 				return new Nn.d(ComponentBundle.this);
 			}
 		}
-		lazy_Nn_d = kI.a(new init_Nn_d());
+		lazy_Nn_d = LazyKt.lazy(new init_Nn_d());
 		final class init_Qn_b extends Lambda implements Function0 {
 			init_Qn_b() {
 				super(0);
@@ -5657,7 +5659,7 @@ public final class ComponentBundle {
 				return new Qn.b(ComponentBundle.this);
 			}
 		}
-		lazy_Qn_b = kI.a(new init_Qn_b());
+		lazy_Qn_b = LazyKt.lazy(new init_Qn_b());
 		final class init_Qn_c extends Lambda implements Function0 {
 			init_Qn_c() {
 				super(0);
@@ -5668,7 +5670,7 @@ public final class ComponentBundle {
 				return new Qn.c(ComponentBundle.this);
 			}
 		}
-		lazy_Qn_c = kI.a(new init_Qn_c());
+		lazy_Qn_c = LazyKt.lazy(new init_Qn_c());
 		final class init_Qn_d extends Lambda implements Function0 {
 			init_Qn_d() {
 				super(0);
@@ -5679,7 +5681,7 @@ public final class ComponentBundle {
 				return new Qn.d(ComponentBundle.this);
 			}
 		}
-		lazy_Qn_d = kI.a(new init_Qn_d());
+		lazy_Qn_d = LazyKt.lazy(new init_Qn_d());
 		final class init_Wn_b extends Lambda implements Function0 {
 			init_Wn_b() {
 				super(0);
@@ -5690,7 +5692,7 @@ public final class ComponentBundle {
 				return new Wn.b(ComponentBundle.this);
 			}
 		}
-		lazy_Wn_b = kI.a(new init_Wn_b());
+		lazy_Wn_b = LazyKt.lazy(new init_Wn_b());
 		final class init_Wn_c extends Lambda implements Function0 {
 			init_Wn_c() {
 				super(0);
@@ -5701,7 +5703,7 @@ public final class ComponentBundle {
 				return new Wn.c(ComponentBundle.this);
 			}
 		}
-		lazy_Wn_c = kI.a(new init_Wn_c());
+		lazy_Wn_c = LazyKt.lazy(new init_Wn_c());
 		final class init_Wn_d extends Lambda implements Function0 {
 			init_Wn_d() {
 				super(0);
@@ -5712,7 +5714,7 @@ public final class ComponentBundle {
 				return new Wn.d(ComponentBundle.this);
 			}
 		}
-		lazy_Wn_d = kI.a(new init_Wn_d());
+		lazy_Wn_d = LazyKt.lazy(new init_Wn_d());
 		final class init_Sn extends Lambda implements Function0 {
 			init_Sn() {
 				super(0);
@@ -5723,7 +5725,7 @@ public final class ComponentBundle {
 				return new Sn(ComponentBundle.this);
 			}
 		}
-		lazy_Sn = kI.a(new init_Sn());
+		lazy_Sn = LazyKt.lazy(new init_Sn());
 		final class init_Tn extends Lambda implements Function0 {
 			init_Tn() {
 				super(0);
@@ -5734,7 +5736,7 @@ public final class ComponentBundle {
 				return new Tn(ComponentBundle.this);
 			}
 		}
-		lazy_Tn = kI.a(new init_Tn());
+		lazy_Tn = LazyKt.lazy(new init_Tn());
 		final class init_Un extends Lambda implements Function0 {
 			init_Un() {
 				super(0);
@@ -5745,7 +5747,7 @@ public final class ComponentBundle {
 				return new Un(ComponentBundle.this);
 			}
 		}
-		lazy_Un = kI.a(new init_Un());
+		lazy_Un = LazyKt.lazy(new init_Un());
 		final class init_An_l extends Lambda implements Function0 {
 			init_An_l() {
 				super(0);
@@ -5756,7 +5758,7 @@ public final class ComponentBundle {
 				return new An.l(ComponentBundle.this);
 			}
 		}
-		lazy_An_l = kI.a(new init_An_l());
+		lazy_An_l = LazyKt.lazy(new init_An_l());
 		final class init_An_m extends Lambda implements Function0 {
 			init_An_m() {
 				super(0);
@@ -5767,7 +5769,7 @@ public final class ComponentBundle {
 				return new An.m(ComponentBundle.this);
 			}
 		}
-		lazy_An_m = kI.a(new init_An_m());
+		lazy_An_m = LazyKt.lazy(new init_An_m());
 		final class init_An_n extends Lambda implements Function0 {
 			init_An_n() {
 				super(0);
@@ -5778,7 +5780,7 @@ public final class ComponentBundle {
 				return new An.n(ComponentBundle.this);
 			}
 		}
-		lazy_An_n = kI.a(new init_An_n());
+		lazy_An_n = LazyKt.lazy(new init_An_n());
 		final class init_Hn extends Lambda implements Function0 {
 			init_Hn() {
 				super(0);
@@ -5789,7 +5791,7 @@ public final class ComponentBundle {
 				return new Hn(ComponentBundle.this);
 			}
 		}
-		lazy_Hn = kI.a(new init_Hn());
+		lazy_Hn = LazyKt.lazy(new init_Hn());
 		final class init_In extends Lambda implements Function0 {
 			init_In() {
 				super(0);
@@ -5800,7 +5802,7 @@ public final class ComponentBundle {
 				return new In(ComponentBundle.this);
 			}
 		}
-		lazy_In = kI.a(new init_In());
+		lazy_In = LazyKt.lazy(new init_In());
 		final class init_Jn extends Lambda implements Function0 {
 			init_Jn() {
 				super(0);
@@ -5811,7 +5813,7 @@ public final class ComponentBundle {
 				return new Jn(ComponentBundle.this);
 			}
 		}
-		lazy_Jn = kI.a(new init_Jn());
+		lazy_Jn = LazyKt.lazy(new init_Jn());
 		// The target type itself is named io_2. No nested type is involved, so the field is
 		// lazy_io_2 and the expression is new io_2 with no dot.
 		final class init_io_2 extends Lambda implements Function0 {
@@ -5824,7 +5826,7 @@ public final class ComponentBundle {
 				return new io_2(ComponentBundle.this);
 			}
 		}
-		lazy_io_2 = kI.a(new init_io_2());
+		lazy_io_2 = LazyKt.lazy(new init_io_2());
 		final class init_jo extends Lambda implements Function0 {
 			init_jo() {
 				super(0);
@@ -5835,7 +5837,7 @@ public final class ComponentBundle {
 				return new jo(ComponentBundle.this);
 			}
 		}
-		lazy_jo = kI.a(new init_jo());
+		lazy_jo = LazyKt.lazy(new init_jo());
 		final class init_ko extends Lambda implements Function0 {
 			init_ko() {
 				super(0);
@@ -5846,7 +5848,7 @@ public final class ComponentBundle {
 				return new ko(ComponentBundle.this);
 			}
 		}
-		lazy_ko = kI.a(new init_ko());
+		lazy_ko = LazyKt.lazy(new init_ko());
 		// The to family follows the nested-type pattern, with b, c and d as the nested names.
 		final class init_to_b extends Lambda implements Function0 {
 			init_to_b() {
@@ -5858,7 +5860,7 @@ public final class ComponentBundle {
 				return new to.b(ComponentBundle.this);
 			}
 		}
-		lazy_to_b = kI.a(new init_to_b());
+		lazy_to_b = LazyKt.lazy(new init_to_b());
 		final class init_to_c extends Lambda implements Function0 {
 			init_to_c() {
 				super(0);
@@ -5869,7 +5871,7 @@ public final class ComponentBundle {
 				return new to.c(ComponentBundle.this);
 			}
 		}
-		lazy_to_c = kI.a(new init_to_c());
+		lazy_to_c = LazyKt.lazy(new init_to_c());
 		final class init_to_d extends Lambda implements Function0 {
 			init_to_d() {
 				super(0);
@@ -5880,7 +5882,7 @@ public final class ComponentBundle {
 				return new to.d(ComponentBundle.this);
 			}
 		}
-		lazy_to_d = kI.a(new init_to_d());
+		lazy_to_d = LazyKt.lazy(new init_to_d());
 		final class init_po_b extends Lambda implements Function0 {
 			init_po_b() {
 				super(0);
@@ -5891,7 +5893,7 @@ public final class ComponentBundle {
 				return new po.b(ComponentBundle.this);
 			}
 		}
-		lazy_po_b = kI.a(new init_po_b());
+		lazy_po_b = LazyKt.lazy(new init_po_b());
 		final class init_po_c extends Lambda implements Function0 {
 			init_po_c() {
 				super(0);
@@ -5902,7 +5904,7 @@ public final class ComponentBundle {
 				return new po.c(ComponentBundle.this);
 			}
 		}
-		lazy_po_c = kI.a(new init_po_c());
+		lazy_po_c = LazyKt.lazy(new init_po_c());
 		final class init_po_d extends Lambda implements Function0 {
 			init_po_d() {
 				super(0);
@@ -5913,7 +5915,7 @@ public final class ComponentBundle {
 				return new po.d(ComponentBundle.this);
 			}
 		}
-		lazy_po_d = kI.a(new init_po_d());
+		lazy_po_d = LazyKt.lazy(new init_po_d());
 		final class init_xo_b extends Lambda implements Function0 {
 			init_xo_b() {
 				super(0);
@@ -5924,7 +5926,7 @@ public final class ComponentBundle {
 				return new xo.b(ComponentBundle.this);
 			}
 		}
-		lazy_xo_b = kI.a(new init_xo_b());
+		lazy_xo_b = LazyKt.lazy(new init_xo_b());
 		final class init_xo_c extends Lambda implements Function0 {
 			init_xo_c() {
 				super(0);
@@ -5935,7 +5937,7 @@ public final class ComponentBundle {
 				return new xo.c(ComponentBundle.this);
 			}
 		}
-		lazy_xo_c = kI.a(new init_xo_c());
+		lazy_xo_c = LazyKt.lazy(new init_xo_c());
 		final class init_xo_d extends Lambda implements Function0 {
 			init_xo_d() {
 				super(0);
@@ -5946,7 +5948,7 @@ public final class ComponentBundle {
 				return new xo.d(ComponentBundle.this);
 			}
 		}
-		lazy_xo_d = kI.a(new init_xo_d());
+		lazy_xo_d = LazyKt.lazy(new init_xo_d());
 		final class init_Ao extends Lambda implements Function0 {
 			init_Ao() {
 				super(0);
@@ -5957,7 +5959,7 @@ public final class ComponentBundle {
 				return new Ao(ComponentBundle.this);
 			}
 		}
-		lazy_Ao = kI.a(new init_Ao());
+		lazy_Ao = LazyKt.lazy(new init_Ao());
 		final class init_Bo extends Lambda implements Function0 {
 			init_Bo() {
 				super(0);
@@ -5968,7 +5970,7 @@ public final class ComponentBundle {
 				return new Bo(ComponentBundle.this);
 			}
 		}
-		lazy_Bo = kI.a(new init_Bo());
+		lazy_Bo = LazyKt.lazy(new init_Bo());
 		final class init_Co extends Lambda implements Function0 {
 			init_Co() {
 				super(0);
@@ -5979,7 +5981,7 @@ public final class ComponentBundle {
 				return new Co(ComponentBundle.this);
 			}
 		}
-		lazy_Co = kI.a(new init_Co());
+		lazy_Co = LazyKt.lazy(new init_Co());
 		final class init_Fo extends Lambda implements Function0 {
 			init_Fo() {
 				super(0);
@@ -5990,7 +5992,7 @@ public final class ComponentBundle {
 				return new Fo(ComponentBundle.this);
 			}
 		}
-		lazy_Fo = kI.a(new init_Fo());
+		lazy_Fo = LazyKt.lazy(new init_Fo());
 		final class init_Go extends Lambda implements Function0 {
 			init_Go() {
 				super(0);
@@ -6001,7 +6003,7 @@ public final class ComponentBundle {
 				return new Go(ComponentBundle.this);
 			}
 		}
-		lazy_Go = kI.a(new init_Go());
+		lazy_Go = LazyKt.lazy(new init_Go());
 		final class init_Ho extends Lambda implements Function0 {
 			init_Ho() {
 				super(0);
@@ -6012,7 +6014,7 @@ public final class ComponentBundle {
 				return new Ho(ComponentBundle.this);
 			}
 		}
-		lazy_Ho = kI.a(new init_Ho());
+		lazy_Ho = LazyKt.lazy(new init_Ho());
 		final class init_Mo_d extends Lambda implements Function0 {
 			init_Mo_d() {
 				super(0);
@@ -6023,7 +6025,7 @@ public final class ComponentBundle {
 				return new Mo.d(ComponentBundle.this);
 			}
 		}
-		lazy_Mo_d = kI.a(new init_Mo_d());
+		lazy_Mo_d = LazyKt.lazy(new init_Mo_d());
 		final class init_Mo_e extends Lambda implements Function0 {
 			init_Mo_e() {
 				super(0);
@@ -6034,7 +6036,7 @@ public final class ComponentBundle {
 				return new Mo.e(ComponentBundle.this);
 			}
 		}
-		lazy_Mo_e = kI.a(new init_Mo_e());
+		lazy_Mo_e = LazyKt.lazy(new init_Mo_e());
 		final class init_Mo_f extends Lambda implements Function0 {
 			init_Mo_f() {
 				super(0);
@@ -6045,7 +6047,7 @@ public final class ComponentBundle {
 				return new Mo.f(ComponentBundle.this);
 			}
 		}
-		lazy_Mo_f = kI.a(new init_Mo_f());
+		lazy_Mo_f = LazyKt.lazy(new init_Mo_f());
 		final class init_Po extends Lambda implements Function0 {
 			init_Po() {
 				super(0);
@@ -6056,7 +6058,7 @@ public final class ComponentBundle {
 				return new Po(ComponentBundle.this);
 			}
 		}
-		lazy_Po = kI.a(new init_Po());
+		lazy_Po = LazyKt.lazy(new init_Po());
 		final class init_Qo extends Lambda implements Function0 {
 			init_Qo() {
 				super(0);
@@ -6067,7 +6069,7 @@ public final class ComponentBundle {
 				return new Qo(ComponentBundle.this);
 			}
 		}
-		lazy_Qo = kI.a(new init_Qo());
+		lazy_Qo = LazyKt.lazy(new init_Qo());
 		final class init_Ro extends Lambda implements Function0 {
 			init_Ro() {
 				super(0);
@@ -6078,7 +6080,7 @@ public final class ComponentBundle {
 				return new Ro(ComponentBundle.this);
 			}
 		}
-		lazy_Ro = kI.a(new init_Ro());
+		lazy_Ro = LazyKt.lazy(new init_Ro());
 		final class init_Uo extends Lambda implements Function0 {
 			init_Uo() {
 				super(0);
@@ -6089,7 +6091,7 @@ public final class ComponentBundle {
 				return new Uo(ComponentBundle.this);
 			}
 		}
-		lazy_Uo = kI.a(new init_Uo());
+		lazy_Uo = LazyKt.lazy(new init_Uo());
 		final class init_Vo extends Lambda implements Function0 {
 			init_Vo() {
 				super(0);
@@ -6100,7 +6102,7 @@ public final class ComponentBundle {
 				return new Vo(ComponentBundle.this);
 			}
 		}
-		lazy_Vo = kI.a(new init_Vo());
+		lazy_Vo = LazyKt.lazy(new init_Vo());
 		final class init_Wo extends Lambda implements Function0 {
 			init_Wo() {
 				super(0);
@@ -6111,7 +6113,7 @@ public final class ComponentBundle {
 				return new Wo(ComponentBundle.this);
 			}
 		}
-		lazy_Wo = kI.a(new init_Wo());
+		lazy_Wo = LazyKt.lazy(new init_Wo());
 		final class init_hp_c extends Lambda implements Function0 {
 			init_hp_c() {
 				super(0);
@@ -6122,7 +6124,7 @@ public final class ComponentBundle {
 				return new hp.c(ComponentBundle.this);
 			}
 		}
-		lazy_hp_c = kI.a(new init_hp_c());
+		lazy_hp_c = LazyKt.lazy(new init_hp_c());
 		final class init_hp_d extends Lambda implements Function0 {
 			init_hp_d() {
 				super(0);
@@ -6133,7 +6135,7 @@ public final class ComponentBundle {
 				return new hp.d(ComponentBundle.this);
 			}
 		}
-		lazy_hp_d = kI.a(new init_hp_d());
+		lazy_hp_d = LazyKt.lazy(new init_hp_d());
 		final class init_hp_e extends Lambda implements Function0 {
 			init_hp_e() {
 				super(0);
@@ -6144,7 +6146,7 @@ public final class ComponentBundle {
 				return new hp.e(ComponentBundle.this);
 			}
 		}
-		lazy_hp_e = kI.a(new init_hp_e());
+		lazy_hp_e = LazyKt.lazy(new init_hp_e());
 		final class init_op_c extends Lambda implements Function0 {
 			init_op_c() {
 				super(0);
@@ -6155,7 +6157,7 @@ public final class ComponentBundle {
 				return new op.c(ComponentBundle.this);
 			}
 		}
-		lazy_op_c = kI.a(new init_op_c());
+		lazy_op_c = LazyKt.lazy(new init_op_c());
 		final class init_op_d extends Lambda implements Function0 {
 			init_op_d() {
 				super(0);
@@ -6166,7 +6168,7 @@ public final class ComponentBundle {
 				return new op.d(ComponentBundle.this);
 			}
 		}
-		lazy_op_d = kI.a(new init_op_d());
+		lazy_op_d = LazyKt.lazy(new init_op_d());
 		final class init_op_e extends Lambda implements Function0 {
 			init_op_e() {
 				super(0);
@@ -6177,7 +6179,7 @@ public final class ComponentBundle {
 				return new op.e(ComponentBundle.this);
 			}
 		}
-		lazy_op_e = kI.a(new init_op_e());
+		lazy_op_e = LazyKt.lazy(new init_op_e());
 		final class init_Zo extends Lambda implements Function0 {
 			init_Zo() {
 				super(0);
@@ -6188,7 +6190,7 @@ public final class ComponentBundle {
 				return new Zo(ComponentBundle.this);
 			}
 		}
-		lazy_Zo = kI.a(new init_Zo());
+		lazy_Zo = LazyKt.lazy(new init_Zo());
 		final class init_ap extends Lambda implements Function0 {
 			init_ap() {
 				super(0);
@@ -6199,7 +6201,7 @@ public final class ComponentBundle {
 				return new ap(ComponentBundle.this);
 			}
 		}
-		lazy_ap = kI.a(new init_ap());
+		lazy_ap = LazyKt.lazy(new init_ap());
 		final class init_bp extends Lambda implements Function0 {
 			init_bp() {
 				super(0);
@@ -6210,7 +6212,7 @@ public final class ComponentBundle {
 				return new bp(ComponentBundle.this);
 			}
 		}
-		lazy_bp = kI.a(new init_bp());
+		lazy_bp = LazyKt.lazy(new init_bp());
 		final class init_zp extends Lambda implements Function0 {
 			init_zp() {
 				super(0);
@@ -6221,7 +6223,7 @@ public final class ComponentBundle {
 				return new zp(ComponentBundle.this);
 			}
 		}
-		lazy_zp = kI.a(new init_zp());
+		lazy_zp = LazyKt.lazy(new init_zp());
 		final class init_Ap extends Lambda implements Function0 {
 			init_Ap() {
 				super(0);
@@ -6232,7 +6234,7 @@ public final class ComponentBundle {
 				return new Ap(ComponentBundle.this);
 			}
 		}
-		lazy_Ap = kI.a(new init_Ap());
+		lazy_Ap = LazyKt.lazy(new init_Ap());
 		final class init_Bp extends Lambda implements Function0 {
 			init_Bp() {
 				super(0);
@@ -6243,7 +6245,7 @@ public final class ComponentBundle {
 				return new Bp(ComponentBundle.this);
 			}
 		}
-		lazy_Bp = kI.a(new init_Bp());
+		lazy_Bp = LazyKt.lazy(new init_Bp());
 		final class init_xp_h extends Lambda implements Function0 {
 			init_xp_h() {
 				super(0);
@@ -6254,7 +6256,7 @@ public final class ComponentBundle {
 				return new xp.h(ComponentBundle.this);
 			}
 		}
-		lazy_xp_h = kI.a(new init_xp_h());
+		lazy_xp_h = LazyKt.lazy(new init_xp_h());
 		final class init_xp_i extends Lambda implements Function0 {
 			init_xp_i() {
 				super(0);
@@ -6265,7 +6267,7 @@ public final class ComponentBundle {
 				return new xp.i(ComponentBundle.this);
 			}
 		}
-		lazy_xp_i = kI.a(new init_xp_i());
+		lazy_xp_i = LazyKt.lazy(new init_xp_i());
 		final class init_xp_j extends Lambda implements Function0 {
 			init_xp_j() {
 				super(0);
@@ -6276,7 +6278,7 @@ public final class ComponentBundle {
 				return new xp.j(ComponentBundle.this);
 			}
 		}
-		lazy_xp_j = kI.a(new init_xp_j());
+		lazy_xp_j = LazyKt.lazy(new init_xp_j());
 		final class init_Kp_c extends Lambda implements Function0 {
 			init_Kp_c() {
 				super(0);
@@ -6287,7 +6289,7 @@ public final class ComponentBundle {
 				return new Kp.c(ComponentBundle.this);
 			}
 		}
-		lazy_Kp_c = kI.a(new init_Kp_c());
+		lazy_Kp_c = LazyKt.lazy(new init_Kp_c());
 		final class init_Kp_d extends Lambda implements Function0 {
 			init_Kp_d() {
 				super(0);
@@ -6298,7 +6300,7 @@ public final class ComponentBundle {
 				return new Kp.d(ComponentBundle.this);
 			}
 		}
-		lazy_Kp_d = kI.a(new init_Kp_d());
+		lazy_Kp_d = LazyKt.lazy(new init_Kp_d());
 		final class init_Kp_e extends Lambda implements Function0 {
 			init_Kp_e() {
 				super(0);
@@ -6309,7 +6311,7 @@ public final class ComponentBundle {
 				return new Kp.e(ComponentBundle.this);
 			}
 		}
-		lazy_Kp_e = kI.a(new init_Kp_e());
+		lazy_Kp_e = LazyKt.lazy(new init_Kp_e());
 		final class init_Gp extends Lambda implements Function0 {
 			init_Gp() {
 				super(0);
@@ -6320,7 +6322,7 @@ public final class ComponentBundle {
 				return new Gp(ComponentBundle.this);
 			}
 		}
-		lazy_Gp = kI.a(new init_Gp());
+		lazy_Gp = LazyKt.lazy(new init_Gp());
 		final class init_Hp extends Lambda implements Function0 {
 			init_Hp() {
 				super(0);
@@ -6331,7 +6333,7 @@ public final class ComponentBundle {
 				return new Hp(ComponentBundle.this);
 			}
 		}
-		lazy_Hp = kI.a(new init_Hp());
+		lazy_Hp = LazyKt.lazy(new init_Hp());
 		final class init_Ip extends Lambda implements Function0 {
 			init_Ip() {
 				super(0);
@@ -6342,7 +6344,7 @@ public final class ComponentBundle {
 				return new Ip(ComponentBundle.this);
 			}
 		}
-		lazy_Ip = kI.a(new init_Ip());
+		lazy_Ip = LazyKt.lazy(new init_Ip());
 		final class init_Op_b extends Lambda implements Function0 {
 			init_Op_b() {
 				super(0);
@@ -6353,7 +6355,7 @@ public final class ComponentBundle {
 				return new Op.b(ComponentBundle.this);
 			}
 		}
-		lazy_Op_b = kI.a(new init_Op_b());
+		lazy_Op_b = LazyKt.lazy(new init_Op_b());
 		final class init_Op_c extends Lambda implements Function0 {
 			init_Op_c() {
 				super(0);
@@ -6364,7 +6366,7 @@ public final class ComponentBundle {
 				return new Op.c(ComponentBundle.this);
 			}
 		}
-		lazy_Op_c = kI.a(new init_Op_c());
+		lazy_Op_c = LazyKt.lazy(new init_Op_c());
 		final class init_Op_d extends Lambda implements Function0 {
 			init_Op_d() {
 				super(0);
@@ -6375,7 +6377,7 @@ public final class ComponentBundle {
 				return new Op.d(ComponentBundle.this);
 			}
 		}
-		lazy_Op_d = kI.a(new init_Op_d());
+		lazy_Op_d = LazyKt.lazy(new init_Op_d());
 		// Every block, whether plain or nested, passes ComponentBundle.this and nothing else. A
 		// component that needs other inputs has to reach them through the bundle.
 		final class init_Rp extends Lambda implements Function0 {
@@ -6388,7 +6390,7 @@ public final class ComponentBundle {
 				return new Rp(ComponentBundle.this);
 			}
 		}
-		lazy_Rp = kI.a(new init_Rp());
+		lazy_Rp = LazyKt.lazy(new init_Rp());
 		final class init_Sp extends Lambda implements Function0 {
 			init_Sp() {
 				super(0);
@@ -6399,7 +6401,7 @@ public final class ComponentBundle {
 				return new Sp(ComponentBundle.this);
 			}
 		}
-		lazy_Sp = kI.a(new init_Sp());
+		lazy_Sp = LazyKt.lazy(new init_Sp());
 		final class init_Tp extends Lambda implements Function0 {
 			init_Tp() {
 				super(0);
@@ -6410,7 +6412,7 @@ public final class ComponentBundle {
 				return new Tp(ComponentBundle.this);
 			}
 		}
-		lazy_Tp = kI.a(new init_Tp());
+		lazy_Tp = LazyKt.lazy(new init_Tp());
 		final class init_Xp_c extends Lambda implements Function0 {
 			init_Xp_c() {
 				super(0);
@@ -6421,7 +6423,7 @@ public final class ComponentBundle {
 				return new Xp.c(ComponentBundle.this);
 			}
 		}
-		lazy_Xp_c = kI.a(new init_Xp_c());
+		lazy_Xp_c = LazyKt.lazy(new init_Xp_c());
 		final class init_Xp_d extends Lambda implements Function0 {
 			init_Xp_d() {
 				super(0);
@@ -6432,7 +6434,7 @@ public final class ComponentBundle {
 				return new Xp.d(ComponentBundle.this);
 			}
 		}
-		lazy_Xp_d = kI.a(new init_Xp_d());
+		lazy_Xp_d = LazyKt.lazy(new init_Xp_d());
 		final class init_Xp_e extends Lambda implements Function0 {
 			init_Xp_e() {
 				super(0);
@@ -6443,7 +6445,7 @@ public final class ComponentBundle {
 				return new Xp.e(ComponentBundle.this);
 			}
 		}
-		lazy_Xp_e = kI.a(new init_Xp_e());
+		lazy_Xp_e = LazyKt.lazy(new init_Xp_e());
 		final class init_dq extends Lambda implements Function0 {
 			init_dq() {
 				super(0);
@@ -6454,7 +6456,7 @@ public final class ComponentBundle {
 				return new dq(ComponentBundle.this);
 			}
 		}
-		lazy_dq = kI.a(new init_dq());
+		lazy_dq = LazyKt.lazy(new init_dq());
 		final class init_eq extends Lambda implements Function0 {
 			init_eq() {
 				super(0);
@@ -6465,7 +6467,7 @@ public final class ComponentBundle {
 				return new eq(ComponentBundle.this);
 			}
 		}
-		lazy_eq = kI.a(new init_eq());
+		lazy_eq = LazyKt.lazy(new init_eq());
 		final class init_fq extends Lambda implements Function0 {
 			init_fq() {
 				super(0);
@@ -6476,7 +6478,7 @@ public final class ComponentBundle {
 				return new fq(ComponentBundle.this);
 			}
 		}
-		lazy_fq = kI.a(new init_fq());
+		lazy_fq = LazyKt.lazy(new init_fq());
 		final class init_Zp extends Lambda implements Function0 {
 			init_Zp() {
 				super(0);
@@ -6487,7 +6489,7 @@ public final class ComponentBundle {
 				return new Zp(ComponentBundle.this);
 			}
 		}
-		lazy_Zp = kI.a(new init_Zp());
+		lazy_Zp = LazyKt.lazy(new init_Zp());
 		final class init_aq extends Lambda implements Function0 {
 			init_aq() {
 				super(0);
@@ -6498,7 +6500,7 @@ public final class ComponentBundle {
 				return new aq(ComponentBundle.this);
 			}
 		}
-		lazy_aq = kI.a(new init_aq());
+		lazy_aq = LazyKt.lazy(new init_aq());
 		final class init_bq extends Lambda implements Function0 {
 			init_bq() {
 				super(0);
@@ -6509,7 +6511,7 @@ public final class ComponentBundle {
 				return new bq(ComponentBundle.this);
 			}
 		}
-		lazy_bq = kI.a(new init_bq());
+		lazy_bq = LazyKt.lazy(new init_bq());
 		final class init_jq extends Lambda implements Function0 {
 			init_jq() {
 				super(0);
@@ -6520,7 +6522,7 @@ public final class ComponentBundle {
 				return new jq(ComponentBundle.this);
 			}
 		}
-		lazy_jq = kI.a(new init_jq());
+		lazy_jq = LazyKt.lazy(new init_jq());
 		final class init_kq extends Lambda implements Function0 {
 			init_kq() {
 				super(0);
@@ -6531,7 +6533,7 @@ public final class ComponentBundle {
 				return new kq(ComponentBundle.this);
 			}
 		}
-		lazy_kq = kI.a(new init_kq());
+		lazy_kq = LazyKt.lazy(new init_kq());
 		final class init_lq extends Lambda implements Function0 {
 			init_lq() {
 				super(0);
@@ -6542,7 +6544,7 @@ public final class ComponentBundle {
 				return new lq(ComponentBundle.this);
 			}
 		}
-		lazy_lq = kI.a(new init_lq());
+		lazy_lq = LazyKt.lazy(new init_lq());
 		final class init_rq extends Lambda implements Function0 {
 			init_rq() {
 				super(0);
@@ -6553,7 +6555,7 @@ public final class ComponentBundle {
 				return new rq(ComponentBundle.this);
 			}
 		}
-		lazy_rq = kI.a(new init_rq());
+		lazy_rq = LazyKt.lazy(new init_rq());
 		final class init_sq extends Lambda implements Function0 {
 			init_sq() {
 				super(0);
@@ -6564,7 +6566,7 @@ public final class ComponentBundle {
 				return new sq(ComponentBundle.this);
 			}
 		}
-		lazy_sq = kI.a(new init_sq());
+		lazy_sq = LazyKt.lazy(new init_sq());
 		final class init_tq extends Lambda implements Function0 {
 			init_tq() {
 				super(0);
@@ -6575,7 +6577,7 @@ public final class ComponentBundle {
 				return new tq(ComponentBundle.this);
 			}
 		}
-		lazy_tq = kI.a(new init_tq());
+		lazy_tq = LazyKt.lazy(new init_tq());
 		final class init_yq_c extends Lambda implements Function0 {
 			init_yq_c() {
 				super(0);
@@ -6586,7 +6588,7 @@ public final class ComponentBundle {
 				return new yq.c(ComponentBundle.this);
 			}
 		}
-		lazy_yq_c = kI.a(new init_yq_c());
+		lazy_yq_c = LazyKt.lazy(new init_yq_c());
 		final class init_yq_d extends Lambda implements Function0 {
 			init_yq_d() {
 				super(0);
@@ -6597,7 +6599,7 @@ public final class ComponentBundle {
 				return new yq.d(ComponentBundle.this);
 			}
 		}
-		lazy_yq_d = kI.a(new init_yq_d());
+		lazy_yq_d = LazyKt.lazy(new init_yq_d());
 		final class init_yq_e extends Lambda implements Function0 {
 			init_yq_e() {
 				super(0);
@@ -6608,7 +6610,7 @@ public final class ComponentBundle {
 				return new yq.e(ComponentBundle.this);
 			}
 		}
-		lazy_yq_e = kI.a(new init_yq_e());
+		lazy_yq_e = LazyKt.lazy(new init_yq_e());
 		final class init_Eq extends Lambda implements Function0 {
 			init_Eq() {
 				super(0);
@@ -6619,7 +6621,7 @@ public final class ComponentBundle {
 				return new Eq(ComponentBundle.this);
 			}
 		}
-		lazy_Eq = kI.a(new init_Eq());
+		lazy_Eq = LazyKt.lazy(new init_Eq());
 		final class init_Fq extends Lambda implements Function0 {
 			init_Fq() {
 				super(0);
@@ -6630,7 +6632,7 @@ public final class ComponentBundle {
 				return new Fq(ComponentBundle.this);
 			}
 		}
-		lazy_Fq = kI.a(new init_Fq());
+		lazy_Fq = LazyKt.lazy(new init_Fq());
 		final class init_Gq extends Lambda implements Function0 {
 			init_Gq() {
 				super(0);
@@ -6641,7 +6643,7 @@ public final class ComponentBundle {
 				return new Gq(ComponentBundle.this);
 			}
 		}
-		lazy_Gq = kI.a(new init_Gq());
+		lazy_Gq = LazyKt.lazy(new init_Gq());
 		final class init_Jq extends Lambda implements Function0 {
 			init_Jq() {
 				super(0);
@@ -6652,7 +6654,7 @@ public final class ComponentBundle {
 				return new Jq(ComponentBundle.this);
 			}
 		}
-		lazy_Jq = kI.a(new init_Jq());
+		lazy_Jq = LazyKt.lazy(new init_Jq());
 		final class init_Kq extends Lambda implements Function0 {
 			init_Kq() {
 				super(0);
@@ -6663,7 +6665,7 @@ public final class ComponentBundle {
 				return new Kq(ComponentBundle.this);
 			}
 		}
-		lazy_Kq = kI.a(new init_Kq());
+		lazy_Kq = LazyKt.lazy(new init_Kq());
 		final class init_Lq extends Lambda implements Function0 {
 			init_Lq() {
 				super(0);
@@ -6674,7 +6676,7 @@ public final class ComponentBundle {
 				return new Lq(ComponentBundle.this);
 			}
 		}
-		lazy_Lq = kI.a(new init_Lq());
+		lazy_Lq = LazyKt.lazy(new init_Lq());
 		final class init_Oq_c extends Lambda implements Function0 {
 			init_Oq_c() {
 				super(0);
@@ -6685,7 +6687,7 @@ public final class ComponentBundle {
 				return new Oq.c(ComponentBundle.this);
 			}
 		}
-		lazy_Oq_c = kI.a(new init_Oq_c());
+		lazy_Oq_c = LazyKt.lazy(new init_Oq_c());
 		final class init_Oq_d extends Lambda implements Function0 {
 			init_Oq_d() {
 				super(0);
@@ -6696,7 +6698,7 @@ public final class ComponentBundle {
 				return new Oq.d(ComponentBundle.this);
 			}
 		}
-		lazy_Oq_d = kI.a(new init_Oq_d());
+		lazy_Oq_d = LazyKt.lazy(new init_Oq_d());
 		final class init_Oq_e extends Lambda implements Function0 {
 			init_Oq_e() {
 				super(0);
@@ -6707,7 +6709,7 @@ public final class ComponentBundle {
 				return new Oq.e(ComponentBundle.this);
 			}
 		}
-		lazy_Oq_e = kI.a(new init_Oq_e());
+		lazy_Oq_e = LazyKt.lazy(new init_Oq_e());
 		final class init_Cq_b extends Lambda implements Function0 {
 			init_Cq_b() {
 				super(0);
@@ -6718,7 +6720,7 @@ public final class ComponentBundle {
 				return new Cq.b(ComponentBundle.this);
 			}
 		}
-		lazy_Cq_b = kI.a(new init_Cq_b());
+		lazy_Cq_b = LazyKt.lazy(new init_Cq_b());
 		final class init_Cq_c extends Lambda implements Function0 {
 			init_Cq_c() {
 				super(0);
@@ -6729,7 +6731,7 @@ public final class ComponentBundle {
 				return new Cq.c(ComponentBundle.this);
 			}
 		}
-		lazy_Cq_c = kI.a(new init_Cq_c());
+		lazy_Cq_c = LazyKt.lazy(new init_Cq_c());
 		final class init_Cq_d extends Lambda implements Function0 {
 			init_Cq_d() {
 				super(0);
@@ -6740,7 +6742,7 @@ public final class ComponentBundle {
 				return new Cq.d(ComponentBundle.this);
 			}
 		}
-		lazy_Cq_d = kI.a(new init_Cq_d());
+		lazy_Cq_d = LazyKt.lazy(new init_Cq_d());
 		final class init_wq_b extends Lambda implements Function0 {
 			init_wq_b() {
 				super(0);
@@ -6751,7 +6753,7 @@ public final class ComponentBundle {
 				return new wq.b(ComponentBundle.this);
 			}
 		}
-		lazy_wq_b = kI.a(new init_wq_b());
+		lazy_wq_b = LazyKt.lazy(new init_wq_b());
 		final class init_wq_c extends Lambda implements Function0 {
 			init_wq_c() {
 				super(0);
@@ -6762,7 +6764,7 @@ public final class ComponentBundle {
 				return new wq.c(ComponentBundle.this);
 			}
 		}
-		lazy_wq_c = kI.a(new init_wq_c());
+		lazy_wq_c = LazyKt.lazy(new init_wq_c());
 		final class init_wq_d extends Lambda implements Function0 {
 			init_wq_d() {
 				super(0);
@@ -6773,7 +6775,7 @@ public final class ComponentBundle {
 				return new wq.d(ComponentBundle.this);
 			}
 		}
-		lazy_wq_d = kI.a(new init_wq_d());
+		lazy_wq_d = LazyKt.lazy(new init_wq_d());
 		final class init_Tq_b extends Lambda implements Function0 {
 			init_Tq_b() {
 				super(0);
@@ -6784,7 +6786,7 @@ public final class ComponentBundle {
 				return new Tq.b(ComponentBundle.this);
 			}
 		}
-		lazy_Tq_b = kI.a(new init_Tq_b());
+		lazy_Tq_b = LazyKt.lazy(new init_Tq_b());
 		final class init_Tq_c extends Lambda implements Function0 {
 			init_Tq_c() {
 				super(0);
@@ -6795,7 +6797,7 @@ public final class ComponentBundle {
 				return new Tq.c(ComponentBundle.this);
 			}
 		}
-		lazy_Tq_c = kI.a(new init_Tq_c());
+		lazy_Tq_c = LazyKt.lazy(new init_Tq_c());
 		final class init_Tq_d extends Lambda implements Function0 {
 			init_Tq_d() {
 				super(0);
@@ -6806,7 +6808,7 @@ public final class ComponentBundle {
 				return new Tq.d(ComponentBundle.this);
 			}
 		}
-		lazy_Tq_d = kI.a(new init_Tq_d());
+		lazy_Tq_d = LazyKt.lazy(new init_Tq_d());
 		final class init_br_c extends Lambda implements Function0 {
 			init_br_c() {
 				super(0);
@@ -6817,7 +6819,7 @@ public final class ComponentBundle {
 				return new br.c(ComponentBundle.this);
 			}
 		}
-		lazy_br_c = kI.a(new init_br_c());
+		lazy_br_c = LazyKt.lazy(new init_br_c());
 		final class init_br_d extends Lambda implements Function0 {
 			init_br_d() {
 				super(0);
@@ -6828,7 +6830,7 @@ public final class ComponentBundle {
 				return new br.d(ComponentBundle.this);
 			}
 		}
-		lazy_br_d = kI.a(new init_br_d());
+		lazy_br_d = LazyKt.lazy(new init_br_d());
 		final class init_br_e extends Lambda implements Function0 {
 			init_br_e() {
 				super(0);
@@ -6839,7 +6841,7 @@ public final class ComponentBundle {
 				return new br.e(ComponentBundle.this);
 			}
 		}
-		lazy_br_e = kI.a(new init_br_e());
+		lazy_br_e = LazyKt.lazy(new init_br_e());
 		// This family's nested names start at g. As before, the names are copied from the types,
 		// not renumbered.
 		final class init_mr_g extends Lambda implements Function0 {
@@ -6852,7 +6854,7 @@ public final class ComponentBundle {
 				return new mr.g(ComponentBundle.this);
 			}
 		}
-		lazy_mr_g = kI.a(new init_mr_g());
+		lazy_mr_g = LazyKt.lazy(new init_mr_g());
 		final class init_mr_h extends Lambda implements Function0 {
 			init_mr_h() {
 				super(0);
@@ -6863,7 +6865,7 @@ public final class ComponentBundle {
 				return new mr.h(ComponentBundle.this);
 			}
 		}
-		lazy_mr_h = kI.a(new init_mr_h());
+		lazy_mr_h = LazyKt.lazy(new init_mr_h());
 		final class init_mr_i extends Lambda implements Function0 {
 			init_mr_i() {
 				super(0);
@@ -6874,7 +6876,7 @@ public final class ComponentBundle {
 				return new mr.i(ComponentBundle.this);
 			}
 		}
-		lazy_mr_i = kI.a(new init_mr_i());
+		lazy_mr_i = LazyKt.lazy(new init_mr_i());
 		final class init_nr extends Lambda implements Function0 {
 			init_nr() {
 				super(0);
@@ -6885,7 +6887,7 @@ public final class ComponentBundle {
 				return new nr(ComponentBundle.this);
 			}
 		}
-		lazy_nr = kI.a(new init_nr());
+		lazy_nr = LazyKt.lazy(new init_nr());
 		final class init_or extends Lambda implements Function0 {
 			init_or() {
 				super(0);
@@ -6896,7 +6898,7 @@ public final class ComponentBundle {
 				return new or(ComponentBundle.this);
 			}
 		}
-		lazy_or = kI.a(new init_or());
+		lazy_or = LazyKt.lazy(new init_or());
 		final class init_pr extends Lambda implements Function0 {
 			init_pr() {
 				super(0);
@@ -6907,7 +6909,7 @@ public final class ComponentBundle {
 				return new pr(ComponentBundle.this);
 			}
 		}
-		lazy_pr = kI.a(new init_pr());
+		lazy_pr = LazyKt.lazy(new init_pr());
 		final class init_xr_e extends Lambda implements Function0 {
 			init_xr_e() {
 				super(0);
@@ -6918,7 +6920,7 @@ public final class ComponentBundle {
 				return new xr.e(ComponentBundle.this);
 			}
 		}
-		lazy_xr_e = kI.a(new init_xr_e());
+		lazy_xr_e = LazyKt.lazy(new init_xr_e());
 		final class init_xr_f extends Lambda implements Function0 {
 			init_xr_f() {
 				super(0);
@@ -6929,7 +6931,7 @@ public final class ComponentBundle {
 				return new xr.f(ComponentBundle.this);
 			}
 		}
-		lazy_xr_f = kI.a(new init_xr_f());
+		lazy_xr_f = LazyKt.lazy(new init_xr_f());
 		final class init_xr_g extends Lambda implements Function0 {
 			init_xr_g() {
 				super(0);
@@ -6940,7 +6942,7 @@ public final class ComponentBundle {
 				return new xr.g(ComponentBundle.this);
 			}
 		}
-		lazy_xr_g = kI.a(new init_xr_g());
+		lazy_xr_g = LazyKt.lazy(new init_xr_g());
 		final class init_sr_c extends Lambda implements Function0 {
 			init_sr_c() {
 				super(0);
@@ -6951,7 +6953,7 @@ public final class ComponentBundle {
 				return new sr.c(ComponentBundle.this);
 			}
 		}
-		lazy_sr_c = kI.a(new init_sr_c());
+		lazy_sr_c = LazyKt.lazy(new init_sr_c());
 		final class init_sr_d extends Lambda implements Function0 {
 			init_sr_d() {
 				super(0);
@@ -6962,7 +6964,7 @@ public final class ComponentBundle {
 				return new sr.d(ComponentBundle.this);
 			}
 		}
-		lazy_sr_d = kI.a(new init_sr_d());
+		lazy_sr_d = LazyKt.lazy(new init_sr_d());
 		final class init_sr_e extends Lambda implements Function0 {
 			init_sr_e() {
 				super(0);
@@ -6973,7 +6975,7 @@ public final class ComponentBundle {
 				return new sr.e(ComponentBundle.this);
 			}
 		}
-		lazy_sr_e = kI.a(new init_sr_e());
+		lazy_sr_e = LazyKt.lazy(new init_sr_e());
 		final class init_Cr_b extends Lambda implements Function0 {
 			init_Cr_b() {
 				super(0);
@@ -6984,7 +6986,7 @@ public final class ComponentBundle {
 				return new Cr.b(ComponentBundle.this);
 			}
 		}
-		lazy_Cr_b = kI.a(new init_Cr_b());
+		lazy_Cr_b = LazyKt.lazy(new init_Cr_b());
 		final class init_Cr_c extends Lambda implements Function0 {
 			init_Cr_c() {
 				super(0);
@@ -6995,7 +6997,7 @@ public final class ComponentBundle {
 				return new Cr.c(ComponentBundle.this);
 			}
 		}
-		lazy_Cr_c = kI.a(new init_Cr_c());
+		lazy_Cr_c = LazyKt.lazy(new init_Cr_c());
 		final class init_Cr_d extends Lambda implements Function0 {
 			init_Cr_d() {
 				super(0);
@@ -7006,7 +7008,7 @@ public final class ComponentBundle {
 				return new Cr.d(ComponentBundle.this);
 			}
 		}
-		lazy_Cr_d = kI.a(new init_Cr_d());
+		lazy_Cr_d = LazyKt.lazy(new init_Cr_d());
 		final class init_Gr extends Lambda implements Function0 {
 			init_Gr() {
 				super(0);
@@ -7017,7 +7019,7 @@ public final class ComponentBundle {
 				return new Gr(ComponentBundle.this);
 			}
 		}
-		lazy_Gr = kI.a(new init_Gr());
+		lazy_Gr = LazyKt.lazy(new init_Gr());
 		final class init_Hr extends Lambda implements Function0 {
 			init_Hr() {
 				super(0);
@@ -7028,7 +7030,7 @@ public final class ComponentBundle {
 				return new Hr(ComponentBundle.this);
 			}
 		}
-		lazy_Hr = kI.a(new init_Hr());
+		lazy_Hr = LazyKt.lazy(new init_Hr());
 		final class init_Ir extends Lambda implements Function0 {
 			init_Ir() {
 				super(0);
@@ -7039,7 +7041,7 @@ public final class ComponentBundle {
 				return new Ir(ComponentBundle.this);
 			}
 		}
-		lazy_Ir = kI.a(new init_Ir());
+		lazy_Ir = LazyKt.lazy(new init_Ir());
 		final class init_Kr extends Lambda implements Function0 {
 			init_Kr() {
 				super(0);
@@ -7050,7 +7052,7 @@ public final class ComponentBundle {
 				return new Kr(ComponentBundle.this);
 			}
 		}
-		lazy_Kr = kI.a(new init_Kr());
+		lazy_Kr = LazyKt.lazy(new init_Kr());
 		final class init_Lr extends Lambda implements Function0 {
 			init_Lr() {
 				super(0);
@@ -7061,7 +7063,7 @@ public final class ComponentBundle {
 				return new Lr(ComponentBundle.this);
 			}
 		}
-		lazy_Lr = kI.a(new init_Lr());
+		lazy_Lr = LazyKt.lazy(new init_Lr());
 		final class init_Mr extends Lambda implements Function0 {
 			init_Mr() {
 				super(0);
@@ -7072,7 +7074,7 @@ public final class ComponentBundle {
 				return new Mr(ComponentBundle.this);
 			}
 		}
-		lazy_Mr = kI.a(new init_Mr());
+		lazy_Mr = LazyKt.lazy(new init_Mr());
 		final class init_Qr extends Lambda implements Function0 {
 			init_Qr() {
 				super(0);
@@ -7083,7 +7085,7 @@ public final class ComponentBundle {
 				return new Qr(ComponentBundle.this);
 			}
 		}
-		lazy_Qr = kI.a(new init_Qr());
+		lazy_Qr = LazyKt.lazy(new init_Qr());
 		final class init_Rr extends Lambda implements Function0 {
 			init_Rr() {
 				super(0);
@@ -7094,7 +7096,7 @@ public final class ComponentBundle {
 				return new Rr(ComponentBundle.this);
 			}
 		}
-		lazy_Rr = kI.a(new init_Rr());
+		lazy_Rr = LazyKt.lazy(new init_Rr());
 		final class init_Sr extends Lambda implements Function0 {
 			init_Sr() {
 				super(0);
@@ -7105,7 +7107,7 @@ public final class ComponentBundle {
 				return new Sr(ComponentBundle.this);
 			}
 		}
-		lazy_Sr = kI.a(new init_Sr());
+		lazy_Sr = LazyKt.lazy(new init_Sr());
 		final class init_Yr_d extends Lambda implements Function0 {
 			init_Yr_d() {
 				super(0);
@@ -7116,7 +7118,7 @@ public final class ComponentBundle {
 				return new Yr.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yr_d = kI.a(new init_Yr_d());
+		lazy_Yr_d = LazyKt.lazy(new init_Yr_d());
 		final class init_Yr_e extends Lambda implements Function0 {
 			init_Yr_e() {
 				super(0);
@@ -7127,7 +7129,7 @@ public final class ComponentBundle {
 				return new Yr.e(ComponentBundle.this);
 			}
 		}
-		lazy_Yr_e = kI.a(new init_Yr_e());
+		lazy_Yr_e = LazyKt.lazy(new init_Yr_e());
 		final class init_Yr_f extends Lambda implements Function0 {
 			init_Yr_f() {
 				super(0);
@@ -7138,7 +7140,7 @@ public final class ComponentBundle {
 				return new Yr.f(ComponentBundle.this);
 			}
 		}
-		lazy_Yr_f = kI.a(new init_Yr_f());
+		lazy_Yr_f = LazyKt.lazy(new init_Yr_f());
 		final class init_fs_e extends Lambda implements Function0 {
 			init_fs_e() {
 				super(0);
@@ -7149,7 +7151,7 @@ public final class ComponentBundle {
 				return new fs.e(ComponentBundle.this);
 			}
 		}
-		lazy_fs_e = kI.a(new init_fs_e());
+		lazy_fs_e = LazyKt.lazy(new init_fs_e());
 		final class init_fs_f extends Lambda implements Function0 {
 			init_fs_f() {
 				super(0);
@@ -7160,7 +7162,7 @@ public final class ComponentBundle {
 				return new fs.f(ComponentBundle.this);
 			}
 		}
-		lazy_fs_f = kI.a(new init_fs_f());
+		lazy_fs_f = LazyKt.lazy(new init_fs_f());
 		final class init_fs_g extends Lambda implements Function0 {
 			init_fs_g() {
 				super(0);
@@ -7171,7 +7173,7 @@ public final class ComponentBundle {
 				return new fs.g(ComponentBundle.this);
 			}
 		}
-		lazy_fs_g = kI.a(new init_fs_g());
+		lazy_fs_g = LazyKt.lazy(new init_fs_g());
 		final class init_ms_d extends Lambda implements Function0 {
 			init_ms_d() {
 				super(0);
@@ -7182,7 +7184,7 @@ public final class ComponentBundle {
 				return new ms.d(ComponentBundle.this);
 			}
 		}
-		lazy_ms_d = kI.a(new init_ms_d());
+		lazy_ms_d = LazyKt.lazy(new init_ms_d());
 		final class init_ms_e extends Lambda implements Function0 {
 			init_ms_e() {
 				super(0);
@@ -7193,7 +7195,7 @@ public final class ComponentBundle {
 				return new ms.e(ComponentBundle.this);
 			}
 		}
-		lazy_ms_e = kI.a(new init_ms_e());
+		lazy_ms_e = LazyKt.lazy(new init_ms_e());
 		final class init_ms_f extends Lambda implements Function0 {
 			init_ms_f() {
 				super(0);
@@ -7204,7 +7206,7 @@ public final class ComponentBundle {
 				return new ms.f(ComponentBundle.this);
 			}
 		}
-		lazy_ms_f = kI.a(new init_ms_f());
+		lazy_ms_f = LazyKt.lazy(new init_ms_f());
 		final class init_gs extends Lambda implements Function0 {
 			init_gs() {
 				super(0);
@@ -7215,7 +7217,7 @@ public final class ComponentBundle {
 				return new gs(ComponentBundle.this);
 			}
 		}
-		lazy_gs = kI.a(new init_gs());
+		lazy_gs = LazyKt.lazy(new init_gs());
 		final class init_hs extends Lambda implements Function0 {
 			init_hs() {
 				super(0);
@@ -7226,7 +7228,7 @@ public final class ComponentBundle {
 				return new hs(ComponentBundle.this);
 			}
 		}
-		lazy_hs = kI.a(new init_hs());
+		lazy_hs = LazyKt.lazy(new init_hs());
 		final class init_is extends Lambda implements Function0 {
 			init_is() {
 				super(0);
@@ -7237,7 +7239,7 @@ public final class ComponentBundle {
 				return new is(ComponentBundle.this);
 			}
 		}
-		lazy_is = kI.a(new init_is());
+		lazy_is = LazyKt.lazy(new init_is());
 		final class init_os extends Lambda implements Function0 {
 			init_os() {
 				super(0);
@@ -7248,7 +7250,7 @@ public final class ComponentBundle {
 				return new os(ComponentBundle.this);
 			}
 		}
-		lazy_os = kI.a(new init_os());
+		lazy_os = LazyKt.lazy(new init_os());
 		final class init_ps extends Lambda implements Function0 {
 			init_ps() {
 				super(0);
@@ -7259,7 +7261,7 @@ public final class ComponentBundle {
 				return new ps(ComponentBundle.this);
 			}
 		}
-		lazy_ps = kI.a(new init_ps());
+		lazy_ps = LazyKt.lazy(new init_ps());
 		final class init_qs extends Lambda implements Function0 {
 			init_qs() {
 				super(0);
@@ -7270,7 +7272,7 @@ public final class ComponentBundle {
 				return new qs(ComponentBundle.this);
 			}
 		}
-		lazy_qs = kI.a(new init_qs());
+		lazy_qs = LazyKt.lazy(new init_qs());
 		final class init_ys_f extends Lambda implements Function0 {
 			init_ys_f() {
 				super(0);
@@ -7281,7 +7283,7 @@ public final class ComponentBundle {
 				return new ys.f(ComponentBundle.this);
 			}
 		}
-		lazy_ys_f = kI.a(new init_ys_f());
+		lazy_ys_f = LazyKt.lazy(new init_ys_f());
 		final class init_ys_g extends Lambda implements Function0 {
 			init_ys_g() {
 				super(0);
@@ -7292,7 +7294,7 @@ public final class ComponentBundle {
 				return new ys.g(ComponentBundle.this);
 			}
 		}
-		lazy_ys_g = kI.a(new init_ys_g());
+		lazy_ys_g = LazyKt.lazy(new init_ys_g());
 		final class init_ys_h extends Lambda implements Function0 {
 			init_ys_h() {
 				super(0);
@@ -7303,7 +7305,7 @@ public final class ComponentBundle {
 				return new ys.h(ComponentBundle.this);
 			}
 		}
-		lazy_ys_h = kI.a(new init_ys_h());
+		lazy_ys_h = LazyKt.lazy(new init_ys_h());
 		final class init_As extends Lambda implements Function0 {
 			init_As() {
 				super(0);
@@ -7314,7 +7316,7 @@ public final class ComponentBundle {
 				return new As(ComponentBundle.this);
 			}
 		}
-		lazy_As = kI.a(new init_As());
+		lazy_As = LazyKt.lazy(new init_As());
 		final class init_Bs extends Lambda implements Function0 {
 			init_Bs() {
 				super(0);
@@ -7325,7 +7327,7 @@ public final class ComponentBundle {
 				return new Bs(ComponentBundle.this);
 			}
 		}
-		lazy_Bs = kI.a(new init_Bs());
+		lazy_Bs = LazyKt.lazy(new init_Bs());
 		final class init_Cs extends Lambda implements Function0 {
 			init_Cs() {
 				super(0);
@@ -7336,7 +7338,7 @@ public final class ComponentBundle {
 				return new Cs(ComponentBundle.this);
 			}
 		}
-		lazy_Cs = kI.a(new init_Cs());
+		lazy_Cs = LazyKt.lazy(new init_Cs());
 		final class init_Ls_b extends Lambda implements Function0 {
 			init_Ls_b() {
 				super(0);
@@ -7347,7 +7349,7 @@ public final class ComponentBundle {
 				return new Ls.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ls_b = kI.a(new init_Ls_b());
+		lazy_Ls_b = LazyKt.lazy(new init_Ls_b());
 		final class init_Ls_c extends Lambda implements Function0 {
 			init_Ls_c() {
 				super(0);
@@ -7358,7 +7360,7 @@ public final class ComponentBundle {
 				return new Ls.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ls_c = kI.a(new init_Ls_c());
+		lazy_Ls_c = LazyKt.lazy(new init_Ls_c());
 		final class init_Ls_d extends Lambda implements Function0 {
 			init_Ls_d() {
 				super(0);
@@ -7369,7 +7371,7 @@ public final class ComponentBundle {
 				return new Ls.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ls_d = kI.a(new init_Ls_d());
+		lazy_Ls_d = LazyKt.lazy(new init_Ls_d());
 		final class init_Ss extends Lambda implements Function0 {
 			init_Ss() {
 				super(0);
@@ -7380,7 +7382,7 @@ public final class ComponentBundle {
 				return new Ss(ComponentBundle.this);
 			}
 		}
-		lazy_Ss = kI.a(new init_Ss());
+		lazy_Ss = LazyKt.lazy(new init_Ss());
 		final class init_Ts extends Lambda implements Function0 {
 			init_Ts() {
 				super(0);
@@ -7391,7 +7393,7 @@ public final class ComponentBundle {
 				return new Ts(ComponentBundle.this);
 			}
 		}
-		lazy_Ts = kI.a(new init_Ts());
+		lazy_Ts = LazyKt.lazy(new init_Ts());
 		final class init_Us extends Lambda implements Function0 {
 			init_Us() {
 				super(0);
@@ -7402,7 +7404,7 @@ public final class ComponentBundle {
 				return new Us(ComponentBundle.this);
 			}
 		}
-		lazy_Us = kI.a(new init_Us());
+		lazy_Us = LazyKt.lazy(new init_Us());
 		final class init_at extends Lambda implements Function0 {
 			init_at() {
 				super(0);
@@ -7413,7 +7415,7 @@ public final class ComponentBundle {
 				return new at(ComponentBundle.this);
 			}
 		}
-		lazy_at = kI.a(new init_at());
+		lazy_at = LazyKt.lazy(new init_at());
 		final class init_bt extends Lambda implements Function0 {
 			init_bt() {
 				super(0);
@@ -7424,7 +7426,7 @@ public final class ComponentBundle {
 				return new bt(ComponentBundle.this);
 			}
 		}
-		lazy_bt = kI.a(new init_bt());
+		lazy_bt = LazyKt.lazy(new init_bt());
 		final class init_ct extends Lambda implements Function0 {
 			init_ct() {
 				super(0);
@@ -7435,7 +7437,7 @@ public final class ComponentBundle {
 				return new ct(ComponentBundle.this);
 			}
 		}
-		lazy_ct = kI.a(new init_ct());
+		lazy_ct = LazyKt.lazy(new init_ct());
 		final class init_Ws extends Lambda implements Function0 {
 			init_Ws() {
 				super(0);
@@ -7446,7 +7448,7 @@ public final class ComponentBundle {
 				return new Ws(ComponentBundle.this);
 			}
 		}
-		lazy_Ws = kI.a(new init_Ws());
+		lazy_Ws = LazyKt.lazy(new init_Ws());
 		final class init_Xs extends Lambda implements Function0 {
 			init_Xs() {
 				super(0);
@@ -7457,7 +7459,7 @@ public final class ComponentBundle {
 				return new Xs(ComponentBundle.this);
 			}
 		}
-		lazy_Xs = kI.a(new init_Xs());
+		lazy_Xs = LazyKt.lazy(new init_Xs());
 		final class init_Ys extends Lambda implements Function0 {
 			init_Ys() {
 				super(0);
@@ -7468,7 +7470,7 @@ public final class ComponentBundle {
 				return new Ys(ComponentBundle.this);
 			}
 		}
-		lazy_Ys = kI.a(new init_Ys());
+		lazy_Ys = LazyKt.lazy(new init_Ys());
 		final class init_Ps_c extends Lambda implements Function0 {
 			init_Ps_c() {
 				super(0);
@@ -7479,7 +7481,7 @@ public final class ComponentBundle {
 				return new Ps.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ps_c = kI.a(new init_Ps_c());
+		lazy_Ps_c = LazyKt.lazy(new init_Ps_c());
 		final class init_Ps_d extends Lambda implements Function0 {
 			init_Ps_d() {
 				super(0);
@@ -7490,7 +7492,7 @@ public final class ComponentBundle {
 				return new Ps.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ps_d = kI.a(new init_Ps_d());
+		lazy_Ps_d = LazyKt.lazy(new init_Ps_d());
 		final class init_Ps_e extends Lambda implements Function0 {
 			init_Ps_e() {
 				super(0);
@@ -7501,7 +7503,7 @@ public final class ComponentBundle {
 				return new Ps.e(ComponentBundle.this);
 			}
 		}
-		lazy_Ps_e = kI.a(new init_Ps_e());
+		lazy_Ps_e = LazyKt.lazy(new init_Ps_e());
 		final class init_mt_e extends Lambda implements Function0 {
 			init_mt_e() {
 				super(0);
@@ -7512,7 +7514,7 @@ public final class ComponentBundle {
 				return new mt.e(ComponentBundle.this);
 			}
 		}
-		lazy_mt_e = kI.a(new init_mt_e());
+		lazy_mt_e = LazyKt.lazy(new init_mt_e());
 		final class init_mt_f extends Lambda implements Function0 {
 			init_mt_f() {
 				super(0);
@@ -7523,7 +7525,7 @@ public final class ComponentBundle {
 				return new mt.f(ComponentBundle.this);
 			}
 		}
-		lazy_mt_f = kI.a(new init_mt_f());
+		lazy_mt_f = LazyKt.lazy(new init_mt_f());
 		final class init_mt_g extends Lambda implements Function0 {
 			init_mt_g() {
 				super(0);
@@ -7534,7 +7536,7 @@ public final class ComponentBundle {
 				return new mt.g(ComponentBundle.this);
 			}
 		}
-		lazy_mt_g = kI.a(new init_mt_g());
+		lazy_mt_g = LazyKt.lazy(new init_mt_g());
 		final class init_Et_e extends Lambda implements Function0 {
 			init_Et_e() {
 				super(0);
@@ -7545,7 +7547,7 @@ public final class ComponentBundle {
 				return new Et.e(ComponentBundle.this);
 			}
 		}
-		lazy_Et_e = kI.a(new init_Et_e());
+		lazy_Et_e = LazyKt.lazy(new init_Et_e());
 		final class init_Et_f extends Lambda implements Function0 {
 			init_Et_f() {
 				super(0);
@@ -7556,7 +7558,7 @@ public final class ComponentBundle {
 				return new Et.f(ComponentBundle.this);
 			}
 		}
-		lazy_Et_f = kI.a(new init_Et_f());
+		lazy_Et_f = LazyKt.lazy(new init_Et_f());
 		final class init_Et_g extends Lambda implements Function0 {
 			init_Et_g() {
 				super(0);
@@ -7567,7 +7569,7 @@ public final class ComponentBundle {
 				return new Et.g(ComponentBundle.this);
 			}
 		}
-		lazy_Et_g = kI.a(new init_Et_g());
+		lazy_Et_g = LazyKt.lazy(new init_Et_g());
 		final class init_Lt_g extends Lambda implements Function0 {
 			init_Lt_g() {
 				super(0);
@@ -7578,7 +7580,7 @@ public final class ComponentBundle {
 				return new Lt.g(ComponentBundle.this);
 			}
 		}
-		lazy_Lt_g = kI.a(new init_Lt_g());
+		lazy_Lt_g = LazyKt.lazy(new init_Lt_g());
 		final class init_Lt_h extends Lambda implements Function0 {
 			init_Lt_h() {
 				super(0);
@@ -7589,7 +7591,7 @@ public final class ComponentBundle {
 				return new Lt.h(ComponentBundle.this);
 			}
 		}
-		lazy_Lt_h = kI.a(new init_Lt_h());
+		lazy_Lt_h = LazyKt.lazy(new init_Lt_h());
 		final class init_Lt_i extends Lambda implements Function0 {
 			init_Lt_i() {
 				super(0);
@@ -7600,7 +7602,7 @@ public final class ComponentBundle {
 				return new Lt.i(ComponentBundle.this);
 			}
 		}
-		lazy_Lt_i = kI.a(new init_Lt_i());
+		lazy_Lt_i = LazyKt.lazy(new init_Lt_i());
 		final class init_Ft_b extends Lambda implements Function0 {
 			init_Ft_b() {
 				super(0);
@@ -7611,7 +7613,7 @@ public final class ComponentBundle {
 				return new Ft.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ft_b = kI.a(new init_Ft_b());
+		lazy_Ft_b = LazyKt.lazy(new init_Ft_b());
 		final class init_Ft_c extends Lambda implements Function0 {
 			init_Ft_c() {
 				super(0);
@@ -7622,7 +7624,7 @@ public final class ComponentBundle {
 				return new Ft.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ft_c = kI.a(new init_Ft_c());
+		lazy_Ft_c = LazyKt.lazy(new init_Ft_c());
 		final class init_Ft_d extends Lambda implements Function0 {
 			init_Ft_d() {
 				super(0);
@@ -7633,7 +7635,7 @@ public final class ComponentBundle {
 				return new Ft.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ft_d = kI.a(new init_Ft_d());
+		lazy_Ft_d = LazyKt.lazy(new init_Ft_d());
 		final class init_vt extends Lambda implements Function0 {
 			init_vt() {
 				super(0);
@@ -7644,7 +7646,7 @@ public final class ComponentBundle {
 				return new vt(ComponentBundle.this);
 			}
 		}
-		lazy_vt = kI.a(new init_vt());
+		lazy_vt = LazyKt.lazy(new init_vt());
 		final class init_wt extends Lambda implements Function0 {
 			init_wt() {
 				super(0);
@@ -7655,7 +7657,7 @@ public final class ComponentBundle {
 				return new wt(ComponentBundle.this);
 			}
 		}
-		lazy_wt = kI.a(new init_wt());
+		lazy_wt = LazyKt.lazy(new init_wt());
 		final class init_xt extends Lambda implements Function0 {
 			init_xt() {
 				super(0);
@@ -7666,7 +7668,7 @@ public final class ComponentBundle {
 				return new xt(ComponentBundle.this);
 			}
 		}
-		lazy_xt = kI.a(new init_xt());
+		lazy_xt = LazyKt.lazy(new init_xt());
 		final class init_Ut extends Lambda implements Function0 {
 			init_Ut() {
 				super(0);
@@ -7677,7 +7679,7 @@ public final class ComponentBundle {
 				return new Ut(ComponentBundle.this);
 			}
 		}
-		lazy_Ut = kI.a(new init_Ut());
+		lazy_Ut = LazyKt.lazy(new init_Ut());
 		final class init_Vt extends Lambda implements Function0 {
 			init_Vt() {
 				super(0);
@@ -7688,7 +7690,7 @@ public final class ComponentBundle {
 				return new Vt(ComponentBundle.this);
 			}
 		}
-		lazy_Vt = kI.a(new init_Vt());
+		lazy_Vt = LazyKt.lazy(new init_Vt());
 		final class init_Wt extends Lambda implements Function0 {
 			init_Wt() {
 				super(0);
@@ -7699,7 +7701,7 @@ public final class ComponentBundle {
 				return new Wt(ComponentBundle.this);
 			}
 		}
-		lazy_Wt = kI.a(new init_Wt());
+		lazy_Wt = LazyKt.lazy(new init_Wt());
 		final class init_mu extends Lambda implements Function0 {
 			init_mu() {
 				super(0);
@@ -7710,7 +7712,7 @@ public final class ComponentBundle {
 				return new mu(ComponentBundle.this);
 			}
 		}
-		lazy_mu = kI.a(new init_mu());
+		lazy_mu = LazyKt.lazy(new init_mu());
 		final class init_nu extends Lambda implements Function0 {
 			init_nu() {
 				super(0);
@@ -7721,7 +7723,7 @@ public final class ComponentBundle {
 				return new nu(ComponentBundle.this);
 			}
 		}
-		lazy_nu = kI.a(new init_nu());
+		lazy_nu = LazyKt.lazy(new init_nu());
 		final class init_ou extends Lambda implements Function0 {
 			init_ou() {
 				super(0);
@@ -7732,7 +7734,7 @@ public final class ComponentBundle {
 				return new ou(ComponentBundle.this);
 			}
 		}
-		lazy_ou = kI.a(new init_ou());
+		lazy_ou = LazyKt.lazy(new init_ou());
 		final class init_su_b extends Lambda implements Function0 {
 			init_su_b() {
 				super(0);
@@ -7743,7 +7745,7 @@ public final class ComponentBundle {
 				return new su.b(ComponentBundle.this);
 			}
 		}
-		lazy_su_b = kI.a(new init_su_b());
+		lazy_su_b = LazyKt.lazy(new init_su_b());
 		final class init_su_c extends Lambda implements Function0 {
 			init_su_c() {
 				super(0);
@@ -7754,7 +7756,7 @@ public final class ComponentBundle {
 				return new su.c(ComponentBundle.this);
 			}
 		}
-		lazy_su_c = kI.a(new init_su_c());
+		lazy_su_c = LazyKt.lazy(new init_su_c());
 		final class init_su_d extends Lambda implements Function0 {
 			init_su_d() {
 				super(0);
@@ -7765,7 +7767,7 @@ public final class ComponentBundle {
 				return new su.d(ComponentBundle.this);
 			}
 		}
-		lazy_su_d = kI.a(new init_su_d());
+		lazy_su_d = LazyKt.lazy(new init_su_d());
 		final class init_Du_b extends Lambda implements Function0 {
 			init_Du_b() {
 				super(0);
@@ -7776,7 +7778,7 @@ public final class ComponentBundle {
 				return new Du.b(ComponentBundle.this);
 			}
 		}
-		lazy_Du_b = kI.a(new init_Du_b());
+		lazy_Du_b = LazyKt.lazy(new init_Du_b());
 		final class init_Du_c extends Lambda implements Function0 {
 			init_Du_c() {
 				super(0);
@@ -7787,7 +7789,7 @@ public final class ComponentBundle {
 				return new Du.c(ComponentBundle.this);
 			}
 		}
-		lazy_Du_c = kI.a(new init_Du_c());
+		lazy_Du_c = LazyKt.lazy(new init_Du_c());
 		final class init_Du_d extends Lambda implements Function0 {
 			init_Du_d() {
 				super(0);
@@ -7798,7 +7800,7 @@ public final class ComponentBundle {
 				return new Du.d(ComponentBundle.this);
 			}
 		}
-		lazy_Du_d = kI.a(new init_Du_d());
+		lazy_Du_d = LazyKt.lazy(new init_Du_d());
 		final class init_Ku_b extends Lambda implements Function0 {
 			init_Ku_b() {
 				super(0);
@@ -7809,7 +7811,7 @@ public final class ComponentBundle {
 				return new Ku.b(ComponentBundle.this);
 			}
 		}
-		lazy_Ku_b = kI.a(new init_Ku_b());
+		lazy_Ku_b = LazyKt.lazy(new init_Ku_b());
 		final class init_Ku_c extends Lambda implements Function0 {
 			init_Ku_c() {
 				super(0);
@@ -7820,7 +7822,7 @@ public final class ComponentBundle {
 				return new Ku.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ku_c = kI.a(new init_Ku_c());
+		lazy_Ku_c = LazyKt.lazy(new init_Ku_c());
 		final class init_Ku_d extends Lambda implements Function0 {
 			init_Ku_d() {
 				super(0);
@@ -7831,7 +7833,7 @@ public final class ComponentBundle {
 				return new Ku.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ku_d = kI.a(new init_Ku_d());
+		lazy_Ku_d = LazyKt.lazy(new init_Ku_d());
 		final class init_Nu_b extends Lambda implements Function0 {
 			init_Nu_b() {
 				super(0);
@@ -7842,7 +7844,7 @@ public final class ComponentBundle {
 				return new Nu.b(ComponentBundle.this);
 			}
 		}
-		lazy_Nu_b = kI.a(new init_Nu_b());
+		lazy_Nu_b = LazyKt.lazy(new init_Nu_b());
 		final class init_Nu_c extends Lambda implements Function0 {
 			init_Nu_c() {
 				super(0);
@@ -7853,7 +7855,7 @@ public final class ComponentBundle {
 				return new Nu.c(ComponentBundle.this);
 			}
 		}
-		lazy_Nu_c = kI.a(new init_Nu_c());
+		lazy_Nu_c = LazyKt.lazy(new init_Nu_c());
 		final class init_Nu_d extends Lambda implements Function0 {
 			init_Nu_d() {
 				super(0);
@@ -7864,7 +7866,7 @@ public final class ComponentBundle {
 				return new Nu.d(ComponentBundle.this);
 			}
 		}
-		lazy_Nu_d = kI.a(new init_Nu_d());
+		lazy_Nu_d = LazyKt.lazy(new init_Nu_d());
 		final class init_Fu extends Lambda implements Function0 {
 			init_Fu() {
 				super(0);
@@ -7875,7 +7877,7 @@ public final class ComponentBundle {
 				return new Fu(ComponentBundle.this);
 			}
 		}
-		lazy_Fu = kI.a(new init_Fu());
+		lazy_Fu = LazyKt.lazy(new init_Fu());
 		final class init_Gu extends Lambda implements Function0 {
 			init_Gu() {
 				super(0);
@@ -7886,7 +7888,7 @@ public final class ComponentBundle {
 				return new Gu(ComponentBundle.this);
 			}
 		}
-		lazy_Gu = kI.a(new init_Gu());
+		lazy_Gu = LazyKt.lazy(new init_Gu());
 		final class init_Hu extends Lambda implements Function0 {
 			init_Hu() {
 				super(0);
@@ -7897,7 +7899,7 @@ public final class ComponentBundle {
 				return new Hu(ComponentBundle.this);
 			}
 		}
-		lazy_Hu = kI.a(new init_Hu());
+		lazy_Hu = LazyKt.lazy(new init_Hu());
 		// ku's nested types are l, m and n. The field names follow them exactly.
 		final class init_ku_l extends Lambda implements Function0 {
 			init_ku_l() {
@@ -7909,7 +7911,7 @@ public final class ComponentBundle {
 				return new ku.l(ComponentBundle.this);
 			}
 		}
-		lazy_ku_l = kI.a(new init_ku_l());
+		lazy_ku_l = LazyKt.lazy(new init_ku_l());
 		final class init_ku_m extends Lambda implements Function0 {
 			init_ku_m() {
 				super(0);
@@ -7920,7 +7922,7 @@ public final class ComponentBundle {
 				return new ku.m(ComponentBundle.this);
 			}
 		}
-		lazy_ku_m = kI.a(new init_ku_m());
+		lazy_ku_m = LazyKt.lazy(new init_ku_m());
 		final class init_ku_n extends Lambda implements Function0 {
 			init_ku_n() {
 				super(0);
@@ -7931,7 +7933,7 @@ public final class ComponentBundle {
 				return new ku.n(ComponentBundle.this);
 			}
 		}
-		lazy_ku_n = kI.a(new init_ku_n());
+		lazy_ku_n = LazyKt.lazy(new init_ku_n());
 		final class init_Au_g extends Lambda implements Function0 {
 			init_Au_g() {
 				super(0);
@@ -7942,7 +7944,7 @@ public final class ComponentBundle {
 				return new Au.g(ComponentBundle.this);
 			}
 		}
-		lazy_Au_g = kI.a(new init_Au_g());
+		lazy_Au_g = LazyKt.lazy(new init_Au_g());
 		final class init_Au_h extends Lambda implements Function0 {
 			init_Au_h() {
 				super(0);
@@ -7953,7 +7955,7 @@ public final class ComponentBundle {
 				return new Au.h(ComponentBundle.this);
 			}
 		}
-		lazy_Au_h = kI.a(new init_Au_h());
+		lazy_Au_h = LazyKt.lazy(new init_Au_h());
 		final class init_Au_i extends Lambda implements Function0 {
 			init_Au_i() {
 				super(0);
@@ -7964,7 +7966,7 @@ public final class ComponentBundle {
 				return new Au.i(ComponentBundle.this);
 			}
 		}
-		lazy_Au_i = kI.a(new init_Au_i());
+		lazy_Au_i = LazyKt.lazy(new init_Au_i());
 		final class init_au_e extends Lambda implements Function0 {
 			init_au_e() {
 				super(0);
@@ -7975,7 +7977,7 @@ public final class ComponentBundle {
 				return new au.e(ComponentBundle.this);
 			}
 		}
-		lazy_au_e = kI.a(new init_au_e());
+		lazy_au_e = LazyKt.lazy(new init_au_e());
 		final class init_au_f extends Lambda implements Function0 {
 			init_au_f() {
 				super(0);
@@ -7986,7 +7988,7 @@ public final class ComponentBundle {
 				return new au.f(ComponentBundle.this);
 			}
 		}
-		lazy_au_f = kI.a(new init_au_f());
+		lazy_au_f = LazyKt.lazy(new init_au_f());
 		final class init_au_g extends Lambda implements Function0 {
 			init_au_g() {
 				super(0);
@@ -7997,7 +7999,7 @@ public final class ComponentBundle {
 				return new au.g(ComponentBundle.this);
 			}
 		}
-		lazy_au_g = kI.a(new init_au_g());
+		lazy_au_g = LazyKt.lazy(new init_au_g());
 		final class init_Yt_b extends Lambda implements Function0 {
 			init_Yt_b() {
 				super(0);
@@ -8008,7 +8010,7 @@ public final class ComponentBundle {
 				return new Yt.b(ComponentBundle.this);
 			}
 		}
-		lazy_Yt_b = kI.a(new init_Yt_b());
+		lazy_Yt_b = LazyKt.lazy(new init_Yt_b());
 		final class init_Yt_c extends Lambda implements Function0 {
 			init_Yt_c() {
 				super(0);
@@ -8019,7 +8021,7 @@ public final class ComponentBundle {
 				return new Yt.c(ComponentBundle.this);
 			}
 		}
-		lazy_Yt_c = kI.a(new init_Yt_c());
+		lazy_Yt_c = LazyKt.lazy(new init_Yt_c());
 		final class init_Yt_d extends Lambda implements Function0 {
 			init_Yt_d() {
 				super(0);
@@ -8030,7 +8032,7 @@ public final class ComponentBundle {
 				return new Yt.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yt_d = kI.a(new init_Yt_d());
+		lazy_Yt_d = LazyKt.lazy(new init_Yt_d());
 		final class init_Qt extends Lambda implements Function0 {
 			init_Qt() {
 				super(0);
@@ -8041,7 +8043,7 @@ public final class ComponentBundle {
 				return new Qt(ComponentBundle.this);
 			}
 		}
-		lazy_Qt = kI.a(new init_Qt());
+		lazy_Qt = LazyKt.lazy(new init_Qt());
 		final class init_Rt extends Lambda implements Function0 {
 			init_Rt() {
 				super(0);
@@ -8052,7 +8054,7 @@ public final class ComponentBundle {
 				return new Rt(ComponentBundle.this);
 			}
 		}
-		lazy_Rt = kI.a(new init_Rt());
+		lazy_Rt = LazyKt.lazy(new init_Rt());
 		final class init_St extends Lambda implements Function0 {
 			init_St() {
 				super(0);
@@ -8063,7 +8065,7 @@ public final class ComponentBundle {
 				return new St(ComponentBundle.this);
 			}
 		}
-		lazy_St = kI.a(new init_St());
+		lazy_St = LazyKt.lazy(new init_St());
 		final class init_Uu_b extends Lambda implements Function0 {
 			init_Uu_b() {
 				super(0);
@@ -8074,7 +8076,7 @@ public final class ComponentBundle {
 				return new Uu.b(ComponentBundle.this);
 			}
 		}
-		lazy_Uu_b = kI.a(new init_Uu_b());
+		lazy_Uu_b = LazyKt.lazy(new init_Uu_b());
 		final class init_Uu_c extends Lambda implements Function0 {
 			init_Uu_c() {
 				super(0);
@@ -8085,7 +8087,7 @@ public final class ComponentBundle {
 				return new Uu.c(ComponentBundle.this);
 			}
 		}
-		lazy_Uu_c = kI.a(new init_Uu_c());
+		lazy_Uu_c = LazyKt.lazy(new init_Uu_c());
 		final class init_Uu_d extends Lambda implements Function0 {
 			init_Uu_d() {
 				super(0);
@@ -8096,7 +8098,7 @@ public final class ComponentBundle {
 				return new Uu.d(ComponentBundle.this);
 			}
 		}
-		lazy_Uu_d = kI.a(new init_Uu_d());
+		lazy_Uu_d = LazyKt.lazy(new init_Uu_d());
 		final class init_ev extends Lambda implements Function0 {
 			init_ev() {
 				super(0);
@@ -8107,7 +8109,7 @@ public final class ComponentBundle {
 				return new ev(ComponentBundle.this);
 			}
 		}
-		lazy_ev = kI.a(new init_ev());
+		lazy_ev = LazyKt.lazy(new init_ev());
 		final class init_fv extends Lambda implements Function0 {
 			init_fv() {
 				super(0);
@@ -8118,7 +8120,7 @@ public final class ComponentBundle {
 				return new fv(ComponentBundle.this);
 			}
 		}
-		lazy_fv = kI.a(new init_fv());
+		lazy_fv = LazyKt.lazy(new init_fv());
 		final class init_gv extends Lambda implements Function0 {
 			init_gv() {
 				super(0);
@@ -8129,7 +8131,7 @@ public final class ComponentBundle {
 				return new gv(ComponentBundle.this);
 			}
 		}
-		lazy_gv = kI.a(new init_gv());
+		lazy_gv = LazyKt.lazy(new init_gv());
 		final class init_jv extends Lambda implements Function0 {
 			init_jv() {
 				super(0);
@@ -8140,7 +8142,7 @@ public final class ComponentBundle {
 				return new jv(ComponentBundle.this);
 			}
 		}
-		lazy_jv = kI.a(new init_jv());
+		lazy_jv = LazyKt.lazy(new init_jv());
 		final class init_kv extends Lambda implements Function0 {
 			init_kv() {
 				super(0);
@@ -8151,7 +8153,7 @@ public final class ComponentBundle {
 				return new kv(ComponentBundle.this);
 			}
 		}
-		lazy_kv = kI.a(new init_kv());
+		lazy_kv = LazyKt.lazy(new init_kv());
 		final class init_lv extends Lambda implements Function0 {
 			init_lv() {
 				super(0);
@@ -8162,7 +8164,7 @@ public final class ComponentBundle {
 				return new lv(ComponentBundle.this);
 			}
 		}
-		lazy_lv = kI.a(new init_lv());
+		lazy_lv = LazyKt.lazy(new init_lv());
 		final class init_av extends Lambda implements Function0 {
 			init_av() {
 				super(0);
@@ -8173,7 +8175,7 @@ public final class ComponentBundle {
 				return new av(ComponentBundle.this);
 			}
 		}
-		lazy_av = kI.a(new init_av());
+		lazy_av = LazyKt.lazy(new init_av());
 		final class init_bv extends Lambda implements Function0 {
 			init_bv() {
 				super(0);
@@ -8184,7 +8186,7 @@ public final class ComponentBundle {
 				return new bv(ComponentBundle.this);
 			}
 		}
-		lazy_bv = kI.a(new init_bv());
+		lazy_bv = LazyKt.lazy(new init_bv());
 		final class init_cv extends Lambda implements Function0 {
 			init_cv() {
 				super(0);
@@ -8195,7 +8197,7 @@ public final class ComponentBundle {
 				return new cv(ComponentBundle.this);
 			}
 		}
-		lazy_cv = kI.a(new init_cv());
+		lazy_cv = LazyKt.lazy(new init_cv());
 		final class init_Yu_c extends Lambda implements Function0 {
 			init_Yu_c() {
 				super(0);
@@ -8206,7 +8208,7 @@ public final class ComponentBundle {
 				return new Yu.c(ComponentBundle.this);
 			}
 		}
-		lazy_Yu_c = kI.a(new init_Yu_c());
+		lazy_Yu_c = LazyKt.lazy(new init_Yu_c());
 		final class init_Yu_d extends Lambda implements Function0 {
 			init_Yu_d() {
 				super(0);
@@ -8217,7 +8219,7 @@ public final class ComponentBundle {
 				return new Yu.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yu_d = kI.a(new init_Yu_d());
+		lazy_Yu_d = LazyKt.lazy(new init_Yu_d());
 		final class init_Yu_e extends Lambda implements Function0 {
 			init_Yu_e() {
 				super(0);
@@ -8228,7 +8230,7 @@ public final class ComponentBundle {
 				return new Yu.e(ComponentBundle.this);
 			}
 		}
-		lazy_Yu_e = kI.a(new init_Yu_e());
+		lazy_Yu_e = LazyKt.lazy(new init_Yu_e());
 		final class init_rv_b extends Lambda implements Function0 {
 			init_rv_b() {
 				super(0);
@@ -8239,7 +8241,7 @@ public final class ComponentBundle {
 				return new rv.b(ComponentBundle.this);
 			}
 		}
-		lazy_rv_b = kI.a(new init_rv_b());
+		lazy_rv_b = LazyKt.lazy(new init_rv_b());
 		final class init_rv_c extends Lambda implements Function0 {
 			init_rv_c() {
 				super(0);
@@ -8250,7 +8252,7 @@ public final class ComponentBundle {
 				return new rv.c(ComponentBundle.this);
 			}
 		}
-		lazy_rv_c = kI.a(new init_rv_c());
+		lazy_rv_c = LazyKt.lazy(new init_rv_c());
 		final class init_rv_d extends Lambda implements Function0 {
 			init_rv_d() {
 				super(0);
@@ -8261,7 +8263,7 @@ public final class ComponentBundle {
 				return new rv.d(ComponentBundle.this);
 			}
 		}
-		lazy_rv_d = kI.a(new init_rv_d());
+		lazy_rv_d = LazyKt.lazy(new init_rv_d());
 		final class init_yv_c extends Lambda implements Function0 {
 			init_yv_c() {
 				super(0);
@@ -8272,7 +8274,7 @@ public final class ComponentBundle {
 				return new yv.c(ComponentBundle.this);
 			}
 		}
-		lazy_yv_c = kI.a(new init_yv_c());
+		lazy_yv_c = LazyKt.lazy(new init_yv_c());
 		final class init_yv_d extends Lambda implements Function0 {
 			init_yv_d() {
 				super(0);
@@ -8283,7 +8285,7 @@ public final class ComponentBundle {
 				return new yv.d(ComponentBundle.this);
 			}
 		}
-		lazy_yv_d = kI.a(new init_yv_d());
+		lazy_yv_d = LazyKt.lazy(new init_yv_d());
 		final class init_yv_e extends Lambda implements Function0 {
 			init_yv_e() {
 				super(0);
@@ -8294,7 +8296,7 @@ public final class ComponentBundle {
 				return new yv.e(ComponentBundle.this);
 			}
 		}
-		lazy_yv_e = kI.a(new init_yv_e());
+		lazy_yv_e = LazyKt.lazy(new init_yv_e());
 		final class init_Bv extends Lambda implements Function0 {
 			init_Bv() {
 				super(0);
@@ -8305,7 +8307,7 @@ public final class ComponentBundle {
 				return new Bv(ComponentBundle.this);
 			}
 		}
-		lazy_Bv = kI.a(new init_Bv());
+		lazy_Bv = LazyKt.lazy(new init_Bv());
 		final class init_Cv extends Lambda implements Function0 {
 			init_Cv() {
 				super(0);
@@ -8316,7 +8318,7 @@ public final class ComponentBundle {
 				return new Cv(ComponentBundle.this);
 			}
 		}
-		lazy_Cv = kI.a(new init_Cv());
+		lazy_Cv = LazyKt.lazy(new init_Cv());
 		final class init_Dv extends Lambda implements Function0 {
 			init_Dv() {
 				super(0);
@@ -8327,7 +8329,7 @@ public final class ComponentBundle {
 				return new Dv(ComponentBundle.this);
 			}
 		}
-		lazy_Dv = kI.a(new init_Dv());
+		lazy_Dv = LazyKt.lazy(new init_Dv());
 		final class init_Gv extends Lambda implements Function0 {
 			init_Gv() {
 				super(0);
@@ -8338,7 +8340,7 @@ public final class ComponentBundle {
 				return new Gv(ComponentBundle.this);
 			}
 		}
-		lazy_Gv = kI.a(new init_Gv());
+		lazy_Gv = LazyKt.lazy(new init_Gv());
 		final class init_Hv extends Lambda implements Function0 {
 			init_Hv() {
 				super(0);
@@ -8349,7 +8351,7 @@ public final class ComponentBundle {
 				return new Hv(ComponentBundle.this);
 			}
 		}
-		lazy_Hv = kI.a(new init_Hv());
+		lazy_Hv = LazyKt.lazy(new init_Hv());
 		final class init_Iv extends Lambda implements Function0 {
 			init_Iv() {
 				super(0);
@@ -8360,7 +8362,7 @@ public final class ComponentBundle {
 				return new Iv(ComponentBundle.this);
 			}
 		}
-		lazy_Iv = kI.a(new init_Iv());
+		lazy_Iv = LazyKt.lazy(new init_Iv());
 		final class init_Tv extends Lambda implements Function0 {
 			init_Tv() {
 				super(0);
@@ -8371,7 +8373,7 @@ public final class ComponentBundle {
 				return new Tv(ComponentBundle.this);
 			}
 		}
-		lazy_Tv = kI.a(new init_Tv());
+		lazy_Tv = LazyKt.lazy(new init_Tv());
 		final class init_Uv extends Lambda implements Function0 {
 			init_Uv() {
 				super(0);
@@ -8382,7 +8384,7 @@ public final class ComponentBundle {
 				return new Uv(ComponentBundle.this);
 			}
 		}
-		lazy_Uv = kI.a(new init_Uv());
+		lazy_Uv = LazyKt.lazy(new init_Uv());
 		final class init_Vv extends Lambda implements Function0 {
 			init_Vv() {
 				super(0);
@@ -8393,7 +8395,7 @@ public final class ComponentBundle {
 				return new Vv(ComponentBundle.this);
 			}
 		}
-		lazy_Vv = kI.a(new init_Vv());
+		lazy_Vv = LazyKt.lazy(new init_Vv());
 		final class init_Yv_b extends Lambda implements Function0 {
 			init_Yv_b() {
 				super(0);
@@ -8404,7 +8406,7 @@ public final class ComponentBundle {
 				return new Yv.b(ComponentBundle.this);
 			}
 		}
-		lazy_Yv_b = kI.a(new init_Yv_b());
+		lazy_Yv_b = LazyKt.lazy(new init_Yv_b());
 		final class init_Yv_c extends Lambda implements Function0 {
 			init_Yv_c() {
 				super(0);
@@ -8415,7 +8417,7 @@ public final class ComponentBundle {
 				return new Yv.c(ComponentBundle.this);
 			}
 		}
-		lazy_Yv_c = kI.a(new init_Yv_c());
+		lazy_Yv_c = LazyKt.lazy(new init_Yv_c());
 		final class init_Yv_d extends Lambda implements Function0 {
 			init_Yv_d() {
 				super(0);
@@ -8426,7 +8428,7 @@ public final class ComponentBundle {
 				return new Yv.d(ComponentBundle.this);
 			}
 		}
-		lazy_Yv_d = kI.a(new init_Yv_d());
+		lazy_Yv_d = LazyKt.lazy(new init_Yv_d());
 		final class init_Qv_f extends Lambda implements Function0 {
 			init_Qv_f() {
 				super(0);
@@ -8437,7 +8439,7 @@ public final class ComponentBundle {
 				return new Qv.f(ComponentBundle.this);
 			}
 		}
-		lazy_Qv_f = kI.a(new init_Qv_f());
+		lazy_Qv_f = LazyKt.lazy(new init_Qv_f());
 		final class init_Qv_g extends Lambda implements Function0 {
 			init_Qv_g() {
 				super(0);
@@ -8448,7 +8450,7 @@ public final class ComponentBundle {
 				return new Qv.g(ComponentBundle.this);
 			}
 		}
-		lazy_Qv_g = kI.a(new init_Qv_g());
+		lazy_Qv_g = LazyKt.lazy(new init_Qv_g());
 		final class init_Qv_h extends Lambda implements Function0 {
 			init_Qv_h() {
 				super(0);
@@ -8459,7 +8461,7 @@ public final class ComponentBundle {
 				return new Qv.h(ComponentBundle.this);
 			}
 		}
-		lazy_Qv_h = kI.a(new init_Qv_h());
+		lazy_Qv_h = LazyKt.lazy(new init_Qv_h());
 		final class init_zw_b extends Lambda implements Function0 {
 			init_zw_b() {
 				super(0);
@@ -8470,7 +8472,7 @@ public final class ComponentBundle {
 				return new zw.b(ComponentBundle.this);
 			}
 		}
-		lazy_zw_b = kI.a(new init_zw_b());
+		lazy_zw_b = LazyKt.lazy(new init_zw_b());
 		final class init_zw_c extends Lambda implements Function0 {
 			init_zw_c() {
 				super(0);
@@ -8481,7 +8483,7 @@ public final class ComponentBundle {
 				return new zw.c(ComponentBundle.this);
 			}
 		}
-		lazy_zw_c = kI.a(new init_zw_c());
+		lazy_zw_c = LazyKt.lazy(new init_zw_c());
 		final class init_zw_d extends Lambda implements Function0 {
 			init_zw_d() {
 				super(0);
@@ -8492,7 +8494,7 @@ public final class ComponentBundle {
 				return new zw.d(ComponentBundle.this);
 			}
 		}
-		lazy_zw_d = kI.a(new init_zw_d());
+		lazy_zw_d = LazyKt.lazy(new init_zw_d());
 		final class init_Fw extends Lambda implements Function0 {
 			init_Fw() {
 				super(0);
@@ -8503,7 +8505,7 @@ public final class ComponentBundle {
 				return new Fw(ComponentBundle.this);
 			}
 		}
-		lazy_Fw = kI.a(new init_Fw());
+		lazy_Fw = LazyKt.lazy(new init_Fw());
 		final class init_Gw extends Lambda implements Function0 {
 			init_Gw() {
 				super(0);
@@ -8514,7 +8516,7 @@ public final class ComponentBundle {
 				return new Gw(ComponentBundle.this);
 			}
 		}
-		lazy_Gw = kI.a(new init_Gw());
+		lazy_Gw = LazyKt.lazy(new init_Gw());
 		final class init_Hw extends Lambda implements Function0 {
 			init_Hw() {
 				super(0);
@@ -8525,7 +8527,7 @@ public final class ComponentBundle {
 				return new Hw(ComponentBundle.this);
 			}
 		}
-		lazy_Hw = kI.a(new init_Hw());
+		lazy_Hw = LazyKt.lazy(new init_Hw());
 		final class init_Ew_c extends Lambda implements Function0 {
 			init_Ew_c() {
 				super(0);
@@ -8536,7 +8538,7 @@ public final class ComponentBundle {
 				return new Ew.c(ComponentBundle.this);
 			}
 		}
-		lazy_Ew_c = kI.a(new init_Ew_c());
+		lazy_Ew_c = LazyKt.lazy(new init_Ew_c());
 		final class init_Ew_d extends Lambda implements Function0 {
 			init_Ew_d() {
 				super(0);
@@ -8547,7 +8549,7 @@ public final class ComponentBundle {
 				return new Ew.d(ComponentBundle.this);
 			}
 		}
-		lazy_Ew_d = kI.a(new init_Ew_d());
+		lazy_Ew_d = LazyKt.lazy(new init_Ew_d());
 		final class init_Ew_e extends Lambda implements Function0 {
 			init_Ew_e() {
 				super(0);
@@ -8558,7 +8560,7 @@ public final class ComponentBundle {
 				return new Ew.e(ComponentBundle.this);
 			}
 		}
-		lazy_Ew_e = kI.a(new init_Ew_e());
+		lazy_Ew_e = LazyKt.lazy(new init_Ew_e());
 		final class init_Zn extends Lambda implements Function0 {
 			init_Zn() {
 				super(0);
@@ -8569,7 +8571,7 @@ public final class ComponentBundle {
 				return new Zn(ComponentBundle.this);
 			}
 		}
-		lazy_Zn = kI.a(new init_Zn());
+		lazy_Zn = LazyKt.lazy(new init_Zn());
 		final class init_ao extends Lambda implements Function0 {
 			init_ao() {
 				super(0);
@@ -8580,7 +8582,7 @@ public final class ComponentBundle {
 				return new ao(ComponentBundle.this);
 			}
 		}
-		lazy_ao = kI.a(new init_ao());
+		lazy_ao = LazyKt.lazy(new init_ao());
 		final class init_bo extends Lambda implements Function0 {
 			init_bo() {
 				super(0);
@@ -8591,7 +8593,7 @@ public final class ComponentBundle {
 				return new bo(ComponentBundle.this);
 			}
 		}
-		lazy_bo = kI.a(new init_bo());
+		lazy_bo = LazyKt.lazy(new init_bo());
 		final class init_Yx extends Lambda implements Function0 {
 			init_Yx() {
 				super(0);
@@ -8602,7 +8604,7 @@ public final class ComponentBundle {
 				return new Yx(ComponentBundle.this);
 			}
 		}
-		lazy_Yx = kI.a(new init_Yx());
+		lazy_Yx = LazyKt.lazy(new init_Yx());
 		final class init_Zx extends Lambda implements Function0 {
 			init_Zx() {
 				super(0);
@@ -8613,7 +8615,7 @@ public final class ComponentBundle {
 				return new Zx(ComponentBundle.this);
 			}
 		}
-		lazy_Zx = kI.a(new init_Zx());
+		lazy_Zx = LazyKt.lazy(new init_Zx());
 		final class init_ay extends Lambda implements Function0 {
 			init_ay() {
 				super(0);
@@ -8624,7 +8626,7 @@ public final class ComponentBundle {
 				return new ay(ComponentBundle.this);
 			}
 		}
-		lazy_ay = kI.a(new init_ay());
+		lazy_ay = LazyKt.lazy(new init_ay());
 		// Mixed-case outer names such as aF keep their exact case in both the class name and the
 		// field name. Java identifiers are case sensitive, so aF and AF would be different types.
 		final class init_aF_b extends Lambda implements Function0 {
@@ -8637,7 +8639,7 @@ public final class ComponentBundle {
 				return new aF.b(ComponentBundle.this);
 			}
 		}
-		lazy_aF_b = kI.a(new init_aF_b());
+		lazy_aF_b = LazyKt.lazy(new init_aF_b());
 		final class init_aF_c extends Lambda implements Function0 {
 			init_aF_c() {
 				super(0);
@@ -8648,7 +8650,7 @@ public final class ComponentBundle {
 				return new aF.c(ComponentBundle.this);
 			}
 		}
-		lazy_aF_c = kI.a(new init_aF_c());
+		lazy_aF_c = LazyKt.lazy(new init_aF_c());
 		final class init_aF_d extends Lambda implements Function0 {
 			init_aF_d() {
 				super(0);
@@ -8659,7 +8661,7 @@ public final class ComponentBundle {
 				return new aF.d(ComponentBundle.this);
 			}
 		}
-		lazy_aF_d = kI.a(new init_aF_d());
+		lazy_aF_d = LazyKt.lazy(new init_aF_d());
 		final class init_IF extends Lambda implements Function0 {
 			init_IF() {
 				super(0);
@@ -8670,7 +8672,7 @@ public final class ComponentBundle {
 				return new IF(ComponentBundle.this);
 			}
 		}
-		lazy_IF = kI.a(new init_IF());
+		lazy_IF = LazyKt.lazy(new init_IF());
 		final class init_JF extends Lambda implements Function0 {
 			init_JF() {
 				super(0);
@@ -8681,7 +8683,7 @@ public final class ComponentBundle {
 				return new JF(ComponentBundle.this);
 			}
 		}
-		lazy_JF = kI.a(new init_JF());
+		lazy_JF = LazyKt.lazy(new init_JF());
 		final class init_KF extends Lambda implements Function0 {
 			init_KF() {
 				super(0);
@@ -8692,7 +8694,7 @@ public final class ComponentBundle {
 				return new KF(ComponentBundle.this);
 			}
 		}
-		lazy_KF = kI.a(new init_KF());
+		lazy_KF = LazyKt.lazy(new init_KF());
 		final class init_NF extends Lambda implements Function0 {
 			init_NF() {
 				super(0);
@@ -8703,7 +8705,7 @@ public final class ComponentBundle {
 				return new NF(ComponentBundle.this);
 			}
 		}
-		lazy_NF = kI.a(new init_NF());
+		lazy_NF = LazyKt.lazy(new init_NF());
 		final class init_OF extends Lambda implements Function0 {
 			init_OF() {
 				super(0);
@@ -8714,7 +8716,7 @@ public final class ComponentBundle {
 				return new OF(ComponentBundle.this);
 			}
 		}
-		lazy_OF = kI.a(new init_OF());
+		lazy_OF = LazyKt.lazy(new init_OF());
 		final class init_PF extends Lambda implements Function0 {
 			init_PF() {
 				super(0);
@@ -8725,7 +8727,7 @@ public final class ComponentBundle {
 				return new PF(ComponentBundle.this);
 			}
 		}
-		lazy_PF = kI.a(new init_PF());
+		lazy_PF = LazyKt.lazy(new init_PF());
 		final class init_lO extends Lambda implements Function0 {
 			init_lO() {
 				super(0);
@@ -8736,7 +8738,7 @@ public final class ComponentBundle {
 				return new lO(ComponentBundle.this);
 			}
 		}
-		lazy_lO = kI.a(new init_lO());
+		lazy_lO = LazyKt.lazy(new init_lO());
 		final class init_mO extends Lambda implements Function0 {
 			init_mO() {
 				super(0);
@@ -8747,7 +8749,7 @@ public final class ComponentBundle {
 				return new mO(ComponentBundle.this);
 			}
 		}
-		lazy_mO = kI.a(new init_mO());
+		lazy_mO = LazyKt.lazy(new init_mO());
 		final class init_nO extends Lambda implements Function0 {
 			init_nO() {
 				super(0);
@@ -8758,7 +8760,7 @@ public final class ComponentBundle {
 				return new nO(ComponentBundle.this);
 			}
 		}
-		lazy_nO = kI.a(new init_nO());
+		lazy_nO = LazyKt.lazy(new init_nO());
 		final class init_qO extends Lambda implements Function0 {
 			init_qO() {
 				super(0);
@@ -8769,7 +8771,7 @@ public final class ComponentBundle {
 				return new qO(ComponentBundle.this);
 			}
 		}
-		lazy_qO = kI.a(new init_qO());
+		lazy_qO = LazyKt.lazy(new init_qO());
 		final class init_rO extends Lambda implements Function0 {
 			init_rO() {
 				super(0);
@@ -8780,7 +8782,7 @@ public final class ComponentBundle {
 				return new rO(ComponentBundle.this);
 			}
 		}
-		lazy_rO = kI.a(new init_rO());
+		lazy_rO = LazyKt.lazy(new init_rO());
 		final class init_sO extends Lambda implements Function0 {
 			init_sO() {
 				super(0);
@@ -8791,7 +8793,7 @@ public final class ComponentBundle {
 				return new sO(ComponentBundle.this);
 			}
 		}
-		lazy_sO = kI.a(new init_sO());
+		lazy_sO = LazyKt.lazy(new init_sO());
 		// AO.b, AO.c and AO.d are nested types of AO. A change to one of the three blocks does not
 		// touch the other two.
 		final class init_AO_b extends Lambda implements Function0 {
@@ -8804,7 +8806,7 @@ public final class ComponentBundle {
 				return new AO.b(ComponentBundle.this);
 			}
 		}
-		lazy_AO_b = kI.a(new init_AO_b());
+		lazy_AO_b = LazyKt.lazy(new init_AO_b());
 		final class init_AO_c extends Lambda implements Function0 {
 			init_AO_c() {
 				super(0);
@@ -8815,7 +8817,7 @@ public final class ComponentBundle {
 				return new AO.c(ComponentBundle.this);
 			}
 		}
-		lazy_AO_c = kI.a(new init_AO_c());
+		lazy_AO_c = LazyKt.lazy(new init_AO_c());
 		final class init_AO_d extends Lambda implements Function0 {
 			init_AO_d() {
 				super(0);
@@ -8826,7 +8828,7 @@ public final class ComponentBundle {
 				return new AO.d(ComponentBundle.this);
 			}
 		}
-		lazy_AO_d = kI.a(new init_AO_d());
+		lazy_AO_d = LazyKt.lazy(new init_AO_d());
 		final class init_pW extends Lambda implements Function0 {
 			init_pW() {
 				super(0);
@@ -8837,7 +8839,7 @@ public final class ComponentBundle {
 				return new pW(ComponentBundle.this);
 			}
 		}
-		lazy_pW = kI.a(new init_pW());
+		lazy_pW = LazyKt.lazy(new init_pW());
 		final class init_qW extends Lambda implements Function0 {
 			init_qW() {
 				super(0);
@@ -8848,7 +8850,7 @@ public final class ComponentBundle {
 				return new qW(ComponentBundle.this);
 			}
 		}
-		lazy_qW = kI.a(new init_qW());
+		lazy_qW = LazyKt.lazy(new init_qW());
 		final class init_rW extends Lambda implements Function0 {
 			init_rW() {
 				super(0);
@@ -8859,7 +8861,7 @@ public final class ComponentBundle {
 				return new rW(ComponentBundle.this);
 			}
 		}
-		lazy_rW = kI.a(new init_rW());
+		lazy_rW = LazyKt.lazy(new init_rW());
 		final class init_HW extends Lambda implements Function0 {
 			init_HW() {
 				super(0);
@@ -8870,7 +8872,7 @@ public final class ComponentBundle {
 				return new HW(ComponentBundle.this);
 			}
 		}
-		lazy_HW = kI.a(new init_HW());
+		lazy_HW = LazyKt.lazy(new init_HW());
 		final class init_IW extends Lambda implements Function0 {
 			init_IW() {
 				super(0);
@@ -8881,7 +8883,7 @@ public final class ComponentBundle {
 				return new IW(ComponentBundle.this);
 			}
 		}
-		lazy_IW = kI.a(new init_IW());
+		lazy_IW = LazyKt.lazy(new init_IW());
 		final class init_JW extends Lambda implements Function0 {
 			init_JW() {
 				super(0);
@@ -8892,7 +8894,7 @@ public final class ComponentBundle {
 				return new JW(ComponentBundle.this);
 			}
 		}
-		lazy_JW = kI.a(new init_JW());
+		lazy_JW = LazyKt.lazy(new init_JW());
 		final class init_MW extends Lambda implements Function0 {
 			init_MW() {
 				super(0);
@@ -8903,7 +8905,7 @@ public final class ComponentBundle {
 				return new MW(ComponentBundle.this);
 			}
 		}
-		lazy_MW = kI.a(new init_MW());
+		lazy_MW = LazyKt.lazy(new init_MW());
 		final class init_NW extends Lambda implements Function0 {
 			init_NW() {
 				super(0);
@@ -8914,7 +8916,7 @@ public final class ComponentBundle {
 				return new NW(ComponentBundle.this);
 			}
 		}
-		lazy_NW = kI.a(new init_NW());
+		lazy_NW = LazyKt.lazy(new init_NW());
 		final class init_OW extends Lambda implements Function0 {
 			init_OW() {
 				super(0);
@@ -8925,7 +8927,7 @@ public final class ComponentBundle {
 				return new OW(ComponentBundle.this);
 			}
 		}
-		lazy_OW = kI.a(new init_OW());
+		lazy_OW = LazyKt.lazy(new init_OW());
 		// Type names that contain digits, such as O10, are used exactly as written. The local
 		// class is init_O10 and the field is lazy_O10.
 		final class init_O10 extends Lambda implements Function0 {
@@ -8938,7 +8940,7 @@ public final class ComponentBundle {
 				return new O10(ComponentBundle.this);
 			}
 		}
-		lazy_O10 = kI.a(new init_O10());
+		lazy_O10 = LazyKt.lazy(new init_O10());
 		final class init_P10 extends Lambda implements Function0 {
 			init_P10() {
 				super(0);
@@ -8949,7 +8951,7 @@ public final class ComponentBundle {
 				return new P10(ComponentBundle.this);
 			}
 		}
-		lazy_P10 = kI.a(new init_P10());
+		lazy_P10 = LazyKt.lazy(new init_P10());
 		final class init_Q10 extends Lambda implements Function0 {
 			init_Q10() {
 				super(0);
@@ -8960,7 +8962,7 @@ public final class ComponentBundle {
 				return new Q10(ComponentBundle.this);
 			}
 		}
-		lazy_Q10 = kI.a(new init_Q10());
+		lazy_Q10 = LazyKt.lazy(new init_Q10());
 		final class init_T10 extends Lambda implements Function0 {
 			init_T10() {
 				super(0);
@@ -8971,7 +8973,7 @@ public final class ComponentBundle {
 				return new T10(ComponentBundle.this);
 			}
 		}
-		lazy_T10 = kI.a(new init_T10());
+		lazy_T10 = LazyKt.lazy(new init_T10());
 		final class init_U10 extends Lambda implements Function0 {
 			init_U10() {
 				super(0);
@@ -8982,7 +8984,7 @@ public final class ComponentBundle {
 				return new U10(ComponentBundle.this);
 			}
 		}
-		lazy_U10 = kI.a(new init_U10());
+		lazy_U10 = LazyKt.lazy(new init_U10());
 		final class init_V10 extends Lambda implements Function0 {
 			init_V10() {
 				super(0);
@@ -8997,7 +8999,7 @@ public final class ComponentBundle {
 		// and the constructor returns. A thread that gets the bundle only after that point sees
 		// all of these values, as the final field rules guarantee. A thread that reaches the
 		// bundle earlier through a captured ComponentBundle.this gets no such guarantee.
-		lazy_V10 = kI.a(new init_V10());
+		lazy_V10 = LazyKt.lazy(new init_V10());
 	}
 
     /**

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import kotlin.Lazy;
 import org.junit.jupiter.api.Test;
 
 class ComponentBundleTest {
@@ -27,7 +28,7 @@ class ComponentBundleTest {
 				assertTrue(slots.add(value), field.getName() + " shares its Slot");
 				continue;
 			}
-			hI holder = (hI) value;
+			Lazy<?> holder = (Lazy<?>) value;
 			Object component = holder.getValue();
 			Class<?> type = component.getClass();
 			Class<?> outer = type.getEnclosingClass();
